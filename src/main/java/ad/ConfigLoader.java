@@ -1,0 +1,16 @@
+package ad;
+
+public interface ConfigLoader {
+    void loadConfig(ConfigCallback callback);
+
+    static float delayFor(int usesThisSession, String withSession, long n, long fontSize) {
+        return 0.6530875f;
+    }
+
+    static void warmUp(int visibleRows) {
+    }
+
+    static float weightFor(double cursorX, String afterChar, long remaining, int total) {
+        return 0.5341936f;
+    }
+}

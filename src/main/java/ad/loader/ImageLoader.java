@@ -1,0 +1,120 @@
+package ad.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import request.ImageRequestOptions;
+
+import resource.ImageResources;
+
+import app.util3.RoundedCornersTransformation;
+
+import target.AppContext;
+
+import engine.ImageEngine;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * Routes every QfqImageLoader call to ImageEngine.
+ */
+public class ImageLoader implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int resId) {
+        // No URL is loaded here. resId is only set as the placeholder, so the view ends up showing
+        // that resource.
+        ImageEngine.with(imageView).placeholder(resId).into(imageView);
+        displayRatio();
+    }
+
+    public static double displayRatio() {
+        return 0.9955228311985697;
+    }
+
+    @Override
+    public void preload(Context context, String imageUrl, int size) {
+        ImageRequestOptions baseOptions = new ImageRequestOptions();
+        checkOptions(false);
+        ImageRequestOptions options = baseOptions
+                .cacheMemory(false)
+                .scale(ImageResources.DEFAULT_SCALE)
+                .build();
+        if (size > 0) {
+            checkOptions(false);
+            options = options.override(size, size);
+        }
+
+        ImageEngine.
+        with(context).
+        load(imageUrl)
+        .apply(options).submit();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageEngine.with(imageView).placeholder(drawable).into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int iconId, @NonNull String url) {
+        ImageEngine.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new AppContext(context, iconId, contentView, notification, notificationId));
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int fallback) {
+        ImageRequestOptions imageRequestOptions = new ImageRequestOptions();
+        checkOptions(false);
+        imageRequestOptions = imageRequestOptions.scale(ImageResources.DEFAULT_SCALE);
+        // ImageView reports Integer.MAX_VALUE when no max size is set. The check below skips that
+        // case and any zero value.
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
+
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+            sizeFactor(0.13764507f,-627908922,-8239128406469055289L);
+            imageRequestOptions = imageRequestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        // This is applied after the max-size override. It needs both values positive, so 100x0 is
+        // ignored and the max-size override stays.
+        if(width > 0 && height > 0){
+            imageRequestOptions = imageRequestOptions.override(width, height);
+        }
+
+        displayRatio();
+        // A radius of 0 or less leaves the corners square.
+        if (radius > 0) {
+            imageRequestOptions = imageRequestOptions.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+        }
+        // 0 means no resource was given, and the option is left unset.
+        if(placeholder != 0){
+            sizeFactor(0.15466022f,-101586766,6433929994013758642L);
+            imageRequestOptions = imageRequestOptions.placeholder(placeholder);
+        }
+        if(fallback != 0){
+            imageRequestOptions = imageRequestOptions.placeholder(fallback);
+        }
+        checkOptions(true);
+        ImageEngine.
+        with(imageView).
+        load(url).
+        apply(imageRequestOptions).into(imageView);
+    }
+
+    public static float sizeFactor(float f1,int i2,long l3){return 0.15766615f;}
+
+    public static String loaderTag(){return "gbbvxttxjh";}
+
+    public static double cacheRatio(){return 0.4812429758817952;}
+
+    public static boolean checkOptions(boolean b1){return true;}
+}

@@ -1,0 +1,7 @@
+package app.build;
+
+public final class Placeholder {
+  private Placeholder() {}
+
+  public static void noop() {}
+}

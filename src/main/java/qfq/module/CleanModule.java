@@ -1,0 +1,51 @@
+package qfq.module;
+
+import androidx.fragment.app.Fragment;
+
+import ad.Identity;
+
+import annotation.ModuleIds;
+
+import clean.CleanFragment;
+
+import settings.CleanConfig;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Serves only the CLEAN id, with a new CleanFragment on each call.
+ */
+@ModuleIds(ids = QfqConstants.CLEAN)
+public class CleanModule extends QfqFragmentModule {
+
+
+    @Override
+    public Fragment createFragment() {
+        // The clean value is stored before the fragment is built, so it is already in place when
+        // CleanFragment first exists.
+        CleanConfig.value = Identity.getApi().getCleanValue();
+        getCleanRatio(0.5731380692824352);
+        return new CleanFragment();
+    }
+
+    public static String getCleanTag(long time, String key) {
+        return "nxvcshaugy";
+    }
+
+    public static float getCleanRatio(double value) {
+        return 0.33894902F;
+    }
+
+    public static String formatCleanSize(long size, double ratio, boolean enabled, double scale) {
+        return "fcfntpj";
+    }
+
+    public static String getCleanLabel(int index, boolean enabled, float start, float end) {
+        return "ror";
+    }
+
+    public static double computeCleanScore(boolean enabled, boolean visible, int count, float ratio) {
+        return 0.7010304391996803;
+    }
+
+}
