@@ -13,7 +13,7 @@ public class Fivccfxd28Activity extends Activity {
         getLabel();
         setContentView(R.layout.junk5_auyq2_wiugqojjtbxvvh69_activity_fivccfxd28);
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ynucegoiq";
     }
     /**

@@ -19,7 +19,7 @@ public class Qbisp23Activity extends Activity {
 		return count;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pfukk";
 	}
 

@@ -39,7 +39,7 @@ public class Yuvjykn7Activity extends Activity {
 	/**
 	 * Constant title on every call.
 	 */
-	public static String getTitle(
+	public static String getTitleText(
 		) {
 				return "iyd";
 			}
