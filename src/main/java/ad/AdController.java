@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import http.ApiCallbacks;
+import app.network.ApiCallbacks;
 import ad.model.AppConfig;
 import ad.splash.model.AdConfig2;
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
@@ -19,7 +19,7 @@ import app.util4.PrefsHelper;
 import app.util4.RequestSigner;
 import app.util4.StringUtils2;
 
-public class AdController implements AdManager2 {
+public class AdController implements RewardManager {
 
     private String url;
 

@@ -37,7 +37,6 @@ import app.codec.StringDecoder;
 
 import app.misc.ValueHolder;
 
-import app.report.ReportModel;
 
 import app.request.IntResultListener;
 import app.request.WebCallback;
@@ -498,7 +497,7 @@ public class AdSdkFacade {
      * 记录事件
      */
     public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        ReportModel eventReport = new ReportModel();
+        app.report.EventReport eventReport = new app.report.EventReport();
         mixSeed(true, false, 0.5843661369134243, 0.002432818664054315);
         eventReport.setCode(code);
         eventReport.setCodeId(codeId);

@@ -1,7 +1,7 @@
 package ad;
 
 public class ApiHolder {
-    private static AdManager2 api = new AdManagerImpl();
+    private static AdManagerImpl api = new AdManagerImpl();
     private static ConfigLoader configLoader;
 
     static {
@@ -9,7 +9,7 @@ public class ApiHolder {
         configLoader = new RemoteConfigLoader();
     }
 
-    public static AdManager2 getApi() {
+    public static AdManagerImpl getApi() {
         return api;
     }
 

@@ -1,6 +1,6 @@
 package ad;
 
-import lib.ads.core.base.version.bean.AppVersion;
+import app.util4.AppVersion;
 
 public interface ConfigCallback {
     static float defaultScale() {

@@ -21,26 +21,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
+import ad.mediation.AdLoader;
+import ad.mediation.AdSession;
 import ad.mediation.bidding.BaiduSlotOptions;
-import bidding.EcpmReporter;
+import ad.mediation.bidding.EcpmReporter;
 import tracking.AdTracker;
 import app.ads.AdConfigurator;
 import app.ads.BannerAd;
-import events.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 import ads.init.AdManager2;
 import text.StringDecoder;
 import app.util4.DisplayUtils;
 import app.util4.StringUtils2;
 
 import ad.model.AdConfig3;
-import com.ads.sdk.core.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.EventReport;
 
 public class AdHandle extends AdSession implements BannerAd,
         AdConfigurator,
-        AdLoader.LoaderCallback<GMNativeAd, BannerAd.BannerAdListener> {
+        AdLoader.Loader<GMNativeAd, BannerAd.BannerAdListener> {
 
-    private AdLoader<GMNativeAd> loader;
+    private AdLoader<GMNativeAd, BannerAd.BannerAdListener> loader;
     private ViewGroup expressContainer;
 
     public AdHandle(AdConfig3 adConfig, AdInfo adInfo, Activity activity) {
@@ -79,7 +81,7 @@ public class AdHandle extends AdSession implements BannerAd,
     }
 
     @Override
-    public void load(@NonNull AdEventListener adEventListener) {
+    public void applyBanner(@NonNull AdEventListener adEventListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -141,7 +143,7 @@ public class AdHandle extends AdSession implements BannerAd,
     }
 
     @Override
-    public void notifyError(int type, String desc, BannerAd.BannerAdListener adListener) {
+    public void fail(int type, String desc, BannerAd.BannerAdListener adListener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
         if (adListener != null) {
@@ -150,7 +152,7 @@ public class AdHandle extends AdSession implements BannerAd,
     }
 
     @Override
-    public void renderAd(GMNativeAd data, BannerAd.BannerAdListener callback) {
+    public void success(GMNativeAd data, BannerAd.BannerAdListener callback) {
         GMBaseAd adManager = EcpmReporter.getAd(data);
         if (adManager instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd mTTAdNative = (GMUnifiedNativeAd) adManager;
@@ -237,7 +239,7 @@ public class AdHandle extends AdSession implements BannerAd,
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(code), msg);
-                notifyError(11000, errorMsg, callback);
+                fail(11000, errorMsg, callback);
             }
 
             @Override

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ByteArrayUtil.StringDecoder;
 
 import ad.model.AdEcpmResult;
+import app.util2.Logger;
 
 public class AdLoader<TAd, TListener> {
 
@@ -163,7 +164,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onLoaded(String s, TAd ad) {
                     entry.setLoading(false);
-                    if (!AdValidator.isValid(ad)) {
+                    if (AdValidator.isValid(ad)) {
                         setAd(entry, ad);
                         setTimestamp(entry, System.currentTimeMillis());
                         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -198,7 +199,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onLoaded(String s, TAd ad) {
                     entry.setLoading(false);
-                    if (AdValidator.isValid(ad)) {
+                    if (!AdValidator.isValid(ad)) {
                         int code = -1;
                         String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getTarget(finalLoadRequest) instanceof IAdRequestBase.AdEventListener) {

@@ -16,21 +16,21 @@ import tracking.AdTracker;
 import app.ads.VideoAd;
 import app.ads.AdConfigurator;
 
-import events.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
-import app.util4.Logger;
-import adutil.NetworkNames;
+import app.util2.Logger;
+import app.util4.NetworkNames;
 import adutil.ShowCounter;
 
 import ad.model.AdConfig3;
 import ad.model.EventReport;
-import com.adsdk.core.report.model.AdInfo;
+import ad.model.AdInfo;
 
 import util.TextLookup;
 
-public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConfigurator, AdSlotLoader.AdLoader<ATInterstitial, VideoAd.VideoAdListener> {
+public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConfigurator, AdLoader.Loader<ATInterstitial, VideoAd.VideoAdListener> {
 
-    private AdSlotLoader adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
 
     public AnythinkInterstitialAd(AdConfig3 config, AdInfo info, String scene, Activity activity) {
@@ -43,17 +43,17 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
         if (slotId == null) {
             slotId = "";
         }
-        adLoader = new AdSlotLoader<>(platformId, 5, slotId);
+        adLoader = new AdLoader<>(platformId, 5, slotId);
     }
 
     @Override
-    public void show(@NonNull AdEventListener listener) {
+    public void applyBanner(@NonNull AdEventListener listener) {
         adLoader.addRequestWithListener(this, listener);
         formatTag(false, "", -1668903110);
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         formatTag(true, "", 541770226);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -148,7 +148,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, final VideoAd.VideoAdListener callback) {
+    public void success(ATInterstitial interstitial, final VideoAd.VideoAdListener callback) {
         notifyLoadFailed();
         trackValue(0.024362803F, 0.3127866202803692);
         if (interstitial != null && interstitial.isAdReady()) {

@@ -21,23 +21,25 @@ import tracking.AdTracker;
 
 import ad.model.AdConfig3;
 import ad.model.EventReport;
-import app.ads.sdk.core.model.AdInfo;
+import ad.model.AdInfo;
 
 import codec.StringDecoder;
-import request.AdRequest;
-import util.NetworkNames;
+import app.util4.NetworkNames;
 import init.UserConfig;
-import bidding.SlotOptions;
-import bidding.EcpmReporter;
+import ad.mediation.bidding.EcpmReporter;
+import ad.mediation.IAdRequestBase.AdEventListener;
+import app.ads.AdSplashListener;
+import app.ads.AdConfigurator;
+import ad.mediation.bidding.BaiduSlotOptions;
 
-public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSplashListener, AdContracts.AdConfigurator, AdSlotLoader.AdLoader<GMInterstitialFullAd, AdContracts.AdSplashListener.AdSplashCallback> {
-    private AdSlotLoader loader;
+public class FullScreenAdAdapter extends AdapterBase implements AdSplashListener, AdConfigurator, AdLoader.Loader<GMInterstitialFullAd, AdSplashListener.AdSplashCallback> {
+    private AdLoader loader;
 
     public FullScreenAdAdapter(AdConfig3 config3, AdInfo adInfo, String s, Activity act) {
         super(config3, adInfo, s, act, true);
         eventBuilder = EventReport.create(config3, 7, getAdInfo());
         alwaysTrue("", false, -476124653, 4254219630698697171L);
-        loader = new AdSlotLoader<>(getAdInfo().getChannel(), 7, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        loader = new AdLoader<>(getAdInfo().getChannel(), 7, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
         noOp(0.2092566284016535, 9082238526337745097L);
     }
 
@@ -47,7 +49,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
      * @param request 广告请求
      */
     @Override
-    public void applyBanner(@NonNull AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             alwaysTrue("", true, -293484759, 7790843139146255066L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -91,7 +93,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
      * @param adSplashCallback 回调接口
      */
     @Override
-    public void showSplash(ViewGroup group, @NonNull AdContracts.AdSplashListener.AdSplashCallback adSplashCallback) {
+    public void showSplash(ViewGroup group, @NonNull AdSplashListener.AdSplashCallback adSplashCallback) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             alwaysFalse(0.5890290333555411);
@@ -128,7 +130,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
      * 请求全屏广告
      */
     @Override
-    public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             setLoadingState(false);
             if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +181,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
         alwaysTrue("", false, -132332463, 5905094602264762830L);
         //创建广告请求参数AdSlot
         GMAdSlotInterstitialFull build = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(SlotOptions.createBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.createBaiduOption(eventBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -198,7 +200,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
      * @param gmInterstitialFullAd 广告对象
      */
     @Override
-    public void success(GMInterstitialFullAd gmInterstitialFullAd, AdContracts.AdSplashListener.AdSplashCallback callback) {
+    public void success(GMInterstitialFullAd gmInterstitialFullAd, AdSplashListener.AdSplashCallback callback) {
         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
             EcpmReporter.getInstance(gmInterstitialFullAd).updateFromEcpmInfo(gmInterstitialFullAd.getBestEcpm(), gmInterstitialFullAd.getCacheList());
             setLoadingState(false);
@@ -211,7 +213,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
 
 
     @Override
-    public void fail(int code, String msg, AdContracts.AdSplashListener.AdSplashCallback callback) {
+    public void fail(int code, String msg, AdSplashListener.AdSplashCallback callback) {
         clearPendingState();
         fixedLong(-2643389419390377123L);
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -222,7 +224,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
         }
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd adObject, AdContracts.AdSplashListener.AdSplashCallback callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd adObject, AdSplashListener.AdSplashCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -248,7 +250,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
                 listenerStamp(0.6440158789600914, "");
                 EcpmReporter.getInstance(adObject).reportLoss(ecpm);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
-                SlotOptions.saveCachedIds(eventBuilder.getType(), sdkName, ecpm);
+                BaiduSlotOptions.saveCachedIds(eventBuilder.getType(), sdkName, ecpm);
                 listenerStamp(0.27070731998696795, "");
                 if (callback != null) callback.onAdShow();
             }
@@ -337,7 +339,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdContracts.AdSp
         }
     }
 
-    public static AdSlotLoader getLoader(FullScreenAdAdapter adapter) {
+    public static AdLoader getLoader(FullScreenAdAdapter adapter) {
         return adapter.loader;
     }
 

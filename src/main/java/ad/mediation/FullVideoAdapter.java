@@ -17,22 +17,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import track.AdTracker;
+import tracking.AdTracker;
 
 import platform.ad.core.base.env.AdEnvironment;
 
 import ad.mediation.bidding.BaiduSlotOptions;
-import bidding.EcpmReporter;
+import ad.mediation.bidding.EcpmReporter;
 import ad.mediation.bidding.PluginLoader;
 
 import ads.init.AdManager2;
 
-import adapi.AdapterStub;
 import app.ads.VideoAd;
 
-import adrequest.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
-import risk.RiskMonitor.RiskNetwork;
 
 import strings.TextLookup;
 
@@ -40,11 +38,12 @@ import app.util4.AdSourceSelector;
 import app.util4.StringUtils2;
 
 import ad.model.AdConfig3;
-import platform.ad.core.base.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.EventReport;
+import app.ads.AdConfigurator;
 
-public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStub, AdSlotLoader.AdLoader<GMFullVideoAd, VideoAd.VideoAdListener> {
-    private AdSlotLoader loader;
+public class FullVideoAdapter extends AdapterBase implements VideoAd, AdConfigurator, AdLoader.Loader<GMFullVideoAd, VideoAd.VideoAdListener> {
+    private AdLoader loader;
 
     public FullVideoAdapter(AdConfig3 config, AdInfo info, String signal, Activity activity) {
         super(config, info, signal, activity, true);
@@ -54,7 +53,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
         String pid = getAdInfo().getAdId();
         markCode(-868473274);
         String codeId = (pid != null) ? pid : "";
-        loader = new AdSlotLoader<>(channel, 5, codeId);
+        loader = new AdLoader<>(channel, 5, codeId);
     }
 
     public static void releaseAdOf(FullVideoAdapter adapter) {
@@ -62,19 +61,19 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
     }
 
     private void releaseAd() {
-        RiskNetwork riskNetwork = this.countdown;
+        LoadTimer riskNetwork = this.countdown;
         if (riskNetwork != null) {
             riskNetwork.cancel();
         }
         markStep();
     }
 
-    public static AdSlotLoader getLoader(FullVideoAdapter adapter) {
+    public static AdLoader getLoader(FullVideoAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void loadAd(@NonNull final AdEventListener request) {
+    public void applyBanner(@NonNull final AdEventListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep();
             // Defer the request until the mediation config has loaded.
@@ -95,7 +94,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         markStep();
         String userId = AdManager2.getInstance().getDeviceId();
@@ -132,7 +131,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
     }
 
     @Override
-    public void showAd(GMFullVideoAd fullVideoAd, VideoAd.VideoAdListener listener) {
+    public void success(GMFullVideoAd fullVideoAd, VideoAd.VideoAdListener listener) {
         releaseAd();
         markStep();
         if (fullVideoAd != null && fullVideoAd.isReady()) {
@@ -141,7 +140,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
             markCode(-741150171);
             fullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, TextLookup.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11500, TextLookup.decode(new byte[]{}, new byte[]{}), listener);
         }
         markCode(1732788181);
     }
@@ -188,7 +187,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
             @Override public void onFullVideoAdShowFail(AdError error) {
                 String errorMsg = String.format(TextLookup.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 traceStep(-456877623249590758L, "");
-                notifyError(11500, errorMsg, listener);
+                fail(11500, errorMsg, listener);
             }
 
             @Override public void onFullVideoAdClosed() {
@@ -196,7 +195,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
                 ad.destroy();
                 traceStep(-3596649545228601381L, "");
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onVideoComplete(ad.getAdNetworkRitId());
                 }
             }
 
@@ -216,7 +215,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
             @Override public void onVideoError() {
                 String errorMsg = TextLookup.decode(new byte[]{}, new byte[]{});
                 baseWeight();
-                notifyError(11500, errorMsg, listener);
+                fail(11500, errorMsg, listener);
             }
 
             @Override public void onRewardVerify(@NonNull RewardItem item) {}
@@ -248,7 +247,7 @@ public class FullVideoAdapter extends AdapterBase implements VideoAd, AdapterStu
     }
 
     @Override
-    public void notifyError(int code, String message, VideoAd.VideoAdListener listener) {
+    public void fail(int code, String message, VideoAd.VideoAdListener listener) {
         report2(TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         markCode(1019332391);

@@ -20,7 +20,7 @@ import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 import ads.init.AdSdkHolder;
-import app.ads.AdCallbacks.AdSlotListener;
+import app.ads.AdSlotListener;
 import app.util4.AdUtil;
 import strings.StringDecoder;
 
@@ -186,7 +186,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
 
     @Override
     public void showAd(ViewGroup container,AdSlotCallback callback){
-        AdSdkHolder mediationMgr = AdSdkHolder.getInstance();
+        ads.init.AdManager2 mediationMgr = AdSdkHolder.getInstance();
         if (mediationMgr.getTtAdManager() == null){
             progressTick(0.57265437f);
             callback.onError(11200,StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ad.sdk.core.ui.popup.CoinRewardDialog;
 import app.ad.sdk.core.ui.popup.GiftLoadingDialog;
-import com.ads.mobile.core.model.AdRequestConfig;
+import ad.model.AdConfig3;
 import ad.splash.model.AdDetailInfo;
 import ad.splash.model.NativeAdInfo;
 
@@ -221,14 +221,14 @@ public class InteractionAd implements AdDialogListener {
 
 
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 
-        final AdRequestConfig adConfig = builder.build();
+        final AdConfig3 adConfig = builder.build();
 
         VideoAd videoAd = AdsSdk.getBannerManager().loadVideoAd(adConfig, activity);
 
@@ -300,14 +300,14 @@ public class InteractionAd implements AdDialogListener {
             }
         }
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 
-        final AdRequestConfig adConfig = builder.build();
+        final AdConfig3 adConfig = builder.build();
 
         AdRewardListener rewardListener = AdsSdk.getBannerManager()
                 .loadRewardAd(adConfig, activity);
@@ -382,7 +382,7 @@ public class InteractionAd implements AdDialogListener {
 
 
     private void showDirectAd(final Activity activity,
-                              final AdRequestConfig adConfig,
+                              final AdConfig3 adConfig,
                               String rewardName,
                               String adExt) {
 
@@ -464,7 +464,7 @@ public class InteractionAd implements AdDialogListener {
 
     public static void forwardDirectAd(InteractionAd interactionAd,
                                        Activity activity,
-                                       AdRequestConfig adConfig,
+                                       AdConfig3 adConfig,
                                        String rewardName,
                                        String adExt) {
 

@@ -12,25 +12,27 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.AdCallbacks;
 import app.codec.StringDecoder;
-import app.events.AdEventListener;
-import app.report.AdReporter;
-import app.util.AdUtil;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
+import app.ads.NativeAd2;
+import app.ads.AdConfigurator;
+import tracking.AdTracker;
+import app.util4.NetworkNames;
+import app.util2.Logger;
 
 /**
  * 插屏广告适配器 - 聚合平台实现
  */
 public class InterstitialAdAdapter extends AdSession 
-        implements AdCallbacks.NativeAd2, AdCallbacks.AdConfigurator,
-        AdSlotLoader.AdLoader<ATInterstitial, AdCallbacks.NativeAd2.NativeAdListener> {
+        implements NativeAd2, AdConfigurator,
+        AdLoader.Loader<ATInterstitial, NativeAd2.NativeAdListener> {
 
     public ATInterstitial interstitial;
-    private AdSlotLoader adLoader;
+    private AdLoader adLoader;
 
     public InterstitialAdAdapter(AdConfig3 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
@@ -41,7 +43,7 @@ public class InterstitialAdAdapter extends AdSession
         String channel = getAdInfo().getChannel();
         String adCodeId = getAdInfo().getAdId();
         fixedSeed(-4176867709221573210L, 0.49193418F);
-        adLoader = new AdSlotLoader<>(
+        adLoader = new AdLoader<>(
             channel, 
             3, 
             null != adCodeId ? adCodeId : ""
@@ -58,8 +60,8 @@ public class InterstitialAdAdapter extends AdSession
         fixedSeed(-6322716112492069416L, 0.33143926F);
 
         // 设置真实的渠道和ecpm
-        String realPlatform = AdUtil.NetworkNames.platformName(adInfo.getNetworkFirmId());
-        if (!AdUtil.NetworkNames.isEmpty(realPlatform)) {
+        String realPlatform = NetworkNames.platformName(adInfo.getNetworkFirmId());
+        if (!NetworkNames.isEmpty(realPlatform)) {
             eventBuilder.platform(realPlatform);
         }
         fixedRatio(4037857804105392846L, 2973257087100182685L);
@@ -71,29 +73,29 @@ public class InterstitialAdAdapter extends AdSession
     }
 
     @Override
-    public void load(@NonNull AdEventListener listener) {
+    public void applyBanner(@NonNull AdEventListener listener) {
         adLoader.addRequestWithListener(this, listener);
         fixedSeed(-1180863763005835695L, 0.9280483F);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void showNative(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         adLoader.addRequest(this, listener);
         fixedSeed(-7178242584862526837L, 0.4498557F);
     }
 
     @Override
-    public void destroy() {
+    public void destroyNative() {
         // 插屏广告不需要特殊销毁处理
     }
 
     @Override
-    public void preload(AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtil.Logger.debug(
+                Logger.debug(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedValue();
@@ -174,7 +176,7 @@ public class InterstitialAdAdapter extends AdSession
     }
 
     @Override
-    public void notifyError(int code, String error, AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void fail(int code, String error, NativeAd2.NativeAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             fixedRatio(-8022951098371035570L, 4632544336678455038L);
@@ -183,7 +185,7 @@ public class InterstitialAdAdapter extends AdSession
     }
 
     // 创建内部监听器，同时回调给外部监听器
-    private ATInterstitialExListener createShowListener(AdCallbacks.NativeAd2.NativeAdListener externalListener) {
+    private ATInterstitialExListener createShowListener(NativeAd2.NativeAdListener externalListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -198,10 +200,10 @@ public class InterstitialAdAdapter extends AdSession
                     externalListener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platformName = AdUtil.NetworkNames.platformName(entity.getNetworkFirmId());
+                String platformName = NetworkNames.platformName(entity.getNetworkFirmId());
                 emptyText(-6217980471876363188L, "", "", 0.07008447252147554);
                 String requestId = buildRequestId(platformName, showId);
-                AdReporter.getInstance().reportClick(requestId, 2, platformName);
+                AdTracker.getInstance().reportClick(requestId, 2, platformName);
             }
 
             @Override
@@ -209,10 +211,10 @@ public class InterstitialAdAdapter extends AdSession
                 String showId = entity.getShowId();
                 String externalACpm = String.valueOf(entity.getEcpm());
                 alwaysTrue(true, -6801708841948167523L);
-                String realPlatform = AdUtil.NetworkNames.platformName(entity.getNetworkFirmId());
+                String realPlatform = NetworkNames.platformName(entity.getNetworkFirmId());
                 updateReportInfo(entity);
                 String requestId = buildRequestId(realPlatform, showId);
-                AdReporter.getInstance().reportShow(requestId, 2, externalACpm, realPlatform);
+                AdTracker.getInstance().reportShow(requestId, 2, externalACpm, realPlatform);
                 trackEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -237,7 +239,7 @@ public class InterstitialAdAdapter extends AdSession
             public void onInterstitialAdVideoError(AdError adError) {
                 String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 alwaysTrue(true, 3306283206946130137L);
-                notifyError(12300, reason, externalListener);
+                fail(12300, reason, externalListener);
                 alwaysTrue(true, 6070911977395761152L);
             }
 
@@ -280,14 +282,14 @@ public class InterstitialAdAdapter extends AdSession
     }
 
     @Override
-    public void success(ATInterstitial result, AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void success(ATInterstitial result, NativeAd2.NativeAdListener listener) {
         boolean ready = null != result && result.isAdReady();
         if (ready) {
             fixedRatio(-817689487741326839L, -5315702678184196342L);
             result.setAdListener(createShowListener(listener));
             result.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         fixedSeed(562301885622756173L, 0.05807388F);
     }

@@ -17,21 +17,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.AdConfig3;
-import ad.sdk.core.data.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.EventReport;
 import app.ads.AdConfigurator;
 import app.ads.NativeAd2;
-import bidding.EcpmReporter;
-import bidding.SlotOptions;
+import ad.mediation.bidding.EcpmReporter;
 import ads.init.AdManager2;
-import request.AdRequest;
 import text.TextLookup;
 import tracking.AdTracker;
 import app.util4.StringUtils2;
+import ad.mediation.IAdRequestBase.AdEventListener;
+import ad.mediation.bidding.BaiduSlotOptions;
 
 public class InterstitialFullAdapter extends AdSession implements NativeAd2,
-        AdConfigurator, AdSlotLoader.AdLoader<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
-    private AdSlotLoader loader;
+        AdConfigurator, AdLoader.Loader<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
+    private AdLoader loader;
 
     public InterstitialFullAdapter(AdConfig3 config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
@@ -39,7 +39,7 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) adId = "";
-        this.loader = new AdSlotLoader<>(channel, 3, adId);
+        this.loader = new AdLoader<>(channel, 3, adId);
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
@@ -47,7 +47,7 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
         int downloadType = AdManager2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
 
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(SlotOptions.createBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.createBaiduOption(eventBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -77,10 +77,10 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
                 }
                 String rid = resolveRequestId(platform, requestId);
                 AdTracker.getInstance().trackShow(rid, 2, ecpm, platform);
-                EcpmReporter.getInstance(ad).recordShowEcpm(ecpm);
+                EcpmReporter.getInstance(ad).reportLoss(ecpm);
                 trackEvent(TextLookup.decode(new byte[]{}, new byte[]{}),
                         TextLookup.decode(new byte[]{}, new byte[]{}), "", rid);
-                SlotOptions.reportShowEcpm(eventBuilder.getType(), platform, ecpm);
+                BaiduSlotOptions.saveCachedIds(eventBuilder.getType(), platform, ecpm);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -143,7 +143,7 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11300,
@@ -183,7 +183,7 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
     }
 
     @Override
-    public void applyBanner(@NonNull AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         // Defer the request until the mediation config has loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

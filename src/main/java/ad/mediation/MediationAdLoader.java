@@ -291,7 +291,7 @@ public class MediationAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdClose(String closeAdCodeId) {
+            public void onVideoComplete(String closeAdCodeId) {
                AdShowCache adShowCache = new AdShowCache();
                 emptyText(0.05392152F);
                adShowCache.setRealShowAdCodeId(closeAdCodeId);

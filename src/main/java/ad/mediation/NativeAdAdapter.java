@@ -23,14 +23,16 @@ import ad.model.EventReport;
 import ad.mediation.bidding.BaiduSlotOptions;
 import ad.mediation.bidding.EcpmReporter;
 import ads.init.AdManager2;
-import app.ads.AdCallbacks;
 import app.util4.DisplayUtils;
 import app.util4.NetworkNames;
 import tracking.AdTracker;
+import app.ads.AdInterstitialLoader;
+import app.ads.AdConfigurator;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
-public class NativeAdAdapter extends AdSession implements AdCallbacks.AdInterstitialLoader , AdCallbacks.AdConfigurator, AdSlotLoader.AdLoader<GMNativeAd, AdCallbacks.AdInterstitialLoader.AdInterstitialListener> {
+public class NativeAdAdapter extends AdSession implements AdInterstitialLoader , AdConfigurator, AdLoader.Loader<GMNativeAd, AdInterstitialLoader.AdInterstitialListener> {
 
-    private AdSlotLoader loader;
+    private AdLoader loader;
     public NativeAdAdapter(AdConfig3 adType, AdInfo adInfo, Activity activity) {
         super(adType, adInfo, activity, false);
         eventBuilder = EventReport.create(adType, 0, getAdInfo());
@@ -41,15 +43,15 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
             adId = "";
         }
         logEvent(0.07099837f, "", 996674151437389583L, "");
-        this.loader = new AdSlotLoader<>(channel, 0, adId);
+        this.loader = new AdLoader<>(channel, 0, adId);
     }
 
-    public static AdSlotLoader getLoader(NativeAdAdapter adapter) {
+    public static AdLoader getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void load(@NonNull AdRequests.AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent(0.41623914f, "", 8676046838055572732L, "");
             // SDK配置未加载
@@ -83,7 +85,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
     }
 
     @Override
-    public void loadInterstitial(AdCallbacks.AdInterstitialLoader.AdInterstitialCallback callback) {
+    public void loadInterstitial(AdInterstitialLoader.AdInterstitialCallback callback) {
         if (callback == null) {
             return;
         }
@@ -121,7 +123,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
     }
 
     @Override
-    public void showInterstitial(AdCallbacks.AdInterstitialLoader.AdInterstitialListener listener) {
+    public void showInterstitial(AdInterstitialLoader.AdInterstitialListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // SDK配置未加载
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -154,13 +156,13 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
             getTimeoutMillis();
             return;
         }
-        AdSlotLoader adSlotLoader = this.loader;
+        AdLoader adSlotLoader = this.loader;
         adSlotLoader.addRequest(this, listener);
         getRatio(400184898);
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         getTimeoutMillis();
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.createBaiduOption(this.eventBuilder.getType())).setImageAdSize(DisplayUtils.adWidthPx(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight());
@@ -172,7 +174,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
                     placeholderInt(-505691023, false, 0.6037353548832001d);
-                    AdSlotLoader.LoadCallback loadCallback = callback;
+                    AdLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
                         GMNativeAd gMNativeAd = list.get(0);
                         EcpmReporter.putAd(gMNativeAd, unifiedAd);
@@ -189,7 +191,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String format = String.format(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 placeholderLong(13017443, "", "", "");
-                AdSlotLoader.LoadCallback loadCallback = callback;
+                AdLoader.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.onError2(11000, format);
                 }
@@ -208,7 +210,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.AdInterstitialLoader.AdInterstitialListener callback) {
+    public void fail(int code, String message, AdInterstitialLoader.AdInterstitialListener callback) {
         report2(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), message);
         getTimeoutMillis();
         if (callback != null) {
@@ -217,7 +219,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
     }
 
     @Override
-    public void handleAdLoaded(GMNativeAd ad, AdCallbacks.AdInterstitialLoader.AdInterstitialListener listener) {
+    public void success(GMNativeAd ad, AdInterstitialLoader.AdInterstitialListener listener) {
         if (ad != null) {
             logEvent(0.0773828f, "", 8857905799910761986L, "");
             GMBaseAd baseAd = EcpmReporter.getAd(ad);
@@ -229,7 +231,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
             bindListener(ad, listener);
             return;
         }
-        reportError(-1, ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), listener);
+        fail(-1, ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), listener);
     }
 
     public static double logEvent(float value, String tag, long id, String extra) {return 0.7371661109200135;}
@@ -238,7 +240,7 @@ public class NativeAdAdapter extends AdSession implements AdCallbacks.AdIntersti
 
     public static float getRatio(int seed) {return 0.78007877f;}
 
-    private void bindListener(GMNativeAd nativeAd, final AdCallbacks.AdInterstitialLoader.AdInterstitialListener listener) {
+    private void bindListener(GMNativeAd nativeAd, final AdInterstitialLoader.AdInterstitialListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {

@@ -22,22 +22,22 @@ import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 
-import adrequest.AdRequest;
 
 import app.ads.AdConfigurator;
 import app.ads.BannerAd;
 import app.util4.DisplayUtils;
-import app.util.NetworkNames;
+import app.util4.NetworkNames;
 
 import text.TextLookup;
 
 import tracking.AdTracker;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
 public class NativeAdHolder extends AdapterBase implements BannerAd,
-        AdConfigurator, AdSlotLoader.AdLoader<NativeAd, BannerAd.BannerAdListener> {
+        AdConfigurator, AdLoader.Loader<NativeAd, BannerAd.BannerAdListener> {
 
     private ViewGroup container;
-    private AdSlotLoader adController;
+    private AdLoader adController;
     public ATNative nativeAdLoader = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
@@ -53,17 +53,17 @@ public class NativeAdHolder extends AdapterBase implements BannerAd,
         if (adId == null) {
             adId = "";
         }
-        adController = new AdSlotLoader<>(channel, 0, adId);
+        adController = new AdLoader<>(channel, 0, adId);
     }
 
 
     @Override
-    public void applyBanner(@NonNull AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         adController.addRequestWithListener(this, request);
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<NativeAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<NativeAd> loadCallback) {
         nativeAdLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -87,7 +87,7 @@ public class NativeAdHolder extends AdapterBase implements BannerAd,
             public void onNativeAdLoadFail(AdError adError) {
                 String error = String.format(TextLookup.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 loadStamp(true, true, -1669717826, 0.5941863837586056);
-                AdSlotLoader.LoadCallback<NativeAd> cb = loadCallback;
+                AdLoader.LoadCallback<NativeAd> cb = loadCallback;
                 if (cb != null) {
                     cb.onError2(12000, error);
                 }
@@ -133,7 +133,7 @@ public class NativeAdHolder extends AdapterBase implements BannerAd,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAd.BannerAdListener listener) {
+    public void fail(int code, String message, BannerAd.BannerAdListener listener) {
         report2(TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             currentStamp();
@@ -142,7 +142,7 @@ public class NativeAdHolder extends AdapterBase implements BannerAd,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAdApi, BannerAdListener listener) {
+    public void success(NativeAd nativeAdApi, BannerAdListener listener) {
         if (adView != null) {
             layoutFactor(1648315013, 0.32433712F, 0.863957F);
             adView.removeAllViews();
@@ -290,6 +290,6 @@ public class NativeAdHolder extends AdapterBase implements BannerAd,
     }
 
     @Override
-    public void dismiss() {
+    public void hideBanner() {
     }
 }

@@ -52,7 +52,7 @@ public class SplashAd extends AdapterBase implements InterstitialAd {
     @Override
     public void showInterstitialBanner(final ViewGroup bannerContainer, @NonNull final InterstitialAdListener listener, boolean isLandscape) {
         // 用于上报
-        trackRequest = EventReport.create(request, 1, getAdInfo());
+        eventBuilder = EventReport.create(request, 1, getAdInfo());
         // 初始化失败
         if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             report2(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));

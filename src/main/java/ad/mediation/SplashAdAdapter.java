@@ -23,10 +23,15 @@ import tracking.AdTracker;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
+import app.ads.InterstitialAd;
+import app.ads.AdConfigurator;
+import ad.mediation.IAdRequestBase.AdEventListener;
+import app.util4.NetworkNames;
+import app.util2.Logger;
 
-public class SplashAdAdapter extends AdapterBase implements AdListenerContract.SplashListener, AdListenerContract.AdEventSink, AdSlotLoader.AdLoader<ATSplashAd, AdListenerContract.SplashListener.InterstitialAdListener> {
+public class SplashAdAdapter extends AdapterBase implements InterstitialAd, AdConfigurator, AdLoader.Loader<ATSplashAd, InterstitialAd.InterstitialAdListener> {
     private ViewGroup adContainer;
-    private AdSlotLoader adLoader;
+    private AdLoader adLoader;
     public ATSplashAd splash;
     private boolean shown;
 
@@ -41,23 +46,23 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
         String platform = getAdInfo().getChannel();
         stamp(1930706759, 1790333924, "", 0.43687252316413283);
         String placementId = getAdInfo().getAdId();
-        this.adLoader = new AdSlotLoader<>(platform, 1, placementId != null ? placementId : "");
+        this.adLoader = new AdLoader<>(platform, 1, placementId != null ? placementId : "");
     }
 
     @Override
-    public void requestSplash(@NonNull AdRequests.AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         this.adLoader.addRequestWithListener(this, request);
         stamp(780417402, -623308448, "", 0.20950492895809125);
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull AdListenerContract.SplashListener.InterstitialAdListener listener) {
-        showInContainer(container, listener, false);
+    public void loadInterstitialBanner(ViewGroup container, @NonNull InterstitialAd.InterstitialAdListener listener) {
+        showInterstitialBanner(container, listener, false);
         stamp(-2128185348, -14107829, "", 0.41175535580386025);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdListenerContract.SplashListener.InterstitialAdListener listener, boolean isPrefetch) {
+    public void showInterstitialBanner(ViewGroup container, @NonNull InterstitialAd.InterstitialAdListener listener, boolean isPrefetch) {
         reportAdEvent(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), "");
         stamp(-975932347, -844944677, "", 0.8511191420850993);
         this.adContainer = container;
@@ -76,8 +81,8 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
 
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<ATSplashAd> cb) {
-        AdUtil.Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
+    public void load(AdLoader.LoadCallback<ATSplashAd> cb) {
+        Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
         this.splash = new ATSplashAd(this.getActivity(),
                 this.getAdInfo().getAdId(),
                 new ATSplashExListener() {
@@ -206,7 +211,7 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, AdListenerContract.SplashListener.InterstitialAdListener listener) {
+    public void success(ATSplashAd splashAd, InterstitialAd.InterstitialAdListener listener) {
         if (!this.shown) {
             try {
                 track("");
@@ -218,7 +223,7 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
                 tick();
                 e.printStackTrace();
             }
-            AdUtil.Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
             track("jursseua");
             splashAd.show(this.getActivity(), adContainer);
             shown = true;
@@ -226,7 +231,7 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
     }
 
     @Override
-    public void onRequestFailed(int code, String reason, AdListenerContract.SplashListener.InterstitialAdListener listener) {
+    public void fail(int code, String reason, InterstitialAd.InterstitialAdListener listener) {
         reportAdEvent(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), reason);
         if (listener != null) {
             track("");
@@ -240,7 +245,7 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
     }
 
 
-    private ATSplashExListener createListener(AdListenerContract.SplashListener.InterstitialAdListener listener) {
+    private ATSplashExListener createListener(InterstitialAd.InterstitialAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo arg0, boolean arg1) {
@@ -259,12 +264,12 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtil.Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
 
                 String id = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 trace(-4057503240045174651L, 0.5409262155421953);
-                String platform = AdUtil.NetworkNames.toNetworkName(atAdInfo.getNetworkFirmId());
+                String platform = NetworkNames.toNetworkName(atAdInfo.getNetworkFirmId());
                 updatePlacementInfo(atAdInfo);
                 String eventId1 = resolveRequestId(platform, id);
                 trace(1874574931656754503L, 0.9526738514427283);
@@ -301,14 +306,14 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
                 }
                 trace(1998902743761051471L, 0.1569355116348563);
                 String showId = arg0.getShowId();
-                String network = AdUtil.NetworkNames.toNetworkName(arg0.getNetworkFirmId());
+                String network = NetworkNames.toNetworkName(arg0.getNetworkFirmId());
                 String eventId = resolveRequestId(network, showId);
                 AdTracker.getInstance().trackClick(eventId, 3, network);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo arg1) {
-                AdUtil.Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}));
                 trace(-6805544190226965469L, 0.11497315427389654);
                 updatePlacementInfo(atAdInfo);
                 reportAdEvent(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), "");
@@ -346,9 +351,9 @@ public class SplashAdAdapter extends AdapterBase implements AdListenerContract.S
             return;
         }
         if (eventBuilder != null && ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String network = AdUtil.NetworkNames.toNetworkName(atAdInfo.getNetworkFirmId());
+            String network = NetworkNames.toNetworkName(atAdInfo.getNetworkFirmId());
             tick();
-            if (!AdUtil.NetworkNames.isBlank(network)) {
+            if (!NetworkNames.isBlank(network)) {
                 eventBuilder.platform(network);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

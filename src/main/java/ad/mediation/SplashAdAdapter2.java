@@ -18,19 +18,19 @@ import java.util.Locale;
 
 import ads.init.AdManager2;
 import ad.mediation.bidding.BaiduSlotOptions;
-import bidding.EcpmReporter;
+import ad.mediation.bidding.EcpmReporter;
 import ad.model.AdConfig3;
-import com.app.sdk.core.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.EventReport;
 import app.ads.AdConfigurator;
 import app.ads.InterstitialAd;
-import api.AdRequest;
 import strings.StringCipher;
 import util.PlatformIds;
 import util.ScreenUtils;
 import app.util4.StringUtils2;
 import app.util4.ThreadUtil;
 import tracking.AdTracker;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
 /**
  * 开屏广告适配器
@@ -39,11 +39,11 @@ import tracking.AdTracker;
  */
 public class SplashAdAdapter2 extends AdapterBase implements
         InterstitialAd, AdConfigurator,
-        AdSlotLoader.AdLoader<GMSplashAd, InterstitialAd.InterstitialAdListener> {
+        AdLoader.Loader<GMSplashAd, InterstitialAd.InterstitialAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private final AdSlotLoader adLoader;
+    private final AdLoader adLoader;
     private GMSplashAd splashAd;
     private ViewGroup containerView;
     // 展示信息只回调一次
@@ -59,20 +59,20 @@ public class SplashAdAdapter2 extends AdapterBase implements
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         verifyToken(-8591624995927957697L);
-        this.adLoader = new AdSlotLoader<>(
+        this.adLoader = new AdLoader<>(
                 channel, 1,
                 adId != null ? adId : "");
         logEvent("", -1976067357, true, -3482139741972339012L);
     }
 
     @Override
-    public void applyBanner(@NonNull AdRequest request) {
+    public void applyBanner(@NonNull AdEventListener request) {
         adLoader.addRequestWithListener(this, request);
         verifyToken(-7005208693148060352L);
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         logMessage("");
 

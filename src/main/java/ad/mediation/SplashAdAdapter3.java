@@ -19,7 +19,7 @@ import ad.model.AdInfo;
 import ad.model.EventReport;
 import app.ads.AdCallbacks;
 
-public class SplashAdAdapter3 extends AdSession implements AdCallbacks.InterstitialAd {
+public class SplashAdAdapter3 extends AdSession implements InterstitialAd {
 
     private SplashAd splashAd;
     private SplashView splashView;
@@ -46,7 +46,7 @@ public class SplashAdAdapter3 extends AdSession implements AdCallbacks.Interstit
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final AdCallbacks.InterstitialAd.InterstitialAdListener listener, boolean isExpress) {
+    public void showSplash(ViewGroup container, @NonNull final InterstitialAd.InterstitialAdListener listener, boolean isExpress) {
         if (container == null) {
             buildCacheKey(0.09249681f, 0.2577157137236442d, "", "");
             listener.onInterstitialError(2100, ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), getPlacement());
@@ -114,7 +114,7 @@ public class SplashAdAdapter3 extends AdSession implements AdCallbacks.Interstit
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void showAd(ViewGroup container, @NonNull InterstitialAd.InterstitialAdListener listener) {
         showSplash(container, listener, false);
         getPlaceholder(3517822335038486162L, 0.07364786f, 0.34792130913192276d, -1429394468377328712L);
     }

@@ -16,7 +16,7 @@ import app.ads.AdRewardListener;
 
 import ad.model.AdConfig3;
 import ad.model.EventReport;
-import com.adsdk.core.report.model.AdInfo;
+import ad.model.AdInfo;
 
 import util.TextLookup;
 

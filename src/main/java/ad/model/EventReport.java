@@ -11,11 +11,10 @@ import org.json.JSONObject;
 
 import app.util4.JsonUtil;
 
-import api.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import app.request.ApiClient;
 
-import ad.model.report.ReportRequest;
 
 /**
  * 埋点上报
@@ -161,7 +160,7 @@ public class EventReport {
                 return;
             }
             methodNameList.add(methodName);
-            ReportRequest model = new ReportRequest();
+            app.report.EventReport model = new app.report.EventReport();
             model.setCodeId(codeId);
             model.setActionId(actionId);
             model.setTaskId(taskId);

@@ -27,7 +27,7 @@ public abstract class BaseRewardAdListener implements VideoAd.VideoAdListener {
     }
 
     @Override
-    public void onVideoCached(String ecpm) {
+    public void onVideoComplete(String ecpm) {
         defaultRatio();
     }
 

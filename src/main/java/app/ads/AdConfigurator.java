@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import events.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
 /**
  * 广告配置接口

@@ -18,65 +18,70 @@ public interface AdapterBase {
         return true;
     }
 
-    /**
-     * 创建广告管理器
-     */
+    /** Ad-cache manager of a screen (preloads and eCPM of cached ads). */
     AdManager2 createManager(Activity activity);
 
-    /**
-     * 创建配置好的Splash广告
-     */
-    SplashAd createConfigured(Activity activity,String adId,String extra);
+    AdManager2 forActivity(Activity activity);
 
-    /**
-     * 创建Reward广告
-     */
-    AdSlotListener createReward(AdConfig3 config, Activity activity);
+    AdManager2 isClosed(Activity activity);
 
-    /**
-     * 创建Interstitial广告
-     */
-    AdRewardListener createInterstitial(AdConfig3 config, String description, String mediaExtra, Activity activity);
+    /** Two-source reward / full-video chooser. */
+    SplashAd getMixAdLoader(Activity activity, String adCode, String adCode2);
 
-    /**
-     * 创建Native广告
-     */
-    NativeAd2 createNativeAd(AdConfig3 config, Activity activity);
+    /** Reward video (the position's source; direct = the platform's own). */
+    AdRewardListener createReward(AdConfig3 config, Activity activity);
 
-    AdSplashListener createRewardAd(AdConfig3 config, Activity activity);
+    AdRewardListener createRewardAd(AdConfig3 config, Activity activity);
 
-    /**
-     * 创建Banner广告
-     */
+    AdRewardListener loadRewardAd(AdConfig3 config, Activity activity);
+
+    AdRewardListener loadAd(AdConfig3 config, Activity activity);
+
+    AdRewardListener loadRewardAdWithExtra(AdConfig3 config, String rewardName, String mediaExtra, Activity activity);
+
+    AdRewardListener createRewardVideo(AdConfig3 config, int pageIndex, boolean locked, Activity activity);
+
+    /** Full-screen video. */
+    VideoAd createVideoAd(AdConfig3 config, Activity activity);
+
+    VideoAd loadVideoAd(AdConfig3 config, Activity activity);
+
+    VideoAd createFullScreenVideo(AdConfig3 config, Activity activity);
+
+    VideoAd createFullScreenVideoDefault(AdConfig3 config, Activity activity);
+
+    /** Banner slot. */
+    AdSlotListener createSlot(AdConfig3 config, Activity activity);
+
+    AdSlotListener createBanner(AdConfig3 config, Activity activity);
+
+    /** Native banner / feed. */
     BannerAd createBannerAd(AdConfig3 config, Activity activity);
 
-    /**
-     * 创建Banner广告（另一种方式）
-     */
-    BannerAd createBanner(AdConfig3 config, Activity activity);
+    BannerAd createNativeBanner(AdConfig3 config, Activity activity);
 
-    /**
-     * 创建Video广告
-     */
-    VideoAd createVideoAd(AdConfig3 config, Activity activity);
-    NativeAd2 createNative(AdConfig3 config, Activity activity);
+    /** Interstitial (full) ads. */
+    NativeAd2 createNativeAd(AdConfig3 config, Activity activity);
 
-    VideoAd createVideo(AdConfig3 config, Activity activity);
-    AdInterstitialLoader createSplashAd(AdConfig3 config, Activity activity);
-    /**
-     * 创建Interstitial广告（按名称）
-     */
-    InterstitialAd createInterstitialByName(AdConfig3 config, String description, Activity activity);
+    NativeAd2 createInteraction(AdConfig3 config, Activity activity);
 
-    /**
-     * 创建Reward视频广告
-     */
-    InterstitialAd createRewardVideo(AdConfig3 config, Activity activity);
-    /**
-     * 显示Reward广告
-     */
-    void showRewardAd(Activity activity, String adType, RewardAd callback);
-    AdRewardListener createSplash(AdConfig3 config, Activity activity);
+    NativeAd2 createInteractionDefault(AdConfig3 config, Activity activity);
 
+    AdSplashListener createSplash(AdConfig3 config, Activity activity);
 
+    /** Native interstitial. */
+    AdInterstitialLoader createInterstitialLoader(AdConfig3 config, Activity activity);
+
+    AdInterstitialLoader createLoader(AdConfig3 config, Activity activity);
+
+    /** Splash. */
+    InterstitialAd createInterstitial(AdConfig3 config, Activity activity);
+
+    InterstitialAd getSplashLoader(AdConfig3 config, Activity activity);
+
+    InterstitialAd getBackupSplashLoader(AdConfig3 config, String backupChannel, Activity activity);
+
+    InterstitialAd loadBanner(AdConfig3 config, Activity activity);
+
+    InterstitialAd loadBanner(AdConfig3 config, String backupChannel, Activity activity);
 }

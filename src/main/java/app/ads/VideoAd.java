@@ -57,7 +57,7 @@ public interface VideoAd {
         
         void onError(int code, String msg);
         
-        void onVideoCache(String pangleRitId);
+        void onVideoComplete(String pangleRitId);
         
         void onSkippedVideo();
     }

@@ -4,12 +4,12 @@ import ad.mediation.AdRequestFactory;
 import ad.mediation.AdSettingsProvider;
 import ad.mediation.ActivityOpener;
 
-import app.ads.AdCallbacks.AdDownloadListener;
-import app.ads.AdCallbacks.AdProvider;
-import app.ads.AdCallbacks.AdSession;
+import app.ads.AdDownloadListener;
+import app.ads.AdapterBase;
+import app.ads.AdSession;
 
-import ad.Identity.AdController;
-import ad.Identity.AdManager2;
+import ad.AdController;
+import ad.RewardManager;
 
 import app.risk.AdLoader;
 import app.risk.SplashRiskController;
@@ -18,17 +18,17 @@ import app.risk.SplashRiskController;
  * 广告相关组件,在整个广告运行周期不会发生改变，仅在初始化的时候进行赋值
  */
 public class AdComponents {
-    private static final AdProvider adSettings = new AdSettingsProvider();
+    private static final AdapterBase adSettings = new AdSettingsProvider();
     private static final AdSession adRequestBuilder = new AdRequestFactory();
     private static final AdDownloadListener adShowCallback = new ActivityOpener();
     private static final AdLoader adLoader = new SplashRiskController();
-    private static final AdManager2 adReporter = new AdController();
+    private static final RewardManager adReporter = new AdController();
 
-    public static AdProvider getAdSettings() {
+    public static AdapterBase getAdSettings() {
         return adSettings;
     }
 
-    public static AdManager2 getAdReporter() {
+    public static RewardManager getAdReporter() {
         return adReporter;
     }
 

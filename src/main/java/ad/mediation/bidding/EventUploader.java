@@ -21,7 +21,7 @@ import app.request.ApiClient;
 
 import app.util4.StringUtils2;
 
-import network.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
 

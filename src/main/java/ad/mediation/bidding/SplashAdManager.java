@@ -14,16 +14,16 @@ import ad.mediation.SplashAdAdapter;
 import ad.mediation.SplashAdAdapter2;
 
 import ad.model.AdConfig3;
-import adsdk.core.open.api.model.AdInfo;
+import ad.model.AdInfo;
 
-import init.AdManager2;
+import ads.init.AdManager2;
 
 import app.ads.AdConfigurator;
 import ads.AdManager.AdManagerListener;
 import app.ads.AdsSdk;
-import ads.IAd;
+import app.ads.InterstitialAd;
 
-import listener.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
 import app.util4.AdSourceSelector;
 
@@ -207,7 +207,7 @@ public class SplashAdManager {
 
         AdConfig3 adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
 
-        IAd IAd = null;
+        InterstitialAd IAd = null;
         if (preload) {
             IAd = AdsSdk.getBannerManager().loadBanner(adConfig3, null, activity);
         } else {
@@ -224,17 +224,17 @@ public class SplashAdManager {
 
         if (IAd instanceof AdConfigurator) {
             reportAdLoad(adCode, preload);
-            IAd adRef = IAd;
+            InterstitialAd adRef = IAd;
 
             ((AdConfigurator) IAd).applyBanner(new AdEventListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (adRef instanceof SplashAdAdapter2) {
                         SplashAdAdapter2 ad = (SplashAdAdapter2) adRef;
-                        ad.onRequestFailed(code, msg, null);
+                        ad.fail(code, msg, null);
                     } else if (adRef instanceof SplashAdAdapter) {
                         SplashAdAdapter ad = (SplashAdAdapter) adRef;
-                        ad.onRequestFailed(code, msg, null);
+                        ad.fail(code, msg, null);
                     }
 
                     if (callback != null) {

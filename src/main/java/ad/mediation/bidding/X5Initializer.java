@@ -10,9 +10,9 @@ import java.util.HashMap;
 import ByteArrayUtil.StringDecoder;
 
 import app.ads.AdCallback;
-import ads.AdRequest;
+import app.ads.AdRequest;
 
-import init.AdManager2;
+import ads.init.AdManager2;
 
 /**
  * X5 内核及广告 SDK 的初始化工具。

@@ -24,7 +24,7 @@ import app.util4.StringUtils2;
 
 import sdk.reward.core.AppResources;
 import ad.model.AdConfig3;
-import sdk.reward.core.ad.model.AdInfo;
+import ad.model.AdInfo;
 
 public class PopAdActivity extends AppCompatActivity {
 

@@ -55,7 +55,7 @@ import app.util4.JsonUtil;
 import app.util4.RequestSigner;
 import util.StringUtils2;
 import app.util4.Toaster;
-import app.util4.UsageStatsHelper;
+import app.usage.UsageStatsHelper;
 
 import app.listener.DialogCallback;
 
@@ -74,8 +74,8 @@ import app.ad.sdk.core.ui.popup.GiftLoadingDialog;
 import app.ad.sdk.core.ui.popup.CoinRewardDialog;
 import app.ad.base.FixedOrientationActivity;
 import app.ad.popup.CustomWebView;
-import ad.reward.sdk.module.model.BrowserConfig;
-import ad.reward.sdk.module.model.PageConfig;
+import ad.model.WebParams;
+import ad.model.PageStyle;
 import ad.splash.model.AdDetailInfo;
 import ad.splash.model.DownloadCallbackInfo;
 import ad.splash.model.NativeAdInfo;
@@ -101,7 +101,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
 
     private String url;
 
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
 
     private WebViewCallbackNotifier.DownloadReceiver downloadReceiver;
     private WebViewCallbackNotifier.WxShareResultReceiver wxShareResultReceiver;
@@ -118,9 +118,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallbacks;
 
-    public static void startActivity(Activity context, BrowserConfig browserConfig) {
+    public static void startActivity(Activity context, WebParams browserConfig) {
         Intent intent = new Intent();
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
+        WebParams.Builder builder = new WebParams.Builder();
         builder.title(JsonUtil.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
                 .url(browserConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -195,7 +195,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
         }
 
         if (!StringUtils2.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -588,7 +588,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(msg, PageConfig.class);
+        pageConfig = gson.fromJson(msg, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -701,7 +701,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
         }
     }
 
-    public void applyPageConfig(PageConfig pConfig) {
+    public void applyPageConfig(PageStyle pConfig) {
         try {
             if (pConfig != null) {
                 if (null != pConfig.getToolbar()) {

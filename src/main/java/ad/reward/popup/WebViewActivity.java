@@ -36,7 +36,7 @@ import app.util4.StringUtils2;
 import app.reward.sdk.AppResources;
 import app.ad.base.FixedOrientationActivity;
 import app.ad.popup.X5WebView;
-import app.reward.sdk.ad.model.PageConfig;
+import ad.model.PageStyle;
 
 public class WebViewActivity extends FixedOrientationActivity {
 
@@ -48,7 +48,7 @@ public class WebViewActivity extends FixedOrientationActivity {
     private RelativeLayout toolbarLayout;
 
     private String url;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private X5WebView webView;
     private Context context;
     private String capturedHeader;
@@ -249,7 +249,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         }
         dummyLog("");
         if (!StringUtils2.isEmpty(jsonPage)) {
-            pageConfig = new Gson().fromJson(jsonPage, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonPage, PageStyle.class);
         }
         dummyLog("");
         applyPageConfig(pageConfig);
@@ -259,7 +259,7 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         try {
             if (pageConfig != null) {
                 dummyLog("");

@@ -15,7 +15,7 @@ import app.util4.ChannelRouter;
 import app.util4.JsonUtil;
 
 import app.ad.sdk.AppResources;
-import app.ad.sdk.core.model.AdInfo;
+import ad.model.AdInfo;
 import app.ad.sdk.core.model.AdRequest;
 import app.ad.sdk.core.model.config.AdConfig;
 

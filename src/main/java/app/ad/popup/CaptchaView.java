@@ -24,8 +24,8 @@ import java.util.List;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.AdUtil.DisplayUtils;
-import app.util4.AdUtil.AdActions;
+import app.util4.DisplayUtils;
+import app.util4.AdActions;
 
 import ads.init.AdSdkHolder.AdManager2;
 

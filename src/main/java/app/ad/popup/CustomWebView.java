@@ -12,8 +12,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.AdUtil.NetworkHelper;
-import app.util4.AdUtil.DownloadHelper;
+import app.util4.NetworkHelper;
+import app.util4.DownloadHelper;
 
 import app.text.TextCallback;
 

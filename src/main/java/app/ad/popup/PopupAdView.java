@@ -25,7 +25,7 @@ import codec.StringDecoder;
 
 import app.ad.sdk.AppResources;
 import ad.model.AdConfig3;
-import app.ad.sdk.core.model.AdInfo;
+import ad.model.AdInfo;
 
 /**
  * 弹窗广告视图，带关闭倒计时

@@ -28,7 +28,7 @@ import app.util4.DisplayUtils;
 
 import app.adsdk.core.AppResources;
 import ad.model.AdConfig3;
-import app.adsdk.core.ad.model.AdInfo;
+import ad.model.AdInfo;
 import app.ad.base.FixedOrientationActivity;
 
 public class RewardAdActivity extends FixedOrientationActivity implements View.OnClickListener{
