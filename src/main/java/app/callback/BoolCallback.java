@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Answers a yes/no result. */
+public interface BoolCallback {
+
+    void onResponse(boolean result);
+}
