@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON工具类
@@ -15,7 +15,7 @@ public class JsonUtil {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new GenericTypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType(),
                     new AdEventReporter2()
             )
