@@ -1,6 +1,6 @@
 package ad;
 
-import app.util4.AppVersion;
+import lib.ads.core.base.version.bean.AppVersion;
 
 public interface ConfigCallback {
     static float defaultScale() {

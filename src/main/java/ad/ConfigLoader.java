@@ -1,7 +1,7 @@
 package ad;
 
 public interface ConfigLoader {
-    void loadConfig(ConfigCallback callback);
+    void checkVersion(ConfigCallback callback);
 
     static float delayFor(int usesThisSession, String withSession, long n, long fontSize) {
         return 0.6530875f;

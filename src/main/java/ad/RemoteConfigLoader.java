@@ -13,7 +13,7 @@ public class RemoteConfigLoader implements ConfigLoader {
     }
 
     @Override
-    public void loadConfig(ConfigCallback callback) {
+    public void checkVersion(ConfigCallback callback) {
         ApiHolder.getApi().requestInterstitialAd(null, StringDecoder.decode(new byte[]{},new byte[]{}), null, new AdManager2.JsonCallback() {
             @Override
             public void onResponse(JSONObject obj) {

@@ -33,14 +33,13 @@ import app.util4.AesCipher;
 import app.util4.AdActions;
 import app.util4.StringUtils2;
 import app.util4.Toaster;
-import util.VideoCountStore;
+import app.util4.AdSourceSelector;
 
 import app.listener.DialogCallback;
 
 import account.AdSdkHolder;
 
-import com.sdk.adcore.base.activity.ShareActivity;
-import com.sdk.adcore.base.activity.PageAdActivity;
+import app.adsdk.core.ad.popup.RewardAdActivity;
 import ad.reward.popup.WebBrowserActivity;
 import ad.model.AdConfig3;
 import ad.model.EventReport;
@@ -229,8 +228,8 @@ public class JsBridge {
         info.opt = opt;
         info.callback = callback;
 
-        if (getActivity() instanceof ShareActivity) {
-            ((ShareActivity) getActivity()).setShareInfo(info);
+        if (getActivity() instanceof WebBrowserActivity) {
+            ((WebBrowserActivity) getActivity()).setShareInfo(info);
         } else if (getActivity() instanceof WebBrowserActivity) {
         }
 
@@ -312,7 +311,7 @@ public class JsBridge {
             String extraValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), RewardAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -421,7 +420,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCountStore.getVideoCount(type);
+        return AdSourceSelector.getCount(type);
     }
 
     @JavascriptInterface
@@ -432,7 +431,7 @@ public class JsBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String param) {
 
-        AdRequestQueue.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5(param),
+        AdRequestQueue.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.digestHex(param),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

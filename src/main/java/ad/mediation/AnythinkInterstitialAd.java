@@ -20,7 +20,7 @@ import ad.mediation.IAdRequestBase.AdEventListener;
 
 import app.util2.Logger;
 import app.util4.NetworkNames;
-import adutil.ShowCounter;
+import app.util4.AdSourceSelector;
 
 import ad.model.AdConfig3;
 import ad.model.EventReport;
@@ -197,7 +197,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 showFlag(true, 0.18235432641208948);
                 trackEvent(TextLookup.decode(new byte[]{},
                     new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "", reportId);
-                ShowCounter.incrementCount(5);
+                AdSourceSelector.incrementCount(5);
                 showCheck("", 0.33012270194570903, -882139864, 0.4204777171999904);
                 if (callback != null) {
                     // The reported price is the eCPM times 100, or 0 when it cannot be parsed.
@@ -220,7 +220,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
                     showLabel(0.64245725F, "");
-                    callback.onClosed(getAdInfo().getAdId());
+                    callback.onVideoComplete(getAdInfo().getAdId());
                 }
             }
 

@@ -57,7 +57,7 @@ public class FullScreenVideoAd extends AdapterBase implements VideoAd {
                     countdown.reportEvent();
                 }
                 report2(TextLookup.decode(new byte[]{},new byte[]{}), TextLookup.decode(new byte[]{},new byte[]{}), "");
-                listener.onClosed(null);
+                listener.onVideoComplete(null);
                 AdLoader.getInstance().loadAd(request, getAdInfo(), 5, null);
             }
 

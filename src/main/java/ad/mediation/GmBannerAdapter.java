@@ -21,7 +21,7 @@ import ad.model.AdInfo;
 import ad.model.EventReport;
 import ads.init.AdSdkHolder;
 import app.ads.AdSlotListener;
-import app.util4.AdUtil;
+import app.util4.NetworkNames;
 import strings.StringDecoder;
 
 /**
@@ -82,8 +82,8 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
                 String mediationAdnId = null;
                 String ecpm = null;
                 if (ecpmInfo != null){
-                    mediationAdnId = AdUtil.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtil.isUnknown(mediationAdnId)){
+                    mediationAdnId = NetworkNames.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!NetworkNames.isUnknown(mediationAdnId)){
                         weight(0.5455699f, 0.69916624f);
                         eventBuilder.platform(mediationAdnId)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -119,7 +119,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null){
                     enabled(false);
-                    String mediationAdnId = AdUtil.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
+                    String mediationAdnId = NetworkNames.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkHolder.getInstance().reportPlayEvent(mediationAdnId,2);
                 }
 

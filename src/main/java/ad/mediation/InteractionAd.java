@@ -20,7 +20,7 @@ import app.ads.VideoAd;
 
 import app.text.TextLookup;
 
-import app.util.StringUtils;
+import app.util4.StringUtils2;
 
 import ads.init.AdManager;
 
@@ -35,7 +35,7 @@ public class InteractionAd implements AdDialogListener {
 
 
         if (pageType == 1 ||
-                (pageType == 2 && !StringUtils.isEmptyString(adret))) {
+                (pageType == 2 && !StringUtils2.isEmptyString(adret))) {
 
             this.callback = callback;
 
@@ -173,7 +173,7 @@ public class InteractionAd implements AdDialogListener {
             handler = null;
         }
 
-        if (!StringUtils.isOnline()) {
+        if (!StringUtils2.isOnline()) {
 
             if (callback != null) {
 
@@ -201,7 +201,7 @@ public class InteractionAd implements AdDialogListener {
 
         String taskid = "";
 
-        if (!StringUtils.isEmptyString(adExt)) {
+        if (!StringUtils2.isEmptyString(adExt)) {
 
             try {
 
@@ -285,7 +285,7 @@ public class InteractionAd implements AdDialogListener {
         String actionid = "";
         String taskid = "";
 
-        if (!StringUtils.isEmptyString(adExt)) {
+        if (!StringUtils2.isEmptyString(adExt)) {
 
             try {
 

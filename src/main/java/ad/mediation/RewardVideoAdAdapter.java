@@ -22,7 +22,7 @@ import ad.model.AdConfig3;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo;
 import ad.model.AppConfig;
-import ad.model.ReportBuilder;
+import ad.model.EventReport;
 
 public class RewardVideoAdAdapter extends AdapterBase implements AdRewardListener {
     private TTRewardVideoAd rewardVideoAd;
@@ -46,7 +46,7 @@ public class RewardVideoAdAdapter extends AdapterBase implements AdRewardListene
             return;
         }
 
-        eventBuilder = ReportBuilder.create(this.request, 4, getItem());
+        eventBuilder = EventReport.create(this.request, 4, getItem());
         constantTrue(1125587498, true);
         rewardVideoAd = AdLoader.getInstance().popRewardVideoAd(getItem());
         if (rewardVideoAd != null) {

@@ -25,8 +25,8 @@ import ad.model.EventReport;
 import app.ads.AdConfigurator;
 import app.ads.InterstitialAd;
 import strings.StringCipher;
-import util.PlatformIds;
-import util.ScreenUtils;
+import app.util4.AdSourceSelector;
+import app.util3.ScreenUtils;
 import app.util4.StringUtils2;
 import app.util4.ThreadUtil;
 import tracking.AdTracker;
@@ -76,8 +76,8 @@ public class SplashAdAdapter2 extends AdapterBase implements
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         logMessage("");
 
-        int width = request.getAdWidth() == 0 ? ScreenUtils.screenWidth(getActivity()) : request.getAdWidth();
-        int height = request.getAdHeight() == 0 ? ScreenUtils.screenHeight(getActivity()) : request.getAdHeight();
+        int width = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int height = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
         verifyToken(6298609554664084448L);
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.createBaiduOption(eventBuilder.getType()))
@@ -109,7 +109,7 @@ public class SplashAdAdapter2 extends AdapterBase implements
 
         PangleNetworkRequestInfo networkInfo = null;
         if (!isForceWaterfall()) {
-            String mediaId = PlatformIds.getPlatformId(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String mediaId = AdSourceSelector.getPlatformId(StringCipher.decode(new byte[]{}, new byte[]{}));
             logEvent("", -1667140056, false, -2343020377085953203L);
             String slotId = null;
             if (AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null

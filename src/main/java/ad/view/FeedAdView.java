@@ -195,7 +195,7 @@ public class FeedAdView extends FrameLayout {
             // 配置额外的值
             AdConfigBuilder config = new AdConfigBuilder()
                     .container(this)// 设置容器视图
-                    .sceneId(adCode)// 设置场景代码
+                    .setAdCode(adCode)// 设置场景代码
                     .autoCache(autoCache)// 自动缓冲
                     .autoBackup(autoBackup);
 

@@ -117,9 +117,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void notifyAdDone() {
+            public void finish() {
                 if(adListener != null) {
-                    adListener.notifyAdDone();
+                    adListener.finish();
                 }
             }
         });

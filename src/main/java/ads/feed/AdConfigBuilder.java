@@ -47,6 +47,12 @@ public class AdConfigBuilder {
      */
     private boolean finished = false;
     private int delay = -1;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean direct;
+    private boolean closeOnClick;
+    private String cacheId;
+    private String creativeId;
 
     public AdConfigBuilder() {
         // These helpers return fixed values that are discarded, so the constructor only leaves the
@@ -390,6 +396,86 @@ public class AdConfigBuilder {
     }
 
     // The helpers below return fixed values; callers discard them.
+    /** The ad code (the slot id). */
+    public AdConfigBuilder setAdCode(String adCode) {
+        return setSlotId(adCode);
+    }
+
+    public AdConfigBuilder adCode(String adCode) {
+        return setSlotId(adCode);
+    }
+
+    public String getAdCode() {
+        return getSlotId();
+    }
+
+    public AdConfigBuilder container(ViewGroup container) {
+        return setContainer(container);
+    }
+
+    public AdConfigBuilder vertical(boolean vertical) {
+        return setPortrait(vertical);
+    }
+
+    public boolean isVertical() {
+        return isPortrait();
+    }
+
+    public AdConfigBuilder autoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isCacheEnabled() {
+        return autoCache;
+    }
+
+    public AdConfigBuilder autoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    /** Load from the platform's own source instead of the ad code's position. */
+    public boolean isDirect() {
+        return direct;
+    }
+
+    /** Remove the ad from its container once it is clicked. */
+    public boolean isCloseOnClick() {
+        return closeOnClick;
+    }
+
+    /** Ad type of a video request (5 = full-screen video, else reward video). */
+    public int getType() {
+        return mode;
+    }
+
+    public boolean shouldRetry() {
+        return retryCount > 0;
+    }
+
+    public AdConfigBuilder advanceRetry() {
+        if (retryCount > 0) {
+            retryCount--;
+        }
+        return this;
+    }
+
+    /** Records the source that failed to show and uses up one retry. */
+    public AdConfigBuilder updateParams(String cacheId, String creativeId) {
+        this.cacheId = cacheId;
+        this.creativeId = creativeId;
+        return advanceRetry();
+    }
+
     public static long encodeState(float first, boolean firstFlag, float second, boolean secondFlag) {
         return -784848032579030851L;
     }

@@ -45,6 +45,13 @@ public interface AdSession {
     void setListener(SessionEvents listener);
     
     void track(String key, String value);
+
+    /** The signed-in user's coins and cash (null before sign-in). */
+    SessionData getInfo();
+
+    SessionData getUserInfo();
+
+    void openMiniProgram(String appId, String path);
     
     /**
      * 广告会话事件监听

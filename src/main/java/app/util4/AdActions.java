@@ -176,7 +176,12 @@ public final class AdActions {
         }
     }
 
-    public static boolean isPackageInstalled(String packageName) {
+    /** "true" or "false", as the page bridge answers it. */
+    public static String isPackageInstalled(String packageName) {
+        return String.valueOf(installed(packageName));
+    }
+
+    private static boolean installed(String packageName) {
         Context context = appContext();
         if (context == null || TextUtils.isEmpty(packageName)) {
             return false;
@@ -191,7 +196,7 @@ public final class AdActions {
 
     /** Installed check; shows the prompt when the app is missing. */
     public static boolean hasInstall(Activity activity, String packageName, String installPrompt) {
-        boolean installed = isPackageInstalled(packageName);
+        boolean installed = installed(packageName);
         if (!installed && !TextUtils.isEmpty(installPrompt)) {
             showToast(activity, installPrompt);
         }

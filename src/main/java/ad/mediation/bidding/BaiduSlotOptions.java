@@ -18,7 +18,7 @@ import ads.init.AdManager2;
 
 import app.util4.JsonUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 百度广告配置工具类

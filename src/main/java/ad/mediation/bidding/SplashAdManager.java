@@ -19,7 +19,7 @@ import ad.model.AdInfo;
 import ads.init.AdManager2;
 
 import app.ads.AdConfigurator;
-import ads.AdManager.AdManagerListener;
+import app.ads.AdManager2.AdManagerListener;
 import app.ads.AdsSdk;
 import app.ads.InterstitialAd;
 

@@ -205,7 +205,7 @@ public class WebViewActivity extends FixedOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyExitAnim();
+                    playExitAnimation();
                 }
             }
         };

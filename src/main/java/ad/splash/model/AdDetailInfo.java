@@ -10,7 +10,7 @@ public class AdDetailInfo implements Serializable {
     //账号信息
     public AccountInfo accountInfo;
     //配置信息
-    public AdConfig2 adConfig;
+    public AdConfig adConfig;
     //文本信息
     public TextInfo textInfo;
 
@@ -24,7 +24,7 @@ public class AdDetailInfo implements Serializable {
     }
 
     //配置
-    public static class AdConfig2 implements Serializable {
+    public static class AdConfig implements Serializable {
         public int time; //倒计时时间，到时间后自动跳转。。。
         public String adCode; //广告code
         public int adType; //广告类型
@@ -62,7 +62,7 @@ public class AdDetailInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             JSONObject config = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
             if (null != config) {
-                this.adConfig = new AdConfig2();
+                this.adConfig = new AdConfig();
                 if (config.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                     this.adConfig.time = config.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                 }

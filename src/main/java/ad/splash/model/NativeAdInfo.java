@@ -12,7 +12,7 @@ public class NativeAdInfo implements Serializable {
     //第二行文案
     public String text2;
     //配置信息
-    public AdConfig2 adConfig;
+    public AdConfig adConfig;
     //icon
     public Icon icon;
 
@@ -22,7 +22,7 @@ public class NativeAdInfo implements Serializable {
     }
 
     //配置
-    public static class AdConfig2 implements Serializable {
+    public static class AdConfig implements Serializable {
         public int time; //倒计时时间，到时间后自动跳转。。。
         public String adCode; //广告code
         public int adType; //广告类型
@@ -42,7 +42,7 @@ public class NativeAdInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             JSONObject config = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
             if (null != config) {
-                this.adConfig = new AdConfig2();
+                this.adConfig = new AdConfig();
                 if (config.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                     this.adConfig.time = config.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                 }

@@ -16,8 +16,8 @@ import app.util4.JsonUtil;
 
 import app.ad.sdk.AppResources;
 import ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequest;
-import app.ad.sdk.core.model.config.AdConfig;
+import ad.model.AdConfig3;
+import ad.splash.model.AdConfig2;
 
 /**
  * 广告页面基类
@@ -33,8 +33,8 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     public RelativeLayout adContainer;
     public TextView countdownText;
     public AdInfo placement;
-    public AdRequest adRequest;
-    public AdConfig adConfig;
+    public AdConfig3 adRequest;
+    public AdConfig2 adConfig;
     public CountDownTimer countDownTimer;
     public String taskId;
     public String adCode;

@@ -79,7 +79,7 @@ public class AdManager2 {
         Log.d(TAG, "loadInteractionAd:" + adCode);
         if (isNative) {
             // On this path adListener receives no callbacks.
-            AdSdkFacade.startDetailActivity(context, adType, adCode);
+            AdSdkFacade.launchAdActivity(context, adType, adCode);
         } else {
             AdConfigBuilder builder = new AdConfigBuilder().setAdCode(adCode);
             loadInteractionAdWithType(context, adType, builder, adListener);
@@ -767,7 +767,7 @@ public class AdManager2 {
 
     // desc ==================预加载====================
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdsSdk.getPreloadManager().preload(activity, adCode, true);
+        AdsSdk.getSplashManager().onDownloadPrompt(activity, adCode, true);
     }
 
 

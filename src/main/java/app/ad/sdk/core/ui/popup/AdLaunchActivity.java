@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import ByteArrayUtil.StringDecoder;
 
 import app.ads.AdsSdk;
-import ads.InteractionAd;
+import app.ads.NativeAd2;
 
 import app.ad.sdk.AppResources;
-import app.ad.sdk.core.model.AdRequest;
+import ad.model.AdConfig3;
 
 /**
  * 广告页 Activity
@@ -65,11 +65,11 @@ public class AdLaunchActivity extends Activity {
      */
     private void requestAd() {
         // 创建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdConfig3.Builder builder = new AdConfig3.Builder();
+        AdConfig3 request = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         logStep("");
         // 获取广告对象
-        InteractionAd nativeAd = AdsSdk.getBannerManager().createNativeAd(request, this);
+        NativeAd2 nativeAd = AdsSdk.getBannerManager().createNativeAd(request, this);
         if (nativeAd == null) {
             logStep("");
             finish();
@@ -77,7 +77,7 @@ public class AdLaunchActivity extends Activity {
         }
         logStep("");
         // 展示广告
-        nativeAd.showNative(null, new InteractionAd.NativeAdListener() {
+        nativeAd.showNative(null, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdShow() {
 

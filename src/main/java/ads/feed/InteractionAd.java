@@ -1,0 +1,5 @@
+package ads.feed;
+
+/** Marker of the old ad callbacks (LegacyAdCallback); it declares nothing of its own. */
+public interface InteractionAd {
+}
