@@ -16,15 +16,20 @@ vch.qqf.z_common_character com.vivo.mobad"
 # Packages whose R class the sources hold by hand get none made.
 handmade=$(grep -rl --include=R.java -E '^public final class R' src/main/java | sed 's|src/main/java/||; s|/R.java$||; s|/|.|g' | sort -u)
 
-unpack() { # $1 = aar folder, $2 = class output folder
-  local kind=$1 out=$2
+unpack() { # $1 = main|test, $2 = class output folder; the AARs are listed in target/aars/$1.txt
+  local kind=$1 out=$2 list
+  list=$(tr ':' '\n' < "$t/aars/$kind.txt" | sort)
+  local changed=
+  if [ "$list" != "$(cat "$t/aar/$kind.list" 2>/dev/null)" ]; then
+    # The set of AARs changed: start again so no stale version's classes or resources stay.
+    rm -rf "$t/aar/$kind" "$out"; changed=1
+  fi
   mkdir -p "$t/aar/$kind" "$out"
-  for a in "$t/aars/$kind"/*.aar; do
-    [ -e "$a" ] || continue
+  for a in $list; do
     local n; n=$(basename "$a" .aar)
-    [ "$kind" = test ] && [ -e "$t/aars/main/$n.aar" ] && continue
+    [ "$kind" = test ] && grep -q "/$n.aar\$" "$t/aars/main.txt.sorted" && continue
     local d=$t/aar/$kind/$n
-    if [ ! -f "$d/.done" ] || [ "$a" -nt "$d/.done" ]; then
+    if [ ! -f "$d/.done" ]; then
       rm -rf "$d"; mkdir -p "$d"
       unzip -q -o "$a" -d "$d"
       [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true
@@ -38,7 +43,9 @@ unpack() { # $1 = aar folder, $2 = class output folder
       touch "$d/.done"
     fi
   done
+  [ -z "$changed" ] || echo "$list" > "$t/aar/$kind.list"
 }
+tr ':' '\n' < "$t/aars/main.txt" > "$t/aars/main.txt.sorted"
 unpack main "$t/classes"
 unpack test "$t/test-classes"
 
@@ -46,7 +53,7 @@ gen=$t/generated-sources/r
 apk=$t/resources.ap_
 inputs=(src/main/res src/main/AndroidManifest.xml scripts/gen-resources.sh)
 [ -d src/main/assets ] && inputs+=(src/main/assets)
-if [ -f "$apk" ] && [ -d "$gen" ] && [ -z "$(find "${inputs[@]}" "$t/aars" -newer "$apk" -print -quit)" ]; then
+if [ -f "$apk" ] && [ -d "$gen" ] && [ -z "$(find "${inputs[@]}" "$t/aar/main.list" -newer "$apk" -print -quit)" ]; then
   echo "resources up to date"
 else
   sargs=(-S src/main/res)
