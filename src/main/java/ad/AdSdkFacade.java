@@ -22,14 +22,14 @@ import app.ads.DialogPresenter;
 import ads.init.AdSdkHolder;
 
 import app.ad.sdk.core.ui.popup.AdLaunchActivity;
-import ads.reward.popup.RewardPopupActivity;
+import ad.reward.popup.PopWindowActivity;
 
 import ad.model.EventReport;
 
 import ad.splash.model.AdConfig2;
 
 import app.ads.AdDialogListener;
-import app.ads.AdRequestExecutor;
+import ad.mediation.InteractionAd;
 
 import app.request.ApiClient;
 
@@ -41,7 +41,7 @@ import app.misc.ValueHolder;
 import app.request.IntResultListener;
 import app.request.WebCallback;
 
-import app.util.WindowMetrics;
+import display.WindowMetrics;
 
 import app.util4.AdActions;
 import app.util4.AdSourceSelector;
@@ -63,9 +63,36 @@ public class AdSdkFacade {
     /**
      * 创建SDK 实例
      */
-    public static AdRequestExecutor newSdk() {
+    public static DialogPresenter newSdk() {
 
         return new AdRequestSession();
+    }
+
+    /** Channel id of this install (the SDK state's device id). */
+    public static String getDeviceId() {
+        return AdSdkHolder.getInstance().getDeviceId();
+    }
+
+    /** How many videos of this ad type have been shown. */
+    public static int getLabel(int adType) {
+        return resolveSource(adType);
+    }
+
+    public static String getMemberId() {
+        return AdActions.getMemberId();
+    }
+
+    public static String getToken() {
+        return getUserToken();
+    }
+
+    public static String getSdkVersion() {
+        return getAppVersion();
+    }
+
+    /** The ad config from the server as JSON. */
+    public static String getAdInfo() {
+        return vch.qqf.common.utils.QfqStringUtil.toJson(AdSdkHolder.getInstance().getAdConfig());
     }
 
     public static void initSdk(Context context) {
@@ -82,7 +109,7 @@ public class AdSdkFacade {
      * 创建对话框监听器
      */
     public static AdDialogListener createDownloader() {
-        return new DialogPresenter();
+        return new InteractionAd();
     }
 
     // ==================== 远程配置 ====================
@@ -212,7 +239,7 @@ public class AdSdkFacade {
     }
 
     public static int resolveSource(int source) {
-        return AdSourceSelector.resolveSource(source);
+        return AdSourceSelector.getCount(source);
     }
 
     // ==================== 时间管理 ====================
@@ -474,7 +501,7 @@ public class AdSdkFacade {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adConfig);
             traceStep(0.1766721F, "");
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
 
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -516,21 +543,21 @@ public class AdSdkFacade {
      * 检查窗口可见性
      */
     public static boolean isWindowVisible(Activity activity) {
-        return WindowMetrics.getInstance().isWindowVisible(activity.getWindow());
+        return WindowMetrics.getInstance().isEnabled(activity.getWindow());
     }
 
     /**
      * 获取窗口偏移
      */
     public static int getWindowOffset(Activity activity) {
-        return WindowMetrics.getInstance().getOffset(activity.getWindow());
+        return WindowMetrics.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     /**
      * 获取窗口标誌
      */
     public static int getWindowFlags(Activity activity) {
-        return WindowMetrics.getInstance().getFlags(activity.getWindow());
+        return WindowMetrics.getInstance().getTopInset(activity.getWindow());
     }
 
     /**

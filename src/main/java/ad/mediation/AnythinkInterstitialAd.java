@@ -99,7 +99,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 } else {
                     loadLabel(0.3048900076148582, 0.4472083462097376, 0.24924025512541392);
                     if (callback != null) {
-                        callback.onLoadFailed(12300, TextLookup.decode(
+                        callback.onError2(12300, TextLookup.decode(
                             new byte[]{}, new byte[]{}));
                     }
                 }
@@ -111,7 +111,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 notifyLoadFailed();
                 loadLabel(0.07809760464540638, 0.7184986570752063, 0.28746037724208184);
                 if (callback != null) {
-                    callback.onLoadFailed(12300, String.format(
+                    callback.onError2(12300, String.format(
                         TextLookup.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()));
                 }

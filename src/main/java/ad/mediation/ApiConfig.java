@@ -17,14 +17,14 @@ import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 import ads.init.AdSdkHolder;
-import app.ads.ShowCallbacks;
+import app.ads.NativeAd2;
 import app.text.TextLookup;
 import app.util4.DisplayUtils;
 
 /**
  * 穿山甲模板插屏广告（TTNativeExpressAd）适配器
  */
-public class ApiConfig extends AdapterBase implements ShowCallbacks {
+public class ApiConfig extends AdapterBase implements NativeAd2 {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -34,7 +34,7 @@ public class ApiConfig extends AdapterBase implements ShowCallbacks {
     }
 
     @Override
-    public void loadAndRender(ViewGroup container, @NonNull ShowListener listener) {
+    public void showNative(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         if (adNative == null) {
             adNative = AdSdkHolder.getInstance()
                     .getTtAdManager().createAdNative(getActivity());
@@ -81,7 +81,7 @@ public class ApiConfig extends AdapterBase implements ShowCallbacks {
     }
 
     // ========= 2. 插屏 =========
-    private void loadInteractionAd(ShowListener listener) {
+    private void loadInteractionAd(NativeAd2.NativeAdListener listener) {
         AdSlot adSlot = buildAdSlot(request, getAdInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
@@ -106,14 +106,14 @@ public class ApiConfig extends AdapterBase implements ShowCallbacks {
 
     // ========= 3. 销毁广告 =========
     @Override
-    public void destroy2() {
+    public void destroyNative() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     // ========= 4. 广告事件 =========
-    private void bindAdListeners(TTNativeExpressAd nativeExpressAd, ShowListener listener) {
+    private void bindAdListeners(TTNativeExpressAd nativeExpressAd, NativeAd2.NativeAdListener listener) {
         nativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 
             @Override

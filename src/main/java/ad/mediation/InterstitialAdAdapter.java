@@ -107,7 +107,7 @@ public class InterstitialAdAdapter extends AdSession
                 } else {
                     skip(false, true, 0.020738024241011344, -8770958712958052469L);
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedId("");
@@ -118,7 +118,7 @@ public class InterstitialAdAdapter extends AdSession
                 if (callback != null) {
                     fixedId("");
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, error);
+                    callback.onError2(12300, error);
                 }
                 fixedId("");
             }

@@ -27,7 +27,7 @@ public class TipsPopup {
         bg.setColor(0xFFE53935);
         bg.setCornerRadius(pad * 3);
         textView.setBackground(bg);
-        window = new PopupWindow(textView, PopupWindow.LayoutParams.WRAP_CONTENT, PopupWindow.LayoutParams.WRAP_CONTENT);
+        window = new PopupWindow(textView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public TipsPopup setText(CharSequence text) {

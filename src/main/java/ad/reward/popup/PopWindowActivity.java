@@ -134,16 +134,16 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	}
 
 	@Override
-	public void onAdFailed() {
+	public void afterBannerRequest() {
 		if (adConfig.topCloseButton != null) {
-			iconView.setVisibility(View.INVISIBLE);// 默认隐藏关闭按钮
+			iconImageView.setVisibility(View.INVISIBLE);// 默认隐藏关闭按钮
 			if (countDownTimer != null) {
 				countDownTimer.cancel();
 			}
 			if (adConfig.topCloseButton.time > 0) {
 				countDownTimer = createCountdown(adConfig.topCloseButton.time).start();
 			} else {
-				iconView.setVisibility(View.VISIBLE);
+				iconImageView.setVisibility(View.VISIBLE);
 				adContainer.setEnabled(true);
 			}
 		} else if (adConfig.closeButton.visible == 1) {
@@ -205,11 +205,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 				if (adConfig.topCloseButton == null) {// 无右上角关闭按钮时显示倒计时
 					int count = (int) millisUntilFinished / 1000;
 					if (count > 0) {
-						skipText.setText(count + "");
-						adImage.setVisibility(View.GONE);
+						countdownText.setText(count + "");
+						closeImageView.setVisibility(View.GONE);
 					} else {
-						skipText.setText("");
-						adImage.setVisibility(View.VISIBLE);
+						countdownText.setText("");
+						closeImageView.setVisibility(View.VISIBLE);
 						adContainer.setEnabled(true);
 					}
 				}
@@ -218,12 +218,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 			@Override
 			public void onFinish() {
 				if (adConfig.topCloseButton == null) {// 无右上角关闭按钮时显示关闭按钮
-					skipText.setText("");
-					adImage.setVisibility(View.VISIBLE);
+					countdownText.setText("");
+					closeImageView.setVisibility(View.VISIBLE);
 					adContainer.setEnabled(true);
 					adContainer.setVisibility(View.VISIBLE);
 				} else {// 显示右上角关闭按钮
-					iconView.setVisibility(View.VISIBLE);
+					iconImageView.setVisibility(View.VISIBLE);
 				}
 			}
 		};
@@ -238,11 +238,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
 		adContainer = findViewById(R.id.qfq_popwindow_close_rl);
 		adContainer.setEnabled(false);
-		iconView = findViewById(R.id.qfq_popwindow_top_close_iv);
-		adImage = findViewById(R.id.qfq_popwindow_close_iv);
-		skipText = findViewById(R.id.qfq_popwindow_count_tv);
-		logoView = findViewById(R.id.qfq_popwindow_light_iv);
-		closeButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
+		iconImageView = findViewById(R.id.qfq_popwindow_top_close_iv);
+		closeImageView = findViewById(R.id.qfq_popwindow_close_iv);
+		countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+		logoImageView = findViewById(R.id.qfq_popwindow_light_iv);
+		coverImageView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 		topRl = findViewById(R.id.qfq_popwindow_top_rl);
 		topTv = findViewById(R.id.qfq_popwindow_top_tv);
 		multTv = findViewById(R.id.qfq_popwindow_mult_tv);
@@ -252,7 +252,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 		topRl.setOnClickListener(this);
 
 		// 处理灯带
-		lightAnimator = ObjectAnimator.ofFloat(logoView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+		lightAnimator = ObjectAnimator.ofFloat(logoImageView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
 		lightAnimator.setRepeatCount(-1);
 		lightAnimator.setInterpolator(new LinearInterpolator());
 		lightAnimator.setDuration(5000);
@@ -290,9 +290,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
 		if (adConfig.topCloseButton != null) {
 			adContainer.setVisibility(View.GONE);
-			iconView.setOnClickListener(this);
+			iconImageView.setOnClickListener(this);
 		} else {
-			iconView.setVisibility(View.GONE);
+			iconImageView.setVisibility(View.GONE);
 			adContainer.setOnClickListener(this);
 		}
 		// 处理文字
@@ -360,17 +360,17 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	private void loadTopIcon() {
 		if (!StringUtils2.isEmpty(adConfig.iconUrl)) {
 			try {
-				ImageLoader.loadImage(this, closeButton, adConfig.iconUrl);
+				ImageLoader.loadImage(this, coverImageView, adConfig.iconUrl);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		} else {
-			closeButton.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+			coverImageView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
 		}
 	}
 
 	private void loadAd(String actionData) {
-		if (adLoaded) {
+		if (adShown) {
 			taskId = actionData;
 			try {
 				int width = adContainer2.getMeasuredWidth();

@@ -1,0 +1,59 @@
+package app.ad.popup;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/** A text view that counts a number up from zero, between a prefix and a postfix. */
+public class NumberTextView extends AppCompatTextView {
+
+    private long duration = 1000L;
+    private String prefix = "";
+    private String postfix = "";
+
+    public NumberTextView(Context context) {
+        super(context);
+    }
+
+    public NumberTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setPrefixString(String prefix) {
+        this.prefix = prefix == null ? "" : prefix;
+    }
+
+    public void setPostfixString(String postfix) {
+        this.postfix = postfix == null ? "" : postfix;
+    }
+
+    /** Shows the number counting up to the given value (text that is no number is shown as is). */
+    public void setNumberString(String number) {
+        final BigDecimal target;
+        try {
+            target = new BigDecimal(number.trim());
+        } catch (RuntimeException e) {
+            setText(prefix + number + postfix);
+            return;
+        }
+        final int scale = Math.max(target.scale(), 0);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(duration);
+        animator.addUpdateListener(a -> {
+            BigDecimal value = target.multiply(BigDecimal.valueOf((float) a.getAnimatedValue()))
+                    .setScale(scale, RoundingMode.HALF_UP);
+            setText(prefix + value.toPlainString() + postfix);
+        });
+        setText(prefix + BigDecimal.ZERO.setScale(scale).toPlainString() + postfix);
+        animator.start();
+    }
+}
