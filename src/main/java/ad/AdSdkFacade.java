@@ -39,7 +39,7 @@ import app.misc.ValueHolder;
 
 
 import app.request.IntResultListener;
-import app.request.WebCallback;
+import web.WebCallback;
 
 import display.WindowMetrics;
 

@@ -17,7 +17,7 @@ import app.util4.RequestSigner;
 import app.util4.PrefsHelper;
 import app.util4.JsonUtil;
 import app.util4.EnvironmentChecker;
-import util.StringUtils2;
+import app.util4.StringUtils2;
 
 import ad.SensorsTracker;
 

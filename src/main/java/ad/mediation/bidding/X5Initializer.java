@@ -13,6 +13,8 @@ import app.ads.AdCallback;
 import app.ads.AdRequest;
 
 import ads.init.AdManager2;
+import ads.init.AdSdkInitializer;
+import ad.SensorsTracker;
 
 /**
  * X5 内核及广告 SDK 的初始化工具。
@@ -66,6 +68,10 @@ public class X5Initializer {
     public static void initAd(Application application, AdRequest appId,
                               AdCallback adCallback) {
         AdManager2.getInstance().init(application, appId, adCallback);
+        // The mediation SDK starts with the app's ad id, named after the app.
+        AdSdkInitializer.init(application, String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())),
+                appId.getAppId(), appId.isTestMode());
+        SensorsTracker.initSensors(application, !appId.isTestMode(), appId.getAppId(), () -> { });
     }
 
     /**

@@ -53,7 +53,7 @@ import ad.jsbridge.WebAdBridge;
 
 import app.util4.JsonUtil;
 import app.util4.RequestSigner;
-import util.StringUtils2;
+import app.util4.StringUtils2;
 import app.util4.Toaster;
 import app.usage.UsageStatsHelper;
 

@@ -27,7 +27,7 @@ import ByteArrayUtil.StringDecoder;
 import app.util4.DisplayUtils;
 import app.util4.AdActions;
 
-import ads.init.AdSdkHolder.AdManager2;
+import ads.init.AdManager2;
 
 import app.ad.sdk.AppResources;
 import ad.model.AdConfigBean;

@@ -13,8 +13,8 @@ import app.util3.AdCacheUtil;
 import ads.feed.AdConfigBuilder;
 import ads.feed.AdResponseCallback;
 import ads.feed.AdShowListener;
-import feed.AdapterBase;
-import feed.VideoCallback;
+import adfeed.AdapterBase;
+import adfeed.VideoResponseHandler;
 
 import ad.model.AdShowCache;
 
@@ -397,7 +397,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqAdLoader.QfqVideoCallback callback) {
         // Only the success flag reaches the caller; the message is dropped.
-        AdManager2.loadVideoAdByType(activity, adType, adCodeId, (boolean isSuccess, String message) -> {
+        AdManager2.loadAdByType(activity, adType, adCodeId, (boolean isSuccess, String message) -> {
             if (callback != null) {
                 baseTimestamp();
                 callback.onFinish(isSuccess);
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqAdLoader.QfqVideoCallback2 callback) {
         // This overload also forwards the show event, through onAdShow on QfqVideoCallback2.
-        AdManager2.loadVideoAdByType(activity, adType, adCodeId, new VideoCallback() {
+        AdManager2.loadAdByType(activity, adType, adCodeId, new VideoResponseHandler() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (callback != null) {
@@ -445,7 +445,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCodeId, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager2.loadFeedAd(activity, adContainer, adCodeId, new AdShowListener() {
+        AdManager2.loadFeedInContainer(activity, adContainer, adCodeId, new AdShowListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs before the caller is notified.
@@ -560,7 +560,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int adStyle, String adCodeId, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager2.loadFeedAd(activity, adContainer, adCodeId, new AdShowListener() {
+        AdManager2.loadFeedInContainer(activity, adContainer, adCodeId, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
