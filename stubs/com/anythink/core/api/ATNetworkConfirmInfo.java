@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) SDK's ATNetworkConfirmInfo (the SDK is not served).
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

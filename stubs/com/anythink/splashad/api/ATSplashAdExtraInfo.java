@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) SDK's ATSplashAdExtraInfo (the SDK is not served).
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
