@@ -9,7 +9,7 @@ import java.io.File;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ad.splash.model.PkgDownloadParams;
 

@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util2.StringUtils2;
 import android.content.Context;
 import android.os.Handler;
 
