@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.shell.ApiUrls;
 
-import app.http.account.AccountManager;
+import app.base.account.AccountManager;
 import app.http.request.HttpRequest;
 
 import app.callback.ResponseCallback;
@@ -73,7 +73,7 @@ public abstract class RemoteConfigCache extends BaseJsonCache {
         loading = true;
         tagStamp("ukakgwo", true, -1407633974);
         HttpRequest.get(ApiUrls.getApiV2Url(), getRequestPath())
-                .addParam("appId", AccountManager.getInstance().getConfig().getAppId())
+                .addParam("appId", AccountManager.getInstance().getConfig().getResolvedId())
                 .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
