@@ -17,7 +17,7 @@ import java.util.Set;
 
 import ad.model.AdConfig2;
 import ad.model.AdConfigBean;
-import ads.sdk.core.config.model.AdInfo;
+import ad.model.AdInfo;
 import ads.init.AdManager2;
 
 public class AdSourceSelector {
