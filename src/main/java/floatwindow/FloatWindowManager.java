@@ -24,7 +24,7 @@ import web.WebCallback;
 import ad.AdSdkFacade;
 
 import app.base.BaseApplication;
-import app.base.core.account.AccountManager;
+import app.base.account.AccountManager;
 import app.util3.HelpPageLauncher;
 import app.util3.ScreenUtils;
 

@@ -36,10 +36,10 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.base.account.AccountManager;
-import app.core.base.splash.PrivacyDialog;
+import app.base.account.AccountManager;
+import app.base.splash.PrivacyActivity;
 import app.base.splash.SplashConfig;
-import app.core.base.splash.SplashManager;
+import app.base.splash.SplashManager;
 import ad.loader.ImageLoader;
 
 /**
@@ -103,7 +103,7 @@ public abstract class BaseApplication extends Application {
 
         // Read once. In the main process it gates the privacy-confirm notification and
         // AppInitializer2.
-        boolean agreePrivacy = PrivacyDialog.hasShownPrivacy(this);
+        boolean agreePrivacy = PrivacyActivity.hasShownPrivacy(this);
         if (ProcessUtil.isMainProcess(this)) {
             markProgress(0.3137598F);
             initServices();

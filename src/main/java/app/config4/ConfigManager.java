@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import remote.ChipsConfig;
 import app.base.splash.SplashConfig;
-import sdk.core.common.splash.SplashManager;
+import app.base.splash.SplashManager;
 import app.config7.AppConfig;
 
 public class ConfigManager {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import ad.ApiHolder;
 
-import sdk.common.base.account.AccountManager;
+import app.base.account.AccountManager;
 
 /**
  * Android网络工具类

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.AdsSdk;
 import app.base.ResourceIds;
-import app.config.EventSink;
+import app.config.RiskNetwork;
 import app.http.request.HttpRequest;
 import app.model.CheckinConfig;
 import app.model.UserExtInfo;
@@ -158,7 +158,7 @@ public class UserCenterViewModel {
      * the request and report true to the sink. Otherwise the sink gets the onFinish result, or
      * false from onError.
      */
-    public void setMemberFlag(int type, String value, EventSink sink) {
+    public void setMemberFlag(int type, String value, RiskNetwork sink) {
         boolean hasSet = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX + value, false);
         if (hasSet) {
             if (sink != null) {

@@ -410,7 +410,7 @@ public class PrivacyActivity extends FragmentActivity
 
 	private void checkProtocolAndShow()
 	{
-		SplashConfig config = SplashAdManager.getInstance().getConfig();
+		SplashConfig config = SplashManager.getInstance().getConfig();
 		// When agreement is not mandatory, refusing still ends with RESULT_OK, which records the
 		// flag and notifies the initializer like a normal consent.
 		if (!config.isMustAgreeProtocol())

@@ -6,12 +6,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.annotation.Keep2;
-import app.base.splash.core.SplashActivityX;
 
 /**
  * SplashConfig.getSplashActivity returns this class when no other activity is configured.
  */
-public class SplashActivity extends SplashActivityX {
+public class SplashActivity extends app.base.splash.activity.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @Keep2 Bundle savedInstanceState) {
@@ -19,7 +18,7 @@ public class SplashActivity extends SplashActivityX {
     }
 
     @Override
-    public void onLoginReady() {
+    public void onPrivacyAccepted() {
         // The label result is discarded and has no effect.
         loadSplash(true);
         label(0.9968214038022276, "odph", "phrsrr");

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui2.InteractionAd;
+import app.ui2.StatusListener;
 
 import app.util3.ImmersiveUtils;
 
@@ -64,7 +64,7 @@ public class SplashActivity2 extends FragmentActivity
 		}
 
 		// Any status change, whatever its value, closes this activity.
-		SplashAdManager.getInstance().addListener(new InteractionAd()
+		SplashManager.getInstance().addListener(new StatusListener()
 		{
 			@Override
 			public void onResult(String splashCode, String adCode, String adSource)
@@ -80,7 +80,7 @@ public class SplashActivity2 extends FragmentActivity
 		});
 
 		// The fourth argument is true for every code other than "splash", including null.
-		SplashAdManager.getInstance().showSplashWithBackup(this, splashContainer, splashCode, !"splash".equals(splashCode), isBackup);
+		SplashManager.getInstance().showSplashWithBackup(this, splashContainer, splashCode, !"splash".equals(splashCode), isBackup);
 	}
 
 	@Override

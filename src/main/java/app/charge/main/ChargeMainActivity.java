@@ -75,7 +75,7 @@ import app.fontscale.FontScaleManager;
 import app.sensor.BatteryMonitor;
 
 import app.model.PermissionItem;
-import app.charge.base.splash.SplashManager;
+import app.base.splash.SplashManager;
 import app.base.ad.manager.AdManager2;
 
 import app.main.charge.bean.ChargeStateTone;

@@ -27,7 +27,7 @@ import ad.AdSdkFacade;
 
 import ad.mediation.bidding.SplashAdManager;
 
-import app.config.EventSink;
+import app.config.RiskNetwork;
 import app.config.RemoteConfig;
 
 import app.ui2.StatusListener;
@@ -42,7 +42,7 @@ import app.base.ResourceIds;
 
 import app.base.account.AccountManager;
 
-import app.base.splash.PrivacyDialog;
+import app.base.splash.PrivacyActivity;
 import app.base.splash.SplashConfig;
 import app.base.splash.SplashActivity2;
 import app.base.splash.SplashManager;
@@ -77,7 +77,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private TextView statusText;
     private TextView appNameText;
     private ImageView wxLoginButton;
-    private EventSink loginCallback;
+    private RiskNetwork loginCallback;
     private boolean animationCancelled;
     private boolean loadSucceeded = false;
 
@@ -177,7 +177,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AppInitializer2.initWith(getApplication());
                 onPrivacyAccepted();
             }
         }
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void startSplashIfReady() {
         // Loading starts only when the privacy check returns true. Otherwise nothing loads here.
-        if (PrivacyDialog.checkAndShowPrivacy(activityRef.get())) {
+        if (PrivacyActivity.checkAndShowPrivacy(activityRef.get())) {
             loadSplash(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
