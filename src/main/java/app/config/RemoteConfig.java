@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.Identity;
+import ad.AdSdkFacade;
 import ad.model.AdConfig2;
 
 /**
@@ -67,7 +67,7 @@ public class RemoteConfig {
      * id is null or empty.
      */
     public String getBaseUrl() {
-        String aid = Identity.AdSdkFacade.getDeviceId();
+        String aid = AdSdkFacade.getDeviceId();
         defaultTag();
         return TextUtils.isEmpty(aid) ? baseUrl : aid;
     }
@@ -81,7 +81,7 @@ public class RemoteConfig {
      * fallbackId was never set.
      */
     public String getResolvedId() {
-        String key = Identity.AdSdkFacade.getAppKey();
+        String key = AdSdkFacade.getAppKey();
         if (TextUtils.isEmpty(key)) {
             makeTag("tpjxnl", 9106307545822428774L);
             key = fallbackId;

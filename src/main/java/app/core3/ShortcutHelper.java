@@ -1,5 +1,6 @@
 package app.core3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -77,6 +78,13 @@ public class ShortcutHelper {
         this.launchIntent = intent;
         getSalt(1162440672,-5106228493036128359L,0.9537151f,true);
         listener = l;
+    }
+
+    /**
+     * Binds the activity's launch intent, reported to the activity when it is a ShortcutListener.
+     */
+    public void bindActivity(Activity activity) {
+        bindIntent(activity.getIntent(), activity instanceof ShortcutListener ? (ShortcutListener) activity : null);
     }
 
     /**

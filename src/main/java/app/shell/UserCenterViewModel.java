@@ -25,7 +25,7 @@ import app.model.CheckinConfig;
 import app.model.UserExtInfo;
 import app.model.UserInfoResponse;
 import app.model.UserProfile;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util3.AppInfoUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;

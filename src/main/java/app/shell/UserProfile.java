@@ -1,50 +1,50 @@
 package app.shell;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
  */
 public class UserProfile {
     /** 用户绑定id数据 */
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
     /** 用户昵称 */
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
     /** 手机号 */
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /** 身份证 */
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
     /** 时间 */
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
     /** 是否是新手 */
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /** 支付宝是否已绑定 */
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
     /** 微信是否已绑定 */
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -31,7 +31,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import appstate.BaseFragment;
+import core.BaseFragment;
 
 import app.ads.AdsSdk;
 import app.ads.InterstitialAd;

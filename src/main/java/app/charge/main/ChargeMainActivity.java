@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import config.AppConfig;
 
-import ui.BaseFragment;
+import core.BaseFragment;
 
 import router.AppRouter;
 
@@ -461,7 +461,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        BaseFragment.getCurrent().getLifecycle().addObserver(new LifecycleObserver() {
+        BaseFragment.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import ads.feed.AdConfigBuilder;
 import ads.feed.AdInfoBuilder;
-import adapi.AdapterBase;
+import adfeed.AdapterBase;
 import app.base.account.AccountManager;
 import app.base.ad.manager.AdManager2;
 import app.checkin3.CheckinWindowActivity;
@@ -48,7 +48,7 @@ import app.reward.model.install.AwakenConfig;
 import app.reward.popup.RewardResultActivity;
 import app.base.splash.SplashManager;
 import app.base.splash.activity.SplashActivity;
-import app.shell.base.view.PagerView;
+import ad.view.TabPagerView;
 import app.ui2.StatusListener;
 import app.util4.ReceiverRegistrar;
 import app.config4.ConfigManager;
@@ -56,7 +56,7 @@ import app.shell.ApiUrls;
 import app.shell.UserCenterViewModel;
 import dialog.DialogHelper;
 import app.misc.ValueHolder;
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import listener.InitListener;
 import ad.AdSdkFacade;
 import ad.ApiHolder;
@@ -94,7 +94,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         return true;
     }
 
-    public PagerView pagerView;
+    public TabPagerView pagerView;
     private ViewGroup contentContainer;
     public static final int REWARD_REQUEST_CODE = 70;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -412,7 +412,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                 try {
                     UserInfoResponse<AwakenConfig> baseResponse = (UserInfoResponse<AwakenConfig>) QfqStringUtil.fromJson(
                             jSONObject != null ? jSONObject.toString() : null,
-                            new TypeHolder<UserInfoResponse<AwakenConfig>>() {
+                            new TypeToken<UserInfoResponse<AwakenConfig>>() {
                             }.getType());
                     if (baseResponse != null && baseResponse.status == 0 && baseResponse.model != null) {
                         List<AppInstallInfo> list = baseResponse.model.list;
@@ -576,14 +576,14 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         /**
          * 判断是否已存在
          */
-        this.pagerView = new PagerView(activityRef.get());
+        this.pagerView = new TabPagerView(activityRef.get());
         // Any PagerView from an earlier showMainPage call is taken out before the new one is
         // added.
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof PagerView) {
+                if (child instanceof TabPagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }

@@ -2,7 +2,7 @@ package app.main.charge.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketConfig {
 
@@ -10,9 +10,9 @@ public class RedPacketConfig {
      * The JSON keys differ from the field names. The annotations hold the mapping, so fields can
      * be renamed but the keys must stay as they are.
      */
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     public static void applyPacketRules(boolean claimable, int totalPackets, int remaining, int cooldown) {
