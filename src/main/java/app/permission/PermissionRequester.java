@@ -421,7 +421,7 @@ public final class PermissionRequester {
 			return;
 		}
 		// The cast requires an ArrayList; any other List implementation throws ClassCastException.
-		PermissionPageFragment.و(activity, (ArrayList<String>) setting, listener);
+		PermissionPageFragment.launch(activity, (ArrayList<String>) setting, listener);
 	}
 
 
@@ -490,7 +490,7 @@ public final class PermissionRequester {
 			ActivityLauncher.startActivity(activity, PermissionUtils2.createSettingsIntent(activity));
 			return;
 		}
-		PermissionPageFragment.و(activity, (ArrayList<String>) list, listener);
+		PermissionPageFragment.launch(activity, (ArrayList<String>) list, listener);
 	}
 
 	/**
@@ -585,7 +585,7 @@ public final class PermissionRequester {
 			ActivityLauncher.startActivity(fragment, PermissionUtils2.createSettingsIntent(activity));
 			return;
 		}
-		PermissionPageFragment.و(activity, (ArrayList<String>) list, listener);
+		PermissionPageFragment.launch(activity, (ArrayList<String>) list, listener);
 	}
 
 	/**
