@@ -1,14 +1,16 @@
 package web;
 
 /**
- * How a web page is opened by HelpPageLauncher.launchRoute: its url, title, title-bar colour and
- * whether the title bar shows.
+ * How a web page is opened by HelpPageLauncher.launchRoute: its url, title, title-bar colour,
+ * whether the title and status bars show, and the screen that opens it.
  */
 public class WebPageConfig {
     private String url;
     private String title;
     private String color;
     private boolean showTitleBar = true;
+    private boolean showStatusBar = true;
+    private Class<?> activityClass;
 
     public WebPageConfig setUrl(String url) {
         this.url = url;
@@ -30,6 +32,17 @@ public class WebPageConfig {
         return this;
     }
 
+    public WebPageConfig setShowStatusBar(boolean showStatusBar) {
+        this.showStatusBar = showStatusBar;
+        return this;
+    }
+
+    /** The web screen to open the page in (the default one when null). */
+    public WebPageConfig setActivityClass(Class<?> activityClass) {
+        this.activityClass = activityClass;
+        return this;
+    }
+
     public String getUrl() {
         return url;
     }
@@ -44,5 +57,13 @@ public class WebPageConfig {
 
     public boolean isShowTitleBar() {
         return showTitleBar;
+    }
+
+    public boolean isShowStatusBar() {
+        return showStatusBar;
+    }
+
+    public Class<?> getActivityClass() {
+        return activityClass;
     }
 }

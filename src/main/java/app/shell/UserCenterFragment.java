@@ -12,11 +12,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.base.ResourceIds;
-import app.base.debug.DebugInfoActivity;
+import app.sdk.base.debug.DebugInfoActivity;
 import app.model.UserInfoResponse;
 import app.util3.HelpPageLauncher;
 
-import ad.Identity.ApiHolder;
+import ad.ApiHolder;
 
 @SensorsDataFragmentTitle(title = "cgamsg0")
 public class UserCenterFragment extends BaseFragment {

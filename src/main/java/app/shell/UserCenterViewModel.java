@@ -48,7 +48,7 @@ public class UserCenterViewModel {
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private static final UserCenterViewModel INSTANCE = new UserCenterViewModel();
     private final MutableLiveData<UserInfoResponse<UserProfile>> userInfoLiveData = new MutableLiveData<>();
-    private UserCenterCallback callback;
+    private app.shell.UserProfile callback;
     private final MutableLiveData<List<ItemRecord>> menuItemsLiveData = new MutableLiveData<>();
 
     public void observeUserInfo(LifecycleOwner owner, Observer<? super UserInfoResponse<UserProfile>> observer) {
@@ -124,11 +124,11 @@ public class UserCenterViewModel {
         });
     }
 
-    public void setCallback(UserCenterCallback callback) {
+    public void setCallback(app.shell.UserProfile callback) {
         this.callback = callback;
     }
 
-    public UserCenterCallback getCallback() {
+    public app.shell.UserProfile getCallback() {
         return callback;
     }
 

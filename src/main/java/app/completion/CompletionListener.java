@@ -1,0 +1,7 @@
+package app.completion;
+
+import app.result.ResultCallback;
+
+public interface CompletionListener {
+    void onComplete(ResultCallback result);
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+import app.result.ResultCallback;
+
+public interface ErrorListener {
+    void onError(ResultCallback result);
+}

@@ -1,0 +1,7 @@
+package app.handler;
+
+import app.result.ResultCallback;
+
+public interface ResultHandler {
+    void handle(ResultCallback result);
+}

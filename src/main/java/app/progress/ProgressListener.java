@@ -1,0 +1,7 @@
+package app.progress;
+
+import app.result.ResultCallback;
+
+public interface ProgressListener {
+    void onProgress(ResultCallback result);
+}
