@@ -19,13 +19,13 @@ import org.json.JSONObject;
 
 import app.ads.AdsSdk;
 import app.base.ResourceIds;
-import app.config.EventSink;
+import app.config.RiskNetwork;
 import app.http.request.HttpRequest;
 import app.model.CheckinConfig;
 import app.model.UserExtInfo;
 import app.model.UserInfoResponse;
 import app.model.UserProfile;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util3.AppInfoUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,7 +48,7 @@ public class UserCenterViewModel {
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private static final UserCenterViewModel INSTANCE = new UserCenterViewModel();
     private final MutableLiveData<UserInfoResponse<UserProfile>> userInfoLiveData = new MutableLiveData<>();
-    private UserCenterCallback callback;
+    private app.shell.UserProfile callback;
     private final MutableLiveData<List<ItemRecord>> menuItemsLiveData = new MutableLiveData<>();
 
     public void observeUserInfo(LifecycleOwner owner, Observer<? super UserInfoResponse<UserProfile>> observer) {
@@ -124,11 +124,11 @@ public class UserCenterViewModel {
         });
     }
 
-    public void setCallback(UserCenterCallback callback) {
+    public void setCallback(app.shell.UserProfile callback) {
         this.callback = callback;
     }
 
-    public UserCenterCallback getCallback() {
+    public app.shell.UserProfile getCallback() {
         return callback;
     }
 
@@ -158,7 +158,7 @@ public class UserCenterViewModel {
      * the request and report true to the sink. Otherwise the sink gets the onFinish result, or
      * false from onError.
      */
-    public void setMemberFlag(int type, String value, EventSink sink) {
+    public void setMemberFlag(int type, String value, RiskNetwork sink) {
         boolean hasSet = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX + value, false);
         if (hasSet) {
             if (sink != null) {
