@@ -3,16 +3,10 @@ package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
 
-    private final String codeId;
     private final int adCount;
 
     private AdSlot(Builder builder) {
-        this.codeId = builder.codeId;
         this.adCount = builder.adCount;
-    }
-
-    public String getCodeId() {
-        return codeId;
     }
 
     public int getAdCount() {
@@ -20,11 +14,9 @@ public class AdSlot {
     }
 
     public static class Builder {
-        private String codeId;
         private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 

@@ -13,10 +13,6 @@ public class GMAdConfig {
         this.appName = builder.appName;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private String appId;
         private String appName;

@@ -7,27 +7,12 @@ import java.util.Map;
 
 public class GMAdSlotFullVideo extends GMAdSlotBase {
 
-    private final int rewardAmount;
-    private final String rewardName;
-
-    private GMAdSlotFullVideo(Builder builder) {
-        super(builder.params);
-        this.rewardAmount = builder.rewardAmount;
-        this.rewardName = builder.rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
+    private GMAdSlotFullVideo(Map<String, Object> params) {
+        super(params);
     }
 
     public static class Builder {
         private final Map<String, Object> params = newParams();
-        private int rewardAmount;
-        private String rewardName;
 
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
             return this;
@@ -59,17 +44,15 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
         }
 
         public Builder setRewardAmount(int rewardAmount) {
-            this.rewardAmount = rewardAmount;
             return this;
         }
 
         public Builder setRewardName(String rewardName) {
-            this.rewardName = rewardName;
             return this;
         }
 
         public GMAdSlotFullVideo build() {
-            return new GMAdSlotFullVideo(this);
+            return new GMAdSlotFullVideo(params);
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent X5 web SDK's WebResourceError (the SDK is not served).
+package com.tencent.smtt.export.external.interfaces;
+
+public interface WebResourceError {
+    int getErrorCode();
+}
