@@ -22,7 +22,6 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core3.ApiHost;
 import app.network.ApiCallbacks;
 import app.network.InteractionAd;
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
@@ -49,10 +48,17 @@ public class ApiClient {
         return INSTANCE;
     }
 
-    /** The url a request goes to: host (the default base url when empty) + path, redirected by the setting. */
+    /**
+     * The url a request goes to: host + path, redirected by the setting. A request without a host
+     * goes to the server the setting names (and fails without it).
+     */
     public static String resolveUrl(String host, String path) {
-        String base = TextUtils.isEmpty(host) ? ApiHost.getBaseUrl() : host;
-        return redirect(base + (path == null ? "" : path));
+        String url = (host == null ? "" : host) + (path == null ? "" : path);
+        if (TextUtils.isEmpty(host)) {
+            String server = System.getProperty(SERVER_PROPERTY);
+            return TextUtils.isEmpty(server) ? url : server + "/" + url;
+        }
+        return redirect(url);
     }
 
     /** Replaces scheme and host of the url with the server named by SERVER_PROPERTY, if set. */
