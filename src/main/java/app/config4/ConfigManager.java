@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import remote.ChipsConfig;
+import config.ChipsConfig;
 import app.base.splash.SplashConfig;
 import app.base.splash.SplashManager;
 import app.config7.AppConfig;

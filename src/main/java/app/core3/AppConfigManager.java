@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.config4.ConfigManager;
 
-import app.config5.ConfigRequester;
+import config.ConfigRequester;
 
 import ad.AdSdkFacade;
 

@@ -23,13 +23,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import app.config3.AppConfig;
 
 import core.BaseFragment;
 
 import router.AppRouter;
 
-import remote.ChipsConfig;
+import config.ChipsConfig;
 
 import app.permission.PermissionRequester;
 
@@ -52,7 +52,7 @@ import app.checkin2.CheckinManager;
 
 import app.core3.NetworkUtils2;
 
-import adconfig.AdSdkHolder;
+import app.config4.ConfigManager;
 
 import ad.AdSdkFacade;
 import ad.ApiHolder;
@@ -304,7 +304,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private void requestFirstAward() {
         RewardWithdrawManager.registerCallback("REQUEST_IS_FIRST_AWARD", data -> {
-            AdSdkHolder.requestConfig(config -> {
+            ConfigManager.requestConfig(config -> {
                 // The chain goes further only for a non-null config with isOpenCharacter set.
                 // sendClosed runs after the member call whether or not it succeeded.
                 if (config != null && config.isOpenCharacter()) {

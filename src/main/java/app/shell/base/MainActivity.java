@@ -45,7 +45,6 @@ import app.model.CheckinConfig;
 import app.model.UserInfoResponse;
 import app.reward.model.install.AppInstallInfo;
 import app.reward.model.install.AwakenConfig;
-import app.reward.popup.RewardResultActivity;
 import app.base.splash.SplashManager;
 import app.base.splash.activity.SplashActivity;
 import ad.view.TabPagerView;
@@ -699,7 +698,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                     .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", v))
                     .setRewardUnit(str)
                     .setNoCache(true);
-            RewardResultActivity.startFrom(activityRef.get(), adInfoBuilder,"newcomer_rewarad_success", value -> UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE));
+            AdManager2.loadPopWindowWithCallback(activityRef.get(), "newcomer_rewarad_success", adInfoBuilder, value -> UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE));
             MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
         }
 
