@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vch.qqf.clean_lib.database.PathDatabase;
 
 import app.core.DeviceManager;
 
@@ -155,7 +155,7 @@ public class JunkScanner implements Runnable {
             // The app's own package is never scanned.
             if (!context.getPackageName().equals(appInfo.packageName)) {
 
-                List<JunkDirectory> junkDirectories = PathDatabase.getInstance(context).pathDao().getPaths(appInfo.packageName);
+                List<JunkDirectory> junkDirectories = PathDatabase.getDatabase(context).cacheDao().getPaths(appInfo.packageName);
                 if (junkDirectories != null && !junkDirectories.isEmpty()) {
                     pathsByPackage.put(appInfo.packageName, junkDirectories);
                 }

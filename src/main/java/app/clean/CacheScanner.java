@@ -21,7 +21,7 @@ import java.util.Random;
 
 import manager.CacheManager;
 import cache.CacheEntry;
-import util.FileSizeFormatter;
+import format.FileSizeFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**

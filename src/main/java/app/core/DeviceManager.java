@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import web.WebEvent;
 import web.WebEventHub;
@@ -255,7 +255,7 @@ public class DeviceManager {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(AppConstants.IntentExtras.FEED_CODE, feedCode);
         intent.putExtra(AppConstants.IntentExtras.VIDEO_CODE, videoCode);
         intent.putExtra(AppConstants.IntentExtras.VIDEO_TYPE, type);
@@ -276,7 +276,7 @@ public class DeviceManager {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(AppConstants.IntentExtras.FEED_CODE, feedCode);
         intent.putExtra(AppConstants.IntentExtras.VIDEO_CODE, videoCode);
         intent.putExtra(AppConstants.IntentExtras.VIDEO_TYPE, type);
@@ -319,7 +319,7 @@ public class DeviceManager {
             return;
         }
         adHub.listeners.add(listener);
-        listener.onAttach(getAdHub());
+        listener.onReceiveEvent(getAdHub());
     }
 
     public synchronized void removeListener(WebEventListener listener) {

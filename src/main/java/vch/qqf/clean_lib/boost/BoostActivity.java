@@ -38,7 +38,7 @@ import flags.CleanConfig;
 
 import ads.ParamSorter;
 
-import sizeformat.QfqFileSizeFormatter;
+import format.FileSizeFormatter;
 
 import cache.CacheManager;
 
@@ -107,7 +107,7 @@ public class BoostActivity extends BaseActivity {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 if (freeMemory < 0) freeMemory = 0;
 
-                String size = QfqFileSizeFormatter.format(freeMemory);
+                String size = FileSizeFormatter.format(freeMemory);
                 // Assumes the formatted size separates number and unit with a space. items[1] is
                 // read only when freeMemory is positive.
                 String[] items = size.split(" ");
@@ -126,7 +126,7 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freeMemory < 0) freeMemory = 0;
 
-            String size = QfqFileSizeFormatter.format(freeMemory);
+            String size = FileSizeFormatter.format(freeMemory);
             String[] items = size.split(" ");
 
             setTextById(R.id.tv_unit, freeMemory > 0 ? items[1] : "");

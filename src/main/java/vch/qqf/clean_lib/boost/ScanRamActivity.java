@@ -39,7 +39,7 @@ import cleanconfig.CleanFeatures;
 import app.cleaner.Cleaner;
 import app.cleaner.CleanerManager;
 
-import formatter.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 import app.ads.NativeAd2;
 

@@ -21,7 +21,7 @@ import cleanconfig.CleanConfig;
 import configcenter.ConfigManager;
 import junkclean.JunkCleaner;
 import junkprovider.JunkCleanerProvider;
-import sizeformat.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

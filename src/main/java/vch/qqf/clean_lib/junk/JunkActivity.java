@@ -31,7 +31,7 @@ import config.CleanConfig;
 import app.dialog2.PermissionDialog;
 import dialog.SecurityCheckResult;
 import helper.DrawableUtil;
-import helper.FileSizeFormatter;
+import format.FileSizeFormatter;
 import manager.CleanManager;
 import params.ParamSorter;
 import provider.CleanerProvider;
