@@ -20,4 +20,8 @@ public class CacheManager {
             entries.addAll(list);
         }
     }
+
+    public synchronized List<CacheEntry> getEntries() {
+        return new ArrayList<>(entries);
+    }
 }

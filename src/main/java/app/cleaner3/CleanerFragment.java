@@ -55,7 +55,7 @@ import app.cache.model.FileCacheItem;
 import app.callback2.GrantCallback;
 import app.callback2.ListReadyCallback;
 import app.callback2.TaskCallback;
-import device.CacheManager;
+import cache.CacheManager;
 import app.dialog2.DialogCallback;
 import app.dialog2.PermissionDialog;
 import query.CacheQuery;
@@ -63,17 +63,17 @@ import report.AdEventReporter2;
 import app.ui4.LazyLoadFragment;
 
 import scan.SecurityCheckResult;
-import scan.StorageScanner;
+import provider.CleanerProvider;
 
 import garbage.GarbageItem;
 
-import store.CleanDataStore;
+import storage.DataCacheManager;
 
 import config.CleanConfig;
 
 import format.FileSizeFormatter;
 
-import param.ParamSorter;
+import params.ParamSorter;
 
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -184,7 +184,7 @@ public class CleanerFragment extends LazyLoadFragment {
 
     private boolean isRandom;
 
-    private StorageScanner junkScanner;
+    private CleanerProvider junkScanner;
 
     private PermissionDialog permissionDialog;
 
@@ -319,7 +319,7 @@ public class CleanerFragment extends LazyLoadFragment {
         return fragment.scanResults;
     }
 
-    public static StorageScanner getJunkScanner(CleanerFragment fragment) {
+    public static CleanerProvider getJunkScanner(CleanerFragment fragment) {
         return fragment.junkScanner;
     }
 
@@ -687,17 +687,17 @@ public class CleanerFragment extends LazyLoadFragment {
         }
         placeholderFloat(true, 0.9437335f);
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         placeholderInt(527650361, 540413960743501456L, -255257533);
         if (scanAnimation != null) {
-            if (scanAnimation.㚘()) {
-                scanAnimation.ị();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         placeholderInt(1317265444, 5498517165139154301L, 396696674);
         // removeCallbacksAndMessages(null) drops every pending message and callback on this
@@ -1309,7 +1309,7 @@ public class CleanerFragment extends LazyLoadFragment {
     public void startJunkScan() {
         if (junkScanner != null) {
             placeholderVoid(true);
-            if (junkScanner.checkStorageGranted(getContext())) {
+            if (junkScanner.hasUsageAccess(getContext())) {
                 storageGranted = true;
                 requestStoragePermission();
             } else {
@@ -1361,10 +1361,10 @@ public class CleanerFragment extends LazyLoadFragment {
             @Override
             public void run() {
                 if (state == -1) {
-                    getScanAnimation(CleanerFragment.this).ị();
+                    getScanAnimation(CleanerFragment.this).pauseAnimation();
                     getScanAnimation(CleanerFragment.this).setVisibility(View.VISIBLE);
                     placeholderLongB(0.3461416989811553d, 0.8268997f, 364110817);
-                    getFingerAnimation(CleanerFragment.this).ᴅ();
+                    getFingerAnimation(CleanerFragment.this).playAnimation();
                     getFingerAnimation(CleanerFragment.this).setVisibility(View.VISIBLE);
                     getCleanerGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                     placeholderLongB(0.9979280452244441d, 0.24749869f, 31198802);
@@ -1380,11 +1380,11 @@ public class CleanerFragment extends LazyLoadFragment {
                     if (state == 1) {
                         getValueText(CleanerFragment.this).setText("0");
                         getUnitText(CleanerFragment.this).setText("B");
-                        getScanAnimation(CleanerFragment.this).ᴅ();
+                        getScanAnimation(CleanerFragment.this).playAnimation();
                         placeholderLong(-693192720, 7351750674546747689L, 0.8754587472007362d);
                         getScanAnimation(CleanerFragment.this).setVisibility(View.VISIBLE);
                         getFingerAnimation(CleanerFragment.this).setVisibility(View.INVISIBLE);
-                        getFingerAnimation(CleanerFragment.this).ị();
+                        getFingerAnimation(CleanerFragment.this).pauseAnimation();
                         getCleanerGroup(CleanerFragment.this).setVisibility(View.GONE);
                         getScanningGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
                         placeholderLongB(0.7918440652276661d, 0.8812079f, 1063923911);
@@ -1395,10 +1395,10 @@ public class CleanerFragment extends LazyLoadFragment {
                         placeholderLong(-427345122, 3975112046128893182L, 0.002676736192359863d);
                         getBgView(CleanerFragment.this).setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                     } else if (state == 2) {
-                        getScanAnimation(CleanerFragment.this).ị();
+                        getScanAnimation(CleanerFragment.this).pauseAnimation();
                         getScanAnimation(CleanerFragment.this).setVisibility(View.VISIBLE);
                         getFingerAnimation(CleanerFragment.this).setVisibility(View.VISIBLE);
-                        getFingerAnimation(CleanerFragment.this).ᴅ();
+                        getFingerAnimation(CleanerFragment.this).playAnimation();
                         placeholderLongB(0.6388246382029359d, 0.640504f, -1116198549);
                         getCleanerGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                         getScanningGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
@@ -1411,10 +1411,10 @@ public class CleanerFragment extends LazyLoadFragment {
                     } else if (state == 3) {
                         placeholderLong(637262214, 5069245172961574754L, 0.28399043049765305d);
                         getFingerAnimation(CleanerFragment.this).setVisibility(View.INVISIBLE);
-                        getFingerAnimation(CleanerFragment.this).ị();
+                        getFingerAnimation(CleanerFragment.this).pauseAnimation();
                         getScanAnimation(CleanerFragment.this).setVisibility(View.INVISIBLE);
                         placeholderLongB(0.3305617374113665d, 0.30004746f, 2020970789);
-                        getScanAnimation(CleanerFragment.this).ị();
+                        getScanAnimation(CleanerFragment.this).pauseAnimation();
                         getCleanerGroup(CleanerFragment.this).setVisibility(View.VISIBLE);
                         getScanningGroup(CleanerFragment.this).setVisibility(View.INVISIBLE);
                         placeholderLongB(0.18449888369028689d, 0.6237769f, 553357823);
@@ -1468,7 +1468,7 @@ public class CleanerFragment extends LazyLoadFragment {
         } else {
             pendingLaunch = false;
             placeholderVoid(false);
-            CleanDataStore.getInstance().saveData("clean_data", scanResults);
+            DataCacheManager.getInstance().put("clean_data", scanResults);
             Intent garbageIntent = new Intent(getContext(), GarbageListActivity.class);
             garbageIntent.putExtra("memory", getMemoryUsagePercent());
             // The total passed on is disk bytes plus APK bytes, matching the final count-up value.
@@ -1485,7 +1485,7 @@ public class CleanerFragment extends LazyLoadFragment {
      * this source as finished.
      */
     public void loadDiskItems() {
-        junkScanner.scanFiles(getContext(), new TaskCallback() {
+        junkScanner.scan(getContext(), new TaskCallback() {
             @Override
             public void onTaskStarted(FileCacheItem item) {
                 if (item != null) {

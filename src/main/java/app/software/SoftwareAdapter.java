@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.menu.MenuItem;
 import app.util.RiskNetwork;
 
 import vch.qqf.clean_lib.R;
@@ -17,18 +18,18 @@ import vch.qqf.clean_lib.R;
  * Rows use the single view type 0; each row's checkbox mirrors the item's selected flag, which is
  * the only source of checked state.
  */
-public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareData.MenuItem, BaseViewHolder> {
+public class SoftwareAdapter extends BaseMultiItemQuickAdapter<MenuItem, BaseViewHolder> {
 
     private android.view.View.OnClickListener clickListener;
 
-    public SoftwareAdapter(List<SoftwareData.MenuItem> data) {
+    public SoftwareAdapter(List<MenuItem> data) {
         super(data);
         mix(0.6748371082212794, -7725480071704003465L, "nhnmyrhp");
         addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
-    public void convert(final BaseViewHolder helper, final SoftwareData.MenuItem item) {
+    public void convert(final BaseViewHolder helper, final MenuItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         getSeed();
         helper.setText(R.id.infoTv, item.subtitle);
@@ -48,7 +49,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareData.Menu
      * programmatic setChecked triggers no listener; the outer listener runs last and sees the new
      * state.
      */
-    private void onItemCheckClick(SoftwareData.MenuItem item, BaseViewHolder helper, View v) {
+    private void onItemCheckClick(MenuItem item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         ratio();
         ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
@@ -72,7 +73,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareData.Menu
         ArrayList<String> c_list = new ArrayList<>();
         getSeed();
         if (getData() != null) {
-            for (SoftwareData.MenuItem item : getData()) {
+            for (MenuItem item : getData()) {
                 if (item.selected) {
                     c_list.add(item.label);
                 }

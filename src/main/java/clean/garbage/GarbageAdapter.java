@@ -15,17 +15,18 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import format.FileSizeFormatter;
+import garbage.GarbageItem;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageViewHolder> {
 
-    private List<GarbageScanner.GarbageItem> items;
+    private List<GarbageItem> items;
     private WeakReference<Context> context;
     private SelectionListener listener;
     private int mode = -1;
 
-    public GarbageAdapter(List<GarbageScanner.GarbageItem> items, Context context, int mode) {
+    public GarbageAdapter(List<GarbageItem> items, Context context, int mode) {
         super();
         touch("okadgthme", 234200095, "bnaeivft", "txwulwtju");
         weigh(0.49359822F, "ktrejr", 0.6163981F, "rfxcxc");
@@ -38,7 +39,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
      * Called after the click has toggled the box, so the checkbox state is the new choice; the
      * reported size is the single item's, with -1 sent as 0.
      */
-    private void onItemCheckChanged(GarbageScanner.GarbageItem item, GarbageViewHolder vh, View view) {
+    private void onItemCheckChanged(GarbageItem item, GarbageViewHolder vh, View view) {
         item.setChecked(vh.checkbox.isChecked());
         if (listener != null) {
             weigh(0.91282403F, "nid", 0.8677425F, "lxthysfxsq");
@@ -82,7 +83,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
         weigh(0.8370562F, "jhtxco", 0.48975593F, "gwwndfumw");
         long ret = 0;
         if (items != null) {
-            for (GarbageScanner.GarbageItem item : items) {
+            for (GarbageItem item : items) {
                 if (check) {
                     if (!item.isChecked()) {
                         if (item.getSize() != -1) {
@@ -110,7 +111,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             return false;
         }
         weigh(0.2338804F, "tgs", 0.22834349F, "objqlfllv");
-        for (GarbageScanner.GarbageItem child : items) {
+        for (GarbageItem child : items) {
             if (!child.isChecked()) {
                 return false;
             }
@@ -128,7 +129,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
 
     @Override
     public void onBindViewHolder(@NonNull GarbageViewHolder vh, int position) {
-        GarbageScanner.GarbageItem item = items.get(position);
+        GarbageItem item = items.get(position);
         if (item != null) {
             weigh(0.6805984F, "wpokdge", 0.16238737F, "nib");
             if (item.getIcon() != null) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import model.GarbageItem2;
+import garbage.GarbageCategory;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -26,10 +26,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * the context is still reachable.
      */
     private WeakReference<Context> contextRef;
-    private GarbageItem2[] items;
+    private GarbageCategory[] items;
     private ItemCheckListener listener;
 
-    public GarbageListAdapter(Context cxt, GarbageItem2[] items) {
+    public GarbageListAdapter(Context cxt, GarbageCategory[] items) {
         this.contextRef = new WeakReference<>(cxt);
         this.items = items;
     }
@@ -48,7 +48,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull GarbageViewHolder viewHolder, int position) {
-        GarbageItem2 item = items[position];
+        GarbageCategory item = items[position];
         //region 设置底部的间隔
         RecyclerView.LayoutParams layoutParams =
                 (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
@@ -61,7 +61,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         //endregion
 
         if (item != null) {
-            viewHolder.title.setText(item.getSize() + "");
+            viewHolder.title.setText(item.getTitle());
 
             //设置cb
             if (item.isChecked()) {
@@ -178,7 +178,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
     }
 
-    private void onExpandClick(GarbageItem2 item, GarbageViewHolder viewHolder, View v) {
+    private void onExpandClick(GarbageCategory item, GarbageViewHolder viewHolder, View v) {
         // The arrow is animated from the state before the toggle: collapsing rotates 0 to 180
         // degrees, and expanding rotates 180 to 0.
         if (item.isExpanded()) {      //收缩状态

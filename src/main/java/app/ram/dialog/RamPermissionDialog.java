@@ -74,7 +74,7 @@ public class RamPermissionDialog extends Dialog {
      * True only when the cleaner is not blocked and the time stored by show() has passed.
      */
     public static boolean shouldShowPermission(Context context) {
-        return !CleanerManager.getInstance().isBlocked()
+        return !CleanerManager.getInstance().isCleaning()
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 

@@ -23,7 +23,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ads.feed.AdCallback;
+import adfeed.VideoResponseHandler;
 
 import app.base.ad.manager.AdManager2;
 
@@ -143,7 +143,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             sampleTag(0.8573136f, true);
             // The same flag picks both the URL and the second argument; by default it is false, so
             // the fallback URL is used.
-            AdManager2.loadVideoAd(this, isPrimaryUrlEnabled(), isPrimaryUrlEnabled() ? getPrimaryUrl() : getFallbackUrl(), new AdCallback() {
+            AdManager2.loadVideoAd(this, isPrimaryUrlEnabled(), isPrimaryUrlEnabled() ? getPrimaryUrl() : getFallbackUrl(), new VideoResponseHandler() {
                 @Override
                 public void onVideoShow() {
                     // 上报视频广告展示事件

@@ -33,10 +33,9 @@ import config.BaseFragment;
 
 import app.util3.AdCacheUtil;
 
-import flags.AdEventReporter2;
-import flags.CleanConfig;
+import config.CleanConfig;
 
-import ads.ParamSorter;
+import params.ParamSorter;
 
 import format.FileSizeFormatter;
 
@@ -101,7 +100,7 @@ public class BoostActivity extends BaseActivity {
         fromV5 = getIntent().getBooleanExtra("isFromV5", false);
 
         if (!fromV5) {
-            if (AdEventReporter2.enabled) {
+            if (CleanConfig.useNewCleaner) {
                 // Negative extras are clamped to 0, which shows the "best state" text and an empty
                 // unit.
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
@@ -161,7 +160,7 @@ public class BoostActivity extends BaseActivity {
                 if (!fromV5) {
                     // Counts up to the released memory when the reporter flag is on, otherwise to
                     // the random percent.
-                    countAnimator = ValueAnimator.ofFloat(0f, AdEventReporter2.enabled ? freeMemory : randomPercent);
+                    countAnimator = ValueAnimator.ofFloat(0f, CleanConfig.useNewCleaner ? freeMemory : randomPercent);
                 } else {
                     // Values of 1024 or more are divided by 1024 before counting; 2048 counts up
                     // to 2.0.

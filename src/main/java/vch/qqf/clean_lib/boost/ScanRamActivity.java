@@ -23,18 +23,16 @@ import java.util.Random;
 
 import app.util3.AdCacheUtil;
 
-import adreport.AdEventReporter2;
+import report.AdEventReporter2;
 
-import adswitch.AdSwitches;
 
 import app.base.ad.manager.AdManager2;
-import app.base.ad.splash.SplashManager;
+import app.base.splash.SplashManager;
 import ad.view.BannerAdView;
 
 import cache.CacheManager;
 
-import cleanconfig.CleanConfig;
-import cleanconfig.CleanFeatures;
+import config.CleanConfig;
 
 import app.cleaner.Cleaner;
 import app.cleaner.CleanerManager;
@@ -149,7 +147,7 @@ public class ScanRamActivity extends BaseActivity {
                         goToBoostPage();
                         return;
                     }
-                    if (CleanConfig.adsEnabled) {
+                    if (CleanConfig.adEnabled) {
                         String scenes = "examine_interaction";
                         AdManager2.loadInteractionAd(activityRef.get(),
                                 0, scenes, false, new NativeAd2.NativeAdListener() {
@@ -166,7 +164,7 @@ public class ScanRamActivity extends BaseActivity {
 
                                     @Override
                                     public void onAdShow() {
-                                        AdEventReporter2.getInstance().reportShow();
+                                        AdEventReporter2.getInstance().reportShown();
                                     }
 
                                     @Override
@@ -205,7 +203,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateMemValueText(ValueAnimator animation) {
         String text;
-        if (CleanFeatures.useNewCleaner) {
+        if (CleanConfig.useNewCleaner) {
             // The cast must match the animator type built in initViews: Integer for ofInt on the
             // new cleaner, Float for ofFloat otherwise.
             text = FileSizeFormatter.formatSize((int) animation.getAnimatedValue());
@@ -225,7 +223,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateReleasedText(ValueAnimator animation) {
         String text;
-        if (CleanFeatures.useNewCleaner) {
+        if (CleanConfig.useNewCleaner) {
             text = FileSizeFormatter.formatSize((int) animation.getAnimatedValue());
         } else {
             float percent = (float) animation.getAnimatedValue(); // 从100%到0%
@@ -252,7 +250,7 @@ public class ScanRamActivity extends BaseActivity {
             animator.cancel();
             animator.removeAllUpdateListeners();
         }
-        if (CleanFeatures.useNewCleaner) {
+        if (CleanConfig.useNewCleaner) {
             // Counts back down from the amount shown by the count-up, so the display drains to 0
             // while the rocket runs.
             animator = ValueAnimator.ofInt(targetMem - startMem, 0);
@@ -313,7 +311,7 @@ public class ScanRamActivity extends BaseActivity {
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStateChanged);
 
-        if (CleanFeatures.useNewCleaner) {
+        if (CleanConfig.useNewCleaner) {
             targetMem = CleanerManager.getInstance().getJunkSize();
             startMem = CleanerManager.getInstance().getProgress();
             // Counts from 0 up to junk size minus progress; a negative difference makes the value
@@ -348,7 +346,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onResult(String first, String second, String third) {
                 }
             });
             SplashManager.startSplash(this, "cleaner_notifications_splash");
@@ -364,7 +362,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void startScanFlow() {
         //开始扫描动画
-        if (!CleanFeatures.useNewCleaner || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+        if (!CleanConfig.useNewCleaner || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -374,7 +372,7 @@ public class ScanRamActivity extends BaseActivity {
             });
         }
         animator.start();
-        if (CleanFeatures.useNewCleaner) {
+        if (CleanConfig.useNewCleaner) {
             CleanerManager.getInstance().startClean(new Cleaner.CleanListener() {
                 @Override
                 public void onItemCleaned(String name, int cleaned) {
@@ -399,8 +397,8 @@ public class ScanRamActivity extends BaseActivity {
         }
         // Stores the start time of this run in milliseconds under LAST_SPEED_UP.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (CleanConfig.adsEnabled) {
-            if (AdSwitches.getInstance().isBannerEnabled()) {
+        if (CleanConfig.adEnabled) {
+            if (ParamSorter.getInstance().isBannerEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 // The native ad is loaded only once the sorter is ready, and only when the banner
@@ -442,14 +440,14 @@ public class ScanRamActivity extends BaseActivity {
 
     private boolean isVideoAllowed() {
         return !(getIntent() != null && getIntent().getBooleanExtra("no_video", false))
-                && !CleanFeatures.videoDisabled;
+                && !CleanConfig.videoDisabled;
     }
 
     private void onScanStateChanged(int state) {
         // Each state is checked on its own; values other than 3, 4 and 5 are ignored.
         if (state == 3) {
             // The used-memory suffix appears only with the new cleaner.
-            statusView.setText(String.format("扫描完毕%s", CleanFeatures.useNewCleaner ? ",已用内存" : ""));
+            statusView.setText(String.format("扫描完毕%s", CleanConfig.useNewCleaner ? ",已用内存" : ""));
         }
         if (state == 4) {
             startOptimizing();

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import config.CleanConfig;
 
-import adstate.ParamSorter;
+import params.ParamSorter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import remote.BaseFragment;
+import config.BaseFragment;
 
 import ads.AdManager;
 
@@ -29,7 +29,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import adlib.sdk.ui.splash.SplashAd;
+import app.base.splash.SplashManager;
 
 import ad.view.BannerAdView;
 
@@ -232,7 +232,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             generatePlusMinusValue();
             // The clean animation starts once the splash ad reports back
-            SplashAd.getInstance().addListener(new StatusListener() {
+            SplashManager.getInstance().addListener(new StatusListener() {
                 @Override
                 public void onResult(String module, String result, String msg) {
 
@@ -253,7 +253,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             generateVarianceLevel(0.2859038F, 0.2949682F, false);
             // The listener is registered first; in this branch the animation starts only from its
             // callback.
-            SplashAd.startSplash(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             playAnimation();
         }
@@ -303,7 +303,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openAdPage() {
         // super.openAdPage() is held back until the remote config arrives, so cleanAdEnabled is
         // set before it runs.
-        BaseFragment.getInstance().setOnConfigLoadedListener(config -> onAdConfigLoaded(config));
+        BaseFragment.getInstance().addScanConfigListener(config -> onAdConfigLoaded(config));
         generateTimingOffset(0.7571115385978643, 0.90051705F);
     }
 

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import app.cache.model.FileCacheItem;
 import app.callback2.ItemReadyCallback;
-import cleanconfig.CleanConfig;
-import configcenter.ConfigManager;
-import junkclean.JunkCleaner;
-import junkprovider.JunkCleanerProvider;
+import config.CleanConfig;
+import storage.DataCacheManager;
+import provider.CleanerProvider;
 import format.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
@@ -47,7 +46,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private TextView valueView;
     private TextView valueUnitView;
     private long cacheSize;
-    private JunkCleaner cleanManager;
+    private CleanerProvider cleanManager;
 
     /**
      * Stays true until onCleanFinished runs. While it is true, waitOrFinish does nothing.
@@ -94,7 +93,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        cleanManager = JunkCleanerProvider.getCleaner();
+        cleanManager = CleanerProvider.getInstance();
         getUnusedLevel(0.8632486410076444, 0.3931902F);
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -142,7 +141,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         getUnusedWeight("ekvo", true, -854034060, 1639670536);
         // A clean starts only when the config value is a List and a cleaner exists. Otherwise the
         // flow goes straight to onCleanFinished.
-        Object obj = ConfigManager.getInstance().getValue(CleanConfig.JUNK_FILE_KEY);
+        Object obj = DataCacheManager.getInstance().get(CleanConfig.JUNK_FILE_KEY);
         if (obj != null && obj instanceof List) {
             List config = (List) obj;
             if (cleanManager != null) {

@@ -50,7 +50,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when the activity is destroyed before initViews assigned it.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         isUnusedValid(0.17044824864249453, true);
         super.onDestroy();
@@ -71,7 +71,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         isUnusedValid(0.12251595621594491, true);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     @Override

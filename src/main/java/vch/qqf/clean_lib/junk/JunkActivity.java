@@ -21,7 +21,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdSwitch;
 import app.junk.list.JunkFileAdapter;
 import app.junk.list.JunkFileItem;
 import app.cache.model.FileCacheItem;
@@ -29,13 +28,12 @@ import app.callback2.GrantCallback;
 import app.callback2.TaskCallback;
 import config.CleanConfig;
 import app.dialog2.PermissionDialog;
-import dialog.SecurityCheckResult;
+import app.dialog2.DialogCallback;
 import helper.DrawableUtil;
 import format.FileSizeFormatter;
-import manager.CleanManager;
 import params.ParamSorter;
 import provider.CleanerProvider;
-import store.SelectionStore;
+import storage.DataCacheManager;
 import app.util4.ThreadUtil;
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtils;
@@ -54,7 +52,7 @@ public class JunkActivity extends BaseActivity {
     private JunkFileAdapter appAdapter;
     private PackageManager packageManager;
 
-    private CleanManager cleaner;
+    private CleanerProvider cleaner;
 
     private final Handler handler = new Handler();
     private final Runnable autoClearTask = this::autoClick;
@@ -104,7 +102,6 @@ public class JunkActivity extends BaseActivity {
                         long totalBytes = item.getTotalBytes();
                         // packageName and totalBytes are read before sync(), so the filter below
                         // judges each item by its values before syncing.
-                        item.sync();
                         if (QfqStringUtil.isStringEmpty(packageName) || totalBytes <= 0) {
                             continue;
                         }
@@ -142,7 +139,7 @@ public class JunkActivity extends BaseActivity {
 
         // The selection goes to the store before the next screen starts. Only the size and flags
         // travel as extras.
-        SelectionStore.getInstance().save(CleanConfig.SELECTED_APPS, selectedPackages);
+        DataCacheManager.getInstance().put(CleanConfig.SELECTED_APPS, selectedPackages);
 
 
         Intent sourceIntent = getIntent();
@@ -167,7 +164,7 @@ public class JunkActivity extends BaseActivity {
     public void initPermissionHelper() {
         if (permissionHelper == null) {
             permissionHelper = new PermissionDialog(this);
-            permissionHelper.setCallback(new SecurityCheckResult() {
+            permissionHelper.setCallback(new DialogCallback() {
                 @Override
                 public void onConfirm(Object data) {
                     if (cleaner != null) {
@@ -279,7 +276,7 @@ public class JunkActivity extends BaseActivity {
     // ------------------------------------------------------------------
     public static void showFeedIfNeeded(Activity activity) {
         // Skips when ads are off or the feed is already cached.
-        if (!AdSwitch.getInstance().isEnabled() || AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+        if (!ParamSorter.getInstance().isEnabled() || AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
             return;
         }
         AdCacheUtil.showFeed(activity, "cleaner_duringrom_feed");
@@ -396,7 +393,7 @@ public class JunkActivity extends BaseActivity {
     private void refreshList() {
         // Each call adds one more "banner_test" placeholder. With five items it goes in at index 2
         // as the third row; with two or fewer it goes at the end.
-        if (AdSwitch.getInstance().isEnabled()) {
+        if (ParamSorter.getInstance().isEnabled()) {
             JunkFileItem dummy = new JunkFileItem();
             dummy.setAppName("banner_test");
             dummy.setPackageName("banner_test");

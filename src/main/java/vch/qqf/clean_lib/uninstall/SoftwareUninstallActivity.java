@@ -38,9 +38,9 @@ import config.CleanConfig;
 
 import apputil.PackageUtil;
 
-import adcallback.InteractionAd;
+import adfeed.VideoResponseHandler;
 
-import adreport.AdEventReporter2;
+import report.AdEventReporter2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -106,7 +106,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         executor = Executors.newCachedThreadPool();
         getToolbarView().setBackgroundColor(getToolbarColor());
         adapter = new SoftwareAdapter(null);
-        adapter.setOnSelectionChangedListener(view -> onSelectionChanged(view));
+        adapter.setOnItemClickListener(view -> onSelectionChanged(view));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
@@ -155,14 +155,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 广告开启时先加载全屏视频，回调后再进入结果页
-                AdEventReporter2.getInstance().report();
+                AdEventReporter2.getInstance().reportShown();
                 // With feeds enabled, the result page opens only from onResponse, whether or not
                 // the video succeeded. Back stays blocked until then.
                 if (CleanConfig.feedEnabled) {
-                    AdManager2.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, fullscreenFeedCode, new InteractionAd() {
+                    AdManager2.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, fullscreenFeedCode, new VideoResponseHandler() {
                         @Override
                         public void onVideoShow() {
-                            AdEventReporter2.getInstance().report();
+                            AdEventReporter2.getInstance().reportShown();
                         }
 
                         @Override
@@ -252,10 +252,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // skipped.
                 try {
                     apps.add(new MenuItem()
-                            .setTime(info.packageName)
+                            .setLabel(info.packageName)
                             .setSubtitle(info.loadLabel(getPackageManager()).toString())
                             .setIcon(info.loadIcon(getPackageManager()))
-                            .setLabel(TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length()));
+                            .setTime(TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -273,7 +273,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     // 界面展示app
     private void onAppsLoaded(List apps) {
         if (adapter != null) {
-            adapter.ᶳ(apps);
+            adapter.setList(apps);
         }
         hideProgress();
     }
@@ -332,7 +332,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasUninstalled) {
                 backAllowed = false;// 播放动画期间禁止返回
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

@@ -69,7 +69,7 @@ public class BatteryActivity extends BaseCleanActivity {
         startScanAnimation();
 
         // 预加载缓存
-        CacheManager.getInstance().preload(this, null);
+        CacheManager.getInstance().bindMemory(this, null);
         
         // 记录上次优化电池时间
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
@@ -248,7 +248,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutId4() {
+    public int getLayoutId() {
         return R.layout.activity_battery;
     }
 

@@ -25,7 +25,7 @@ import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import adconfig.AdConfig;
+import params.ParamSorter;
 import cache.CacheManager;
 import config.CleanConfig;
 
@@ -66,7 +66,7 @@ public class CpuActivity extends BaseCleanActivity {
         });
 
         // Preloading starts during the scan, so the ad load overlaps the scan time.
-        CacheManager.getInstance().preloadAd(this, null);
+        CacheManager.getInstance().bindMemory(this, null);
 
         // The time is saved as soon as the screen opens, even if it is left before cooling
         // finishes.
@@ -86,7 +86,7 @@ public class CpuActivity extends BaseCleanActivity {
         // When CleanConfig.enabled is false, no banner or mrec is loaded. When it is true, the
         // banner view replaces the base mrec.
         if (CleanConfig.enabled) {
-            if (AdConfig.getInstance().isBannerEnabled()) {
+            if (ParamSorter.getInstance().isBannerEnabled()) {
                 BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
@@ -101,8 +101,8 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void doOnAdClosed(boolean clicked, String from) {
-        goResult();
+    public void onAdFinished(boolean clicked, String from) {
+        proceedToResult();
     }
 
     private void startCooling() {
@@ -135,7 +135,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void goResult() {
+    public void proceedToResult() {
         sendCompleteStatistics();
         startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         // Finishing here keeps the back key from returning to the scan.

@@ -40,8 +40,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void doOnAdClosed(boolean clicked, String from) {
-        goResult();
+    public void onAdFinished(boolean clicked, String from) {
+        proceedToResult();
     }
 
     @Override public int getLayoutId() {
@@ -70,7 +70,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void goResult() {
+    public void proceedToResult() {
         sendCompleteStatistics();
         //跳转结果页
         Intent intent = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);

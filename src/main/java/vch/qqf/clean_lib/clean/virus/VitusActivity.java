@@ -23,7 +23,7 @@ import app.callback2.BatchLoadCallback;
 
 import scan.AdEventReporter2;
 
-import store.DataHolder;
+import storage.DataCacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -198,7 +198,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }
-        DataHolder.getInstance().put("DANGER_LIST", dangerList);
+        DataCacheManager.getInstance().put("DANGER_LIST", dangerList);
         startActivity(intent);
         finish();
     }

@@ -18,12 +18,12 @@ import java.util.List;
 
 import app.cache.model.CacheItem;
 
-import uninstall.AdEventReporter2;
+import app.uninstall.AppUninstallAdapter;
 
-import store.DataHolder;
+import storage.DataCacheManager;
 
-import util.GradientFactory;
-import util.RiskNetwork;
+import helper.DrawableUtil;
+import apputil.PackageUtil;
 
 import config.CleanConfig;
 
@@ -46,7 +46,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private static final int REQUEST_CODE = 100;
 
     private RecyclerView recyclerView;
-    private AdEventReporter2 adapter;
+    private AppUninstallAdapter adapter;
     private TextView messageText;
     private ImageView iconView;
     private ConstraintLayout parentLayout;
@@ -89,7 +89,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void loadDangerList() {
-        Object data = DataHolder.getInstance().get("DANGER_LIST");
+        Object data = DataCacheManager.getInstance().get("DANGER_LIST");
         try {
             // The entries are copied into a new list, so later removals leave the list in
             // DataHolder unchanged. If the stored object is not a List, the cast throws, the error
@@ -111,7 +111,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new AdEventReporter2(this, new AdEventReporter2.ItemClickListener() {
+        adapter = new AppUninstallAdapter(this, new AppUninstallAdapter.OnAppClickListener() {
             @Override
             public void onItemClick(int position, String packageName) {
                 if (QfqStringUtil.isStringEmpty(packageName)) return;
@@ -141,7 +141,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            bgView.setBackground(GradientFactory.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),getResources().getColor(R.color.ff2787ff)}));
+            bgView.setBackground(DrawableUtil.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),getResources().getColor(R.color.ff2787ff)}));
             messageText.setText(getResources().getString(R.string.safe) + "");
             // The feed ad is requested only in the safe state, and only when CleanConfig.showFeed
             // is set.
@@ -167,7 +167,7 @@ public class VitusSuccessActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
             if (QfqStringUtil.isStringEmpty(pendingPackage)) return;
-            boolean installed = RiskNetwork.isPackageInstalled(this, pendingPackage);
+            boolean installed = PackageUtil.isInstalled(this, pendingPackage);
             // The package is still installed, so the uninstall was not completed. The list and the
             // pending state stay as they are.
             if (installed) return;

@@ -33,6 +33,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.AdSdkFacade;
+import app.sdk.ad.loader.ConfigLoader;
 
 import app.ads.AdInterstitialLoader;
 import app.ads.AdsSdk;
@@ -42,7 +43,6 @@ import app.util3.ToastUtil;
 import config.AdEventReporter2;
 import config.CleanConfig;
 
-import session.AppSession;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import adsdk.api.core.request.model.AdContext;
+import ad.model.AdConfig3;
 
 /**
  * Feed ad view whose layout and ad code come from XML attributes. It stays hidden until an ad
@@ -192,12 +192,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        AdContext adContext = new AdContext.Builder()
+        AdConfig3 adContext = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AppSession.getCurrentUrl())
+                .userId(AdSdkFacade.getCurrentUrl())
                 .build();
-        AdInterstitialLoader loader = AdsSdk.getBannerManager().createLoader(adContext, (Activity) getContext());
+        AdInterstitialLoader loader = AdsSdk.getBannerManager().createSplashAd(adContext, (Activity) getContext());
         if (loader == null) {
             needsReload = true;
             if (listener != null) {
@@ -360,13 +360,13 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // For this ad code the label and style come asynchronously from the user token result.
         // Other codes pick the label from the interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AdSdkFacade.getUserToken()
-                    .onResult(AdEventReporter2.ACTION_EVENT, jsonObject -> {
+            ConfigLoader.abTestManager
+                    .request(AdEventReporter2.ACTION_EVENT, jsonObject -> {
                         applyActionStyle(actionView, jsonObject);
                     });
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String actionText = nativeAd.getActionText();
             int interactionType = nativeAd.getInteractionType();
@@ -407,8 +407,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             actionView.startAnimation(shakeAnim);
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             view.setText("立即体验");
             LinearLayout actionView = findViewById(R.id.ll_action);
@@ -492,8 +492,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

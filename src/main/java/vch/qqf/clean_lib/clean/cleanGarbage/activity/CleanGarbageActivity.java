@@ -22,30 +22,29 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import cleaner.CacheCleaner;
-import cleaner.DiskCleaner;
+import provider.CleanerProvider;
 
-import ads.NativeAd;
+import app.ads.NativeAd2;
 
 import app.cache.model.FileCacheItem;
 
 import garbage.GarbageItem;
 
-import data.DataStore;
+import storage.DataCacheManager;
 
 import app.util3.AdCacheUtil;
 
-import setting.CleanConfig;
+import config.CleanConfig;
 
 import app.callback2.CountCallback;
 import app.callback2.ItemReadyCallback;
 
-import feed.FeedAdLoader;
+import params.ParamSorter;
 
 import format.FileSizeFormatter;
 
-import helper.AdHelper;
+import report.AdEventReporter2;
 
-import config.AdConfig;
 
 import factory.CleanerFactory;
 
@@ -59,7 +58,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.view.BannerAdView;
-import adlib.core.sdk.manager.AdManager;
+import app.base.ad.manager.AdManager2;
 
 public class CleanGarbageActivity extends BaseCleanActivity {
 
@@ -73,7 +72,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private ImageView rocketImage; // 火箭图片
     private ConstraintLayout scanContent; // 扫描内容视图
 
-    private DiskCleaner diskCleaner;
+    private CleanerProvider diskCleaner;
     private CacheCleaner cacheCleaner;
 
     private ValueAnimator valueAnimator;
@@ -129,10 +128,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * cleaner or permission is missing, so the step count can reach 3.
      */
     private void startCleaning() {
-        final List diskDatas = (List) DataStore.getInstance().get("DISK_DATA_LIST");
+        final List diskDatas = (List) DataCacheManager.getInstance().get("DISK_DATA_LIST");
         if (diskDatas != null) {
             if (diskCleaner != null) {
-                diskCleaner.clean(this, diskDatas, new ItemReadyCallback() {
+                diskCleaner.startClean(this, diskDatas, new ItemReadyCallback() {
                     @Override
                     public void onItemReady(FileCacheItem item) {
 
@@ -150,7 +149,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepFinished(false);
         }
 
-        final List<GarbageItem> apkDatas = (List<GarbageItem>) DataStore.getInstance().get("APK_DATA_LIST");
+        final List<GarbageItem> apkDatas = (List<GarbageItem>) DataCacheManager.getInstance().get("APK_DATA_LIST");
         if (apkDatas != null) {
             // Without storage permission the APK step is counted as done and nothing is deleted.
             if (PermissionUtils.isGranted("STORAGE")) {
@@ -168,7 +167,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepFinished(false);
         }
 
-        final List cacheDatas = (List) DataStore.getInstance().get("CACHE_DATA_LIST");
+        final List cacheDatas = (List) DataCacheManager.getInstance().get("CACHE_DATA_LIST");
         if (cacheDatas != null) {
             if (cacheCleaner != null) {
                 cacheCleaner.cleanCache(this, cacheDatas, new CountCallback() {
@@ -214,10 +213,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // With CleanConfig enabled, the result page opens only when the interstitial
                     // errors or is dismissed; showing it does not move on.
                     if (CleanConfig.enabled) {
-                        AdManager.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new NativeAd.NativeAdListener() {
+                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new NativeAd2.NativeAdListener() {
                             @Override
                             public void onAdShow() {
-                                AdHelper.getInstance().showAd();
+                                AdEventReporter2.getInstance().reportShown();
                             }
 
                             @Override
@@ -371,11 +370,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (CleanConfig.enabled) {
             // Refreshes the banner if an ad is ready; otherwise the native feed loads once the
             // loader reports readiness.
-            if (AdConfig.getInstance().isAdReady()) {
+            if (ParamSorter.getInstance().isAdReady()) {
                 BannerAdView banner = findViewById(R.id.view_banner);
                 banner.refreshAd();
             } else {
-                FeedAdLoader.getInstance().setCallback(isAdReady -> bindNativeAd(isAdReady));
+                ParamSorter.getInstance().setCallback(isAdReady -> bindNativeAd(isAdReady));
             }
         }
     }

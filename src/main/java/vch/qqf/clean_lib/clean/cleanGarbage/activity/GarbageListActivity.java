@@ -29,7 +29,7 @@ import format.FileSizeFormatter;
 
 import clean.garbage.GarbageListAdapter;
 
-import config.ParamSorter;
+import params.ParamSorter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -262,7 +262,7 @@ public class GarbageListActivity extends BaseActivity {
                     for (GarbageItem g : item2.getItems()) {
                         if (g != null && g.isChecked()) {
                             if (g.getCacheItem() != null) {
-                                if (g.getCacheItem().getData() != null) {
+                                if (g.getCacheItem().getFiles() != null) {
                                     hasCheckItems.add(g.getCacheItem());
                                 }
                             }
