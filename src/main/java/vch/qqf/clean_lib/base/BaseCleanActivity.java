@@ -12,7 +12,6 @@ import app.ads.NativeAd2;
 import app.util3.AdCacheUtil;
 
 import config.CleanConfig;
-import config.VideoConfig;
 
 import params.ParamSorter;
 
@@ -380,7 +379,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // A missing Intent counts as "no_video" being false, but the global skip flag still
         // applies.
         return ((intent != null) ? intent.getBooleanExtra("no_video", false) : false)
-                || VideoConfig.skipVideo;
+                || CleanConfig.skipVideo;
     }
 
     // ======================== 抽象方法（子类必须实现） ========================
