@@ -197,7 +197,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkFacade.getCurrentUrl())
                 .build();
-        AdInterstitialLoader loader = AdsSdk.getBannerManager().createSplashAd(adContext, (Activity) getContext());
+        AdInterstitialLoader loader = AdsSdk.getBannerManager().createLoader(adContext, (Activity) getContext());
         if (loader == null) {
             needsReload = true;
             if (listener != null) {
