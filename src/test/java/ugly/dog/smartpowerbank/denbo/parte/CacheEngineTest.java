@@ -3,18 +3,11 @@ package ugly.dog.smartpowerbank.denbo.parte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Environment;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,33 +26,14 @@ import vch.qqf.clean_lib.database.PathDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class CacheEngineTest {
 
-    static void installApp(Application app, String pkg, int targetSdk) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.targetSdkVersion = targetSdk;
-        info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    static File cacheFile(String pkg, String name, int bytes) throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
-        File file = new File(dir, name);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
-
     @Test
     public void scanMeasuresEachAppsCacheAndDeleteRemovesIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        installApp(app, "com.example.junky", 30);
-        File a = cacheFile("com.example.junky", "a.tmp", 3000);
-        File b = cacheFile("com.example.junky", "sub/b.tmp", 1200);
+        CleanTestSupport s = new CleanTestSupport();
+        Application app = s.app;
+        s.grantStorageAndUsageAccess();
+        s.installApp("com.example.junky", 30);
+        File a = CleanTestSupport.cacheFile("com.example.junky", "a.tmp", 3000);
+        File b = CleanTestSupport.cacheFile("com.example.junky", "sub/b.tmp", 1200);
 
         long[] total = {-1};
         List<String> finished = new ArrayList<>();
