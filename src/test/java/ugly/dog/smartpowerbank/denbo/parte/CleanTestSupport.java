@@ -60,6 +60,13 @@ final class CleanTestSupport {
         return controller.get();
     }
 
+    /** Leaves the page and comes back to it, as after a trip to the system settings. */
+    void returnTo(Activity page) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == page) controller.pause().resume();
+        }
+    }
+
     /** Runs the main looper (and lets worker threads work) until done holds, at most 30 s of page time. */
     static void pumpUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
