@@ -33,12 +33,11 @@ import config.BaseFragment;
 
 import app.util3.AdCacheUtil;
 
-import flags.AdEventReporter2;
-import flags.CleanConfig;
+import config.CleanConfig;
 
-import ads.ParamSorter;
+import params.ParamSorter;
 
-import sizeformat.QfqFileSizeFormatter;
+import format.FileSizeFormatter;
 
 import cache.CacheManager;
 
@@ -101,13 +100,13 @@ public class BoostActivity extends BaseActivity {
         fromV5 = getIntent().getBooleanExtra("isFromV5", false);
 
         if (!fromV5) {
-            if (AdEventReporter2.enabled) {
+            if (CleanConfig.useNewCleaner) {
                 // Negative extras are clamped to 0, which shows the "best state" text and an empty
                 // unit.
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 if (freeMemory < 0) freeMemory = 0;
 
-                String size = QfqFileSizeFormatter.format(freeMemory);
+                String size = FileSizeFormatter.format(freeMemory);
                 // Assumes the formatted size separates number and unit with a space. items[1] is
                 // read only when freeMemory is positive.
                 String[] items = size.split(" ");
@@ -126,7 +125,7 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freeMemory < 0) freeMemory = 0;
 
-            String size = QfqFileSizeFormatter.format(freeMemory);
+            String size = FileSizeFormatter.format(freeMemory);
             String[] items = size.split(" ");
 
             setTextById(R.id.tv_unit, freeMemory > 0 ? items[1] : "");
@@ -161,7 +160,7 @@ public class BoostActivity extends BaseActivity {
                 if (!fromV5) {
                     // Counts up to the released memory when the reporter flag is on, otherwise to
                     // the random percent.
-                    countAnimator = ValueAnimator.ofFloat(0f, AdEventReporter2.enabled ? freeMemory : randomPercent);
+                    countAnimator = ValueAnimator.ofFloat(0f, CleanConfig.useNewCleaner ? freeMemory : randomPercent);
                 } else {
                     // Values of 1024 or more are divided by 1024 before counting; 2048 counts up
                     // to 2.0.
