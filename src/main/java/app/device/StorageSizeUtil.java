@@ -155,7 +155,7 @@ public class StorageSizeUtil {
     }
 
     public static String formatAsKilobytes(long callSize1, int number) {
-        return formatWithUnit(callSize1, UNIT_KB, number);
+        return formatWithUnit(callSize1, number, UNIT_KB);
     }
 
     // 按大小所在区间换算等级，每个区间占 10

@@ -135,8 +135,8 @@ public class WifiConnector {
 			// is the toast below.
 			try {
 				specifier = new WifiNetworkSpecifier.Builder()
-						.setBssid(MacAddress.fromString(ssid))
-						.setSsid(bssid)
+						.setBssid(MacAddress.fromString(bssid))
+						.setSsid(ssid)
 						.setWpa2Passphrase(password)
 						.build();
 			} catch (Exception ignored) {

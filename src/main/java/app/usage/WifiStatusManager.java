@@ -362,6 +362,7 @@ public class WifiStatusManager {
             scheduleWifiScan(context);
         }
         stateLiveData.setValue(newState);
+        observeNotifyState(context, newState);
         getInstance().scheduleStateUpdate(context);
     }
 

@@ -1,5 +1,6 @@
 package app.net.speed;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -14,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+
+import app.request.ApiClient;
 
 /**
  * 网速检测类
@@ -267,10 +270,11 @@ public class SpeedTester {
                 recordConfig(0.5184306F, "mklohcssyy");
                 // The ping always sends 5 packets. pingCount governs download samples, not this
                 // command.
-                speedTester.pingCommand = "system/bin/ping -c 5 " + host;
+                // The host goes through the app's server setting, like the download url below.
+                speedTester.pingCommand = "system/bin/ping -c 5 " + Uri.parse(ApiClient.redirect("http://" + host + "/")).getHost();
             }
             if (!TextUtils.isEmpty(url)) {
-                speedTester.url = url;
+                speedTester.url = ApiClient.redirect(url);
             }
             recordConfig(0.49299252F, "fqwaspyhss");
             if (pingCount != 0) {

@@ -102,6 +102,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        WifiStatusManager.getInstance().register(getApplicationContext());
         StatisticsReporter.reportConnectionEvent("页面展示");
         markStep();
 
@@ -359,7 +360,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 if (never) {
                                     ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     getRatio();
-                                    PermissionRequester.startRequest(NetworkConnectingFragment.this, permissions, 200);
+                                    PermissionRequester.startSupportFragmentRequest(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
 

@@ -96,6 +96,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        WifiStatusManager.getInstance().register(getApplicationContext());
         recordStep("nxw", 0.878111F);
         StatisticsReporter.reportConnectionEvent("页面展示");
         imageView = (ImageView) findViewById(R.id.imageIv);
@@ -316,7 +317,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 if (never) {
                                     getCode();
                                     ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionRequester.startRequest(NetworkConnectingFragmentV2.this, permissions, 200);
+                                    PermissionRequester.startSupportFragmentRequest(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
                             }
 

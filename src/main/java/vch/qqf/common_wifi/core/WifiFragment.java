@@ -65,6 +65,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        WifiStatusManager.getInstance().register(getApplicationContext());
         statusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
         wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
         descText = (TextView) findViewById(R.id.tv_desc);
@@ -186,7 +187,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                     ToastUtil.showWithDuration(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                             Toast.LENGTH_SHORT);
-                                    PermissionRequester.startRequest(WifiFragment.this, unauthorized, 200);
+                                    PermissionRequester.startSupportFragmentRequest(WifiFragment.this, unauthorized, 200);
                                 }
                             }
 

@@ -19,11 +19,11 @@ import app.device.StatisticsReporter;
 
 import ad.ApiHolder;
 
-import anim.RocketAnimationDrawable;
-import anim.AnimationTask;
-import anim.AnimationComposition;
-import anim.AnimationResultListener;
-import anim.AnimationLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.core3.DateUtils2;
 
@@ -43,7 +43,7 @@ import app.base.ad.manager.AdManager2;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
-    private RocketAnimationDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
     /** 加载图标集合，便于统一清理。 */
     private ImageView[] itemIcons;
     /** 用于旋转动画延迟切换的主线程 Handler。 */
@@ -118,15 +118,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     private void setupRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationTask task = AnimationLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new AnimationResultListener<AnimationComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // The listener is removed so the composition is set up only once.
                 task.removeListener(this);
 
-                rocketDrawable = new RocketAnimationDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 // The repeat count gets one extra loop; for example, 0 becomes 1 and the rocket
                 // plays twice. onAnimationEnd fires only after the last repeat.
@@ -244,7 +244,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Pending check-mark swaps are dropped before the icons are reset below.
         handler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         clearItemAnimations();
         super.onDestroy();

@@ -222,6 +222,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     @Override
     public void onInitWebView() {
         super.onInitWebView();
+        WifiStatusManager.getInstance().register(getApplicationContext());
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
         constantToken(false);
         getWebView().addJavascriptInterface(new WifiJsBridge(this), "DRQFQ");

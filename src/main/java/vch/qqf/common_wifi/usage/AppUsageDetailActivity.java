@@ -103,7 +103,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showItems(ArrayList arrayList) {
         if (adapter != null) {
-            adapter.ޙ(arrayList);
+            adapter.setNewData(arrayList);
         }
     }
 
