@@ -38,7 +38,7 @@ import ad.ApiHolder;
 
 import ads.init.AdManager2;
 
-import app.annotation.Marker;
+import annotation.Marker;
 
 import app.base.BaseApplication;
 import app.base.account.AccountManager;

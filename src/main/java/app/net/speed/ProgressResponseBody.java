@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 下载进度响应类
