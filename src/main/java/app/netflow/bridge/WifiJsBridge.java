@@ -36,7 +36,7 @@ import app.usage.WifiStatusManager;
 
 import app.util4.ThreadUtil;
 
-import app.netboost.web.WebBridge;
+import web.JsBridge;
 
 import app.core3.ShortcutHelper;
 import app.core3.DateUtils2;
@@ -59,7 +59,7 @@ import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /** JavaScript interface for WiFi features. / WiFi 功能的 JavaScript 接口。 */
-public class WifiJsBridge extends WebBridge {
+public class WifiJsBridge extends JsBridge {
 
     public WifiJsBridge(Activity activity) {
         super(activity);
@@ -81,7 +81,7 @@ public class WifiJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void requestLocationPermission(String callback) {
-        runOnActivity(activity -> requestLocationAccess(callback, activity));
+        withActivity(activity -> requestLocationAccess(callback, activity));
     }
 
     private void requestLocationAccess(String callback, Activity activity) {
@@ -120,13 +120,13 @@ public class WifiJsBridge extends WebBridge {
     /** Open WiFi list. <br> 打开 Wi-Fi 列表 */
     @JavascriptInterface
     public void startWifi() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
     }
 
     /** Try connect WiFi. <br> 连接 WiFi */
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int reduceIdentification, String capabilities) {
-        runOnActivity(
+        withActivity(
                 activity ->
                         TryConnectWifiDialog.start(
                                 activity, ssid, reduceIdentification, capabilities));
@@ -192,7 +192,7 @@ public class WifiJsBridge extends WebBridge {
     /** Traffic management. <br> 流量管理 */
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(
+        withActivity(
                 activity ->
                         activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
     }
@@ -213,7 +213,7 @@ public class WifiJsBridge extends WebBridge {
                         + " "
                         + callback;
 
-        runOnActivity(activity -> loadNetflowByDate(timestamp, callback, activity));
+        withActivity(activity -> loadNetflowByDate(timestamp, callback, activity));
     }
 
     private void loadNetflowByDate(long timestamp, String callback, Activity activity) {
@@ -381,7 +381,7 @@ public class WifiJsBridge extends WebBridge {
                         + " "
                         + callback;
 
-        runOnActivity(activity -> loadAppUsageWithPermission(dateType, sort, callback, activity));
+        withActivity(activity -> loadAppUsageWithPermission(dateType, sort, callback, activity));
     }
 
     private void loadAppUsageWithPermission(
@@ -481,7 +481,7 @@ public class WifiJsBridge extends WebBridge {
     /** Start junk cleaning. <br> 开始垃圾清理 */
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
     }
 
     /** WiFi speed up. <br> WiFi 加速 */
@@ -511,7 +511,7 @@ public class WifiJsBridge extends WebBridge {
     private void startActivity(Class<? extends Activity> targetClazz) {
         // Every activity opened through this helper uses request code 2, so results cannot be told
         // apart by code.
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, targetClazz), 2));
+        withActivity(activity -> activity.startActivityForResult(new Intent(activity, targetClazz), 2));
     }
 
     private void callJsFunction(String callback, String json) throws Exception {
