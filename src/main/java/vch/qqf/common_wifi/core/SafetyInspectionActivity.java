@@ -46,7 +46,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_safety_inspection;
     }
 

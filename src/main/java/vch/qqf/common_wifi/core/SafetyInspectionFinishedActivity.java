@@ -15,7 +15,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_safety_inspection_finished;
     }
 

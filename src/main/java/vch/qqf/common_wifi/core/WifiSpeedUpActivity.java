@@ -84,7 +84,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络优化";
     }
 

@@ -72,7 +72,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络优化";
     }
 

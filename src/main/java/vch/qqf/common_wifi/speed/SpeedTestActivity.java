@@ -192,7 +192,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 

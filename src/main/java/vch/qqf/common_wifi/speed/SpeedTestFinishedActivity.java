@@ -25,7 +25,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 
