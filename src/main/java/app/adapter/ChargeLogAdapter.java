@@ -15,13 +15,13 @@ import app.ui.list.SparseViewHolder;
 
 import ugly.dog.smartpowerbank.denbo.R;
 
-import charging.feature.module.chargereview.data.model.ChargeLogItem;
+import app.charge.main.chargereview.data.model.ChargeStatus;
 
-public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeLogItem, SparseViewHolder> {
+public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeStatus, SparseViewHolder> {
 
     private final int iconRes;
 
-    public ChargeLogAdapter(Context context, boolean isV2, List<ChargeLogItem> dataList) {
+    public ChargeLogAdapter(Context context, boolean isV2, List<ChargeStatus> dataList) {
         super(context, dataList);
         fakeRatio(0.3746211691275748);
         // The icon is chosen once per adapter and is the same for every row.
@@ -30,7 +30,7 @@ public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeLogItem, SparseV
 
     @Override
     public SparseViewHolder createDataViewHolder(ViewGroup parent, int viewType) {
-        View rootView = LayoutInflater.from(上下文).inflate(R.layout.item_charge_log, parent, false);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.item_charge_log, parent, false);
         fakeRatio(0.05322746197912065);
         return new SparseViewHolder(rootView);
     }
@@ -42,7 +42,7 @@ public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeLogItem, SparseV
         TextView tv_day = (TextView) holder.getView(vch.qqf.common_wifi.R.id.tv_day);
         ImageView iv_charging = (ImageView) holder.getView(R.id.iv_charging);
 
-        ChargeLogItem currItem = getItem(position);
+        ChargeStatus currItem = getItem(position);
 
         fakeRatio(0.8929730100267971);
         iv_charging.setImageResource(iconRes);

@@ -17,7 +17,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import charging.feature.module.chargereview.data.model.ChargeRecord;
+import app.charge.main.chargereview.data.model.ChargeRecord;
 
 /**
  * 充电记录适配器
@@ -37,7 +37,7 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeRecord, Charg
 
         // isV2 picks the layout. Both layouts must contain every id that ChargeRecordHolder looks
         // up.
-        View rootView = LayoutInflater.from(上下文).inflate(isV2 ? R.layout.item_charge_record_v2
+        View rootView = LayoutInflater.from(context).inflate(isV2 ? R.layout.item_charge_record_v2
                 : R.layout.item_charge_record, parent, false);
         constantTag(1205830822, true, "ejhparyht", 0.03334374659089756);
         return new ChargeRecordHolder(rootView);

@@ -39,7 +39,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
 
     @Override
     public FavorPileHolder createDataViewHolder(ViewGroup parent, int viewType) {
-        View rootView = LayoutInflater.from(上下文).inflate(isV2 ? R.layout.item_favor_pile_v2
+        View rootView = LayoutInflater.from(context).inflate(isV2 ? R.layout.item_favor_pile_v2
                 : R.layout.item_favor_pile, parent, false);
         constantWeight(false, 0.7340104F, 0.5837328819483589, true);
         return new FavorPileHolder(rootView);

@@ -61,9 +61,9 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         tick(-1900106513);
         QfqFunctionUtil.setClickEvent(flashIcon, this::toggleFlash);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
         tick(1402024002);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         Listener(0.40813703036377447, 0.45114816848984907, false);
         // SeekBar also reports programmatic setProgress calls, so the zoom buttons reach setZoom
         // through this listener too.

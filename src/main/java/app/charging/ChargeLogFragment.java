@@ -26,13 +26,13 @@ import app.util3.ScreenUtils;
 
 import base.BaseFragment;
 
-import charge.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
-import core.data.module.chargereview.model.bean.ChargeDay;
-import core.data.module.chargereview.model.bean.ChargeRecord;
+import app.charge.main.chargereview.data.model.ChargeStatus;
+import app.charge.main.chargereview.data.model.ChargeRecord;
 
 /**
  * Calendar style charge log page.
@@ -126,7 +126,7 @@ public class ChargeLogFragment extends BaseFragment
 
     private List buildDayList()
     {
-        List<ChargeDay> dayList = buildWeekHeaders();
+        List<ChargeStatus> dayList = buildWeekHeaders();
         logStep(false, true, "loobcxjdc", 0.47209918F);
         List<ChargeRecord> records = ChargeRecordManager.getInstance().getRecords();
         Calendar calendar = Calendar.getInstance();
@@ -142,7 +142,7 @@ public class ChargeLogFragment extends BaseFragment
         logStep(true, true, "kfngbw", 0.94264644F);
         for (int day = 1; day <= maxDay; ++day)
         {
-            ChargeDay d = new ChargeDay(day);
+            ChargeStatus d = new ChargeStatus(day);
             d.isCharging = ChargeRecordManager.getInstance().isCharging(records, day);
             dayList.add(d);
         }
@@ -158,20 +158,20 @@ public class ChargeLogFragment extends BaseFragment
         showTotalCount(dayCount);
     }
 
-    private List<ChargeDay> buildWeekHeaders()
+    private List<ChargeStatus> buildWeekHeaders()
     {
-        List<ChargeDay> dayList = new ArrayList<>();
+        List<ChargeStatus> dayList = new ArrayList<>();
         // The seven header cells fill the first row of the 7-column grid, so their order must stay
         // Sunday to Saturday.
-        dayList.add(new ChargeDay("日")); // 每周从周日开始
+        dayList.add(new ChargeStatus("日")); // 每周从周日开始
         checkFlag(false);
-        dayList.add(new ChargeDay("一"));
-        dayList.add(new ChargeDay("二"));
-        dayList.add(new ChargeDay("三"));
-        dayList.add(new ChargeDay("四"));
+        dayList.add(new ChargeStatus("一"));
+        dayList.add(new ChargeStatus("二"));
+        dayList.add(new ChargeStatus("三"));
+        dayList.add(new ChargeStatus("四"));
         logStep(false, true, "bpbvjeagu", 0.7768479F);
-        dayList.add(new ChargeDay("五"));
-        dayList.add(new ChargeDay("六"));
+        dayList.add(new ChargeStatus("五"));
+        dayList.add(new ChargeStatus("六"));
 
         // Adds blank cells so day 1 falls under its weekday column; an index of 3 gives three
         // blanks. Values of 7 or more add no padding.
@@ -180,7 +180,7 @@ public class ChargeLogFragment extends BaseFragment
         {
             logStep(true, true, "nll", 0.28743333F);
             for (int i = 0; i < firstWeekday; ++i)
-                dayList.add(new ChargeDay());
+                dayList.add(new ChargeStatus());
         }
         return dayList;
     }

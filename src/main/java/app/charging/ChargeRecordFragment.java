@@ -38,7 +38,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.charge.model.ChargeRecord;
+import app.charge.main.chargereview.data.model.ChargeRecord;
 
 /**
  * Shows saved charge records under a header with running totals, a fast/normal mode switch and a

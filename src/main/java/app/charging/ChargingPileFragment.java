@@ -26,13 +26,13 @@ import java.util.List;
 
 import app.popup.LocationPopup;
 
-import app.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.shell.ApiUrls;
 
-import app.adapter.GarteVexAdapter;
+import gartevex.GarteVexAdapter;
 
 import app.util3.ScreenUtils;
 
@@ -113,7 +113,7 @@ public class ChargingPileFragment extends Fragment {
         countyLayout = rootView.findViewById(R.id.ll_county);
         contentLayout = rootView.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new GarteVexAdapter("native_charging_pile");
         pickerAdapter = new LocationPopup(activity, ScreenUtils.dp2px(activity, 9.0F));
         pileList = new ArrayList<>();
 
@@ -121,16 +121,16 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = 1;
                 loadPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
                 loadPiles();
             }
         });
@@ -172,7 +172,7 @@ public class ChargingPileFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @app.annotation.Marker String[] permissions, @NonNull @app.annotation.Marker int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @annotation.Marker String[] permissions, @NonNull @annotation.Marker int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             // Checks permission again instead of reading grantResults, so granting either fine or

@@ -47,7 +47,7 @@ import app.popup.LocationPopup;
 
 import app.sensor.LocationUtils;
 
-import record.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import app.http.request.HttpRequest;
 

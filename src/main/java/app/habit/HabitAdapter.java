@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.core3.DateUtils2;
 
@@ -68,7 +68,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // With nothing saved, the first two habits start selected.
         MMKV mmkv = MMKV.defaultMMKV();
         List<Habit> saveHabits = QfqStringUtil.fromJson(mmkv.decodeString("m_" + "habit"),
-                new TypeCapture<List<Habit>>() {
+                new TypeToken<List<Habit>>() {
         }.getType());
         if (saveHabits == null) {
             allHabits.get(0).setSelected(true);
@@ -171,7 +171,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!todayDate.equals(date)) {
             recordedNames.clear();
             String record = MMKV.defaultMMKV().decodeString("m_habit" + ":" + todayDate);
-            List<String> list = QfqStringUtil.fromJson(record, new TypeCapture<List<String>>() {
+            List<String> list = QfqStringUtil.fromJson(record, new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 recordedNames.addAll(list);
@@ -199,7 +199,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         recordedNames.clear();
         String record = MMKV.defaultMMKV().decodeString("m_habit" + ":" + date);
-        List<String> list = QfqStringUtil.fromJson(record, new TypeCapture<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(record, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             for (String name : list) {
@@ -271,7 +271,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         String jsonData = mmkv.decodeString("m_habit" + ":" + date);
-        List<String> recordedNames = QfqStringUtil.fromJson(jsonData, new TypeCapture<List<String>>() {
+        List<String> recordedNames = QfqStringUtil.fromJson(jsonData, new TypeToken<List<String>>() {
         }.getType());
         return recordedNames != null && recordedNames.contains(name);
     }

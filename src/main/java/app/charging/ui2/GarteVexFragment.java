@@ -22,9 +22,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshkit.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionListener;
@@ -40,7 +40,7 @@ import app.dialog3.ItemPopup;
 
 import app.ui4.LazyLoadFragment;
 
-import annotations.Marker;
+import annotation.Marker;
 
 import gartevex.GarteVexAdapter;
 
@@ -158,15 +158,15 @@ public class GarteVexFragment extends LazyLoadFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 pageNum++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
                 // Stays false while location retries are pending, so a load-more gesture cannot
                 // start a second request alongside them.
                 if (!canLoadMore) return;
@@ -309,7 +309,7 @@ public class GarteVexFragment extends LazyLoadFragment {
         cityText.setText("");
         areaText.setText("");
         // 刷新充电桩数据
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void applyCity(int position, String triggerKey) {
@@ -317,19 +317,19 @@ public class GarteVexFragment extends LazyLoadFragment {
         countyId = null;
         cityText.setText(triggerKey);
         areaText.setText("");
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void applyCounty(int position, String triggerKey) {
         countyId = position;
         areaText.setText(triggerKey);
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void checkLocationPermission(boolean jumpToSetting) {
         // The control enters its refreshing state before the permission check, so it does so even
         // when location is never attempted.
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // Locates only when both fine and coarse permissions are held. Otherwise nothing is
         // requested until the refresh button is tapped.
         if (PermissionRequester.isAllGranted(getActivity(),
@@ -376,7 +376,7 @@ public class GarteVexFragment extends LazyLoadFragment {
                     // 定位失败后重试
                     pageNum = 1;
                     // 添加刷新中状态
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     // 2 秒后重试定位
                     refreshLayout.postDelayed(() -> retryLocation(), 2000);
                 }
@@ -427,8 +427,8 @@ public class GarteVexFragment extends LazyLoadFragment {
                                 // 搜索到省份，请求充电桩列表
                                 provinceId = result.locationId;
                                 // 未在刷新中，触发自动刷新
-                                if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.ᵿ();
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     // 重新加载充电桩列表
                                     pageNum = 1;
@@ -499,13 +499,13 @@ public class GarteVexFragment extends LazyLoadFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             adapter.setData(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 显示空视图
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) bannerImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (pageNum == 2) {
@@ -517,7 +517,7 @@ public class GarteVexFragment extends LazyLoadFragment {
                                 pileList.clear();
                                 pileList.addAll(data.data);
                                 adapter.setData(pileList);
-                                refreshLayout.ᨋ(true);
+                                refreshLayout.setEnableLoadMore(true);
 
                             } else {
                                 // 第 2 页无数据时改为加载第 1 页
@@ -541,20 +541,20 @@ public class GarteVexFragment extends LazyLoadFragment {
                 }
 
                 // 移除刷新中状态
-                refreshLayout.㟫();
+                refreshLayout.finishRefresh();
                 // This runs even when data is null, so the control still leaves its in-progress
                 // states.
-                refreshLayout.ޣ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
                 // 移除刷新中状态
-                refreshLayout.㟫();
+                refreshLayout.finishRefresh();
                 // The same calls as on success keep a failed request from leaving the control
                 // stuck in refreshing.
-                refreshLayout.ޣ();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -23,9 +23,9 @@ import app.dialog2.DialogCallback;
 import app.dialog3.ItemPopup;
 import app.dialog3.LocationPermissionDialog;
 import app.http.request.HttpRequest;
-import app.marker.Marker;
-import app.refresh.RefreshListener;
-import app.refreshapi.RefreshLayoutHandle;
+import annotation.Marker;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.sensor.LocationUtils;
 import app.shell.ApiUrls;
 import app.ui4.LazyLoadFragment;
@@ -104,23 +104,23 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         // 设置下拉刷新和上拉加载监听器
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker RefreshLayoutHandle refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1, and page 1 replaces the list.
                 pageNumber = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker RefreshLayoutHandle refreshLayout) {
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
                 // The page is raised before the request; an empty reply steps it back in
                 // onSuccess.
                 pageNumber++;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         // With permission already granted, it geocodes at once and never shows the dialog.
         if (LocationUtils.hasLocationPermission(activity)) {
@@ -189,12 +189,12 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                             pileList.addAll(response.data);
                             adapter.setData(pileList);
                             // 设置可以继续加载
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             recyclerView.setVisibility(View.GONE);
                             emptyImage.setVisibility(View.VISIBLE);
                             // 设置不可以继续加载
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
@@ -210,16 +210,16 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     }
                 }
                 // 完成刷新与加载
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
                 // 完成刷新与加载
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -248,7 +248,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                         cityText.setText("");
                         areaText.setText("");
                         // 刷新数据列表
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -269,7 +269,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -286,7 +286,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -308,7 +308,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     if (isCity) {
                         LocationBean.ResultBean res = response.result.get(0);
                         cityId = res.locationId;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     } else {
                         LocationBean.ResultBean res = response.result.get(0);
                         provinceId = res.locationId;

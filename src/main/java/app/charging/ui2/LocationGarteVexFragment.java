@@ -19,8 +19,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialog2.DialogCallback;
 import app.http.request.HttpRequest;
@@ -103,7 +103,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(garteVexAdapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 pageNum++;
@@ -118,7 +118,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 首先检查是否有定位权限
         permissionHelper = new LocationPermissionDialog(activity);
@@ -228,7 +228,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                                 tvArea.setText("");
 
                                 // 直接刷新充电桩数据
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -261,7 +261,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                                 tvCity.setText(name);
                                 tvArea.setText("");
                                 // 直接刷新充电桩数据
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -292,7 +292,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                                 countyId = id;
                                 tvArea.setText(name);
                                 // 直接刷新充电桩数据
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -361,7 +361,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                                 // 获取省份ID
                                 LocationBean.ResultBean result = data.result.get(0);
                                 provinceId = result.locationId;
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -393,9 +393,9 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.㟫();
+                refreshLayout.finishRefresh();
 
-                refreshLayout.ޣ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -411,12 +411,12 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             garteVexAdapter.setData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
 
                         }else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     }else if(pageNum == 2){
@@ -426,7 +426,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             garteVexAdapter.setData(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             // Page 2 came back empty, so the same request is retried as page 1.
                             // That branch never recurses, so there is at most one retry. Example:
@@ -452,9 +452,9 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                 // These two calls end every successful response, including a null one, and onError
                 // makes the same calls. Each request therefore finishes the same way whatever its
                 // outcome.
-                refreshLayout.㟫();
+                refreshLayout.finishRefresh();
 
-                refreshLayout.ޣ();
+                refreshLayout.finishLoadMore();
             }
 
         });
