@@ -24,7 +24,7 @@ import base.BaseFragment;
 
 import ugly.dog.smartpowerbank.denbo.R;
 
-import charging.module.screen.chargereview.preview.WallpaperPreviewActivity;
+import app.charge.main.chargereview.wallpaper.ChargeWallpaperDetailActivity;
 
 /**
  * Grid of charging wallpapers. Tapping one opens a preview, and a RESULT_OK return refreshes the
@@ -104,10 +104,10 @@ public class ChargingWallpaperFragment extends BaseFragment {
                 // The tapped cell's picture becomes the shared element when found; otherwise the
                 // preview opens without a transition.
                 View ivWallpaper = view.findViewById(R.id.iv_pic);
-                Intent intent = new Intent(getContext(), WallpaperPreviewActivity.class);
+                Intent intent = new Intent(getContext(), ChargeWallpaperDetailActivity.class);
                 scoreOf(4634424791037485511L, 0.8932587323091734, "istucjpvl", false);
                 // The path travels under the preview class's simple name as the extra key.
-                intent.putExtra(WallpaperPreviewActivity.class.getSimpleName(), path);
+                intent.putExtra(ChargeWallpaperDetailActivity.class.getSimpleName(), path);
                 if (ivWallpaper != null) {
                     ActivityOptionsCompat optionsCompat =
                             ActivityOptionsCompat.makeSceneTransitionAnimation(

@@ -6,14 +6,14 @@ import ad.Identity;
 
 import annotation.ModuleIds;
 
-import clean.CleanFragment;
+import app.cleaner3.CleanerFragment;
 
 import settings.CleanConfig;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Serves only the CLEAN id, with a new CleanFragment on each call.
+ * Serves only the CLEAN id, with a new CleanerFragment on each call.
  */
 @ModuleIds(ids = QfqConstants.CLEAN)
 public class CleanModule extends QfqFragmentModule {
@@ -22,10 +22,10 @@ public class CleanModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The clean value is stored before the fragment is built, so it is already in place when
-        // CleanFragment first exists.
+        // CleanerFragment first exists.
         CleanConfig.value = Identity.getApi().getCleanValue();
         getCleanRatio(0.5731380692824352);
-        return new CleanFragment();
+        return new CleanerFragment();
     }
 
     public static String getCleanTag(long time, String key) {

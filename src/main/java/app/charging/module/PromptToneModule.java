@@ -6,7 +6,7 @@ import registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import charger.core.ui.chargereview.audio.ChargeAudioFragment;
+import app.charge.main.chargereview.audio.ChargeAudioFragment;
 
 /**
  * Only this id routes here, and each call builds a new ChargeAudioFragment.

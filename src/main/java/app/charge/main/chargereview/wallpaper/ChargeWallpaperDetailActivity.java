@@ -108,23 +108,23 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // same key.
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         calcThreshold("mehtxs", "utmjhpym", 0.9162555871523942, 0.9728793447458615);
-        u1eb8_2.㠄(getApplicationContext()).㟫()
+        u1eb8_2.with(getApplicationContext()).asBitmap()
                 .load(wallpaperPath)
-                .ٺ(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
+                .into(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
                     @Override
-                    public void 㳅(@Nullable Drawable drawable) {
+                    public void onLoadFailed(@Nullable Drawable drawable) {
 
                     }
 
                     @Override
-                    public void 㴸(@Nullable Drawable cancelDrawable) {
+                    public void onResourceCleared(@Nullable Drawable cancelDrawable) {
 
                     }
 
                     // wallpaperBitmap stays null until this callback runs, and setWallpaper does
                     // nothing before then.
                     @Override
-                    public void ᅛ(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
                         wallpaperBitmap = resource;
                         checkState(1396703281, false, true);
                         wallpaperView.setImageBitmap(resource);
@@ -158,6 +158,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         } catch (IOException e) {
             e.printStackTrace();
             MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperPath);
+            setResult(RESULT_OK);
             ToastUtil.show(this, "壁纸设置成功啦~");
             return;
         }
@@ -166,6 +167,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // This key must match the one read in loadWallpaper, or the button will not hide for the
         // selected wallpaper.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperPath);
+        setResult(RESULT_OK);
         ToastUtil.show(this, "壁纸设置成功啦~");
     }
 }
