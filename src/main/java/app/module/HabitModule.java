@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.habit.HabitFragment;
 
-import app.annotation.ModuleIds;
+import registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

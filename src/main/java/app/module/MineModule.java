@@ -10,7 +10,7 @@ import app.shell.UserCenterFragment;
 
 import app.account.UserAccountFragment;
 
-import app.annotation.ModuleIds;
+import registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,9 +2,9 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.slewing.SlewingFragment;
+import app.checkered.CheckeredFragment;
 
-import app.annotation.ModuleIds;
+import registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class SlewingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new SlewingFragment();
+        return new CheckeredFragment();
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import airquality.AirQualityFragment2;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

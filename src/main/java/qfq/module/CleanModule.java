@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.Identity;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 import app.cleaner3.CleanerFragment;
 

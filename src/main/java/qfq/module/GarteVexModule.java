@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 import app.charging.ui2.GarteVexFragment;
 

@@ -2,7 +2,7 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
+import registry.ModuleIds;
 
 import app.life.LifeCountdownFragment;
 

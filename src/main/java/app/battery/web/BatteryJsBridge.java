@@ -45,7 +45,7 @@ import app.battery.BatteryStatusManager;
 
 import app.core.DeviceManager;
 
-import app.netboost.web.JsBridge;
+import app.netboost.web.WebBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -58,10 +58,10 @@ import app.main.charge.bean.AppUsageInfo;
 import app.main.charge.bean.DeviceSwitchState;
 import client.app.task.web.AdWebActivity;
 
-import app.event.WebEvent;
-import app.event.WebEventListener;
+import web.WebEvent;
+import web.WebEventListener;
 
-public class BatteryJsBridge extends JsBridge {
+public class BatteryJsBridge extends WebBridge {
 
     public final static int TYPE_WIFI = 1;
     public final static int TYPE_BLUETOOTH = 2;
@@ -93,6 +93,22 @@ public class BatteryJsBridge extends JsBridge {
      */
     public BatteryJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
+    }
+
+    @Override
+    public Class getWebActivityClass() {
+        return AdWebActivity.class;
+    }
+
+    /** On the battery tab the script runs in the fragment's page. */
+    @Override
+    public void callJs(String js) {
+        Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
+        if (fragment instanceof BatteryWebFragment) {
+            ((BatteryWebFragment) fragment).runJavascript(js);
+        } else {
+            super.callJs(js);
+        }
     }
 
     /**

@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.device.LocationPermissionHelper;
 
-import app.event.WebEventListener;
-import app.event.WebEvent;
+import web.WebEventListener;
+import web.WebEvent;
 
 import app.account.RewardWithdrawManager;
 
@@ -99,7 +99,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryStatus
         //注册 JS 交互对象
         batteryBridge = new BatteryJsBridge(getActivity(), this);
         getWebView().addJavascriptInterface(batteryBridge, "QFQ_SYSTEM");
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new web.JsBridge(getActivity(), this), "DRQFQ");
         logTrace("syuuiemf");
         getWebView().post(() -> {
             registerIfHomePage();

@@ -30,7 +30,7 @@ import app.sensor.LocationUtils;
 import app.shell.ApiUrls;
 import app.ui4.LazyLoadFragment;
 
-import gartevex.SecurityCheckResult;
+import gartevex.SimpleGarteVexAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -54,7 +54,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private SecurityCheckResult adapter;
+    private SimpleGarteVexAdapter adapter;
     private ItemPopup locationPopup;
     private LocationPermissionDialog permissionDialog; // 定位授权弹窗
     private List<GarteVexBean.DataBean> pileList;
@@ -97,7 +97,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         final FragmentActivity activity = getActivity();
-        adapter = new SecurityCheckResult();
+        adapter = new SimpleGarteVexAdapter();
         locationPopup = new ItemPopup(activity, R.layout.popup_location);
         pileList = new ArrayList<>();
         // 初始化RecyclerView
@@ -200,7 +200,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                         if (response.data != null && response.data.size() > 0) {
                             pileList.clear();
                             pileList.addAll(response.data);
-                            adapter.appendData(response.data);
+                            adapter.addData(response.data);
                         } else {
                             // An empty later page undoes the increment. For example, if page 3 is
                             // empty, pageNumber goes back to 2 and the next load-more asks for 3

@@ -15,7 +15,6 @@ import app.charge.tone.ToneListFragment;
 
 import base.BaseFragment;
 
-import lifecycle.AppLifecycle;
 
 import ugly.dog.smartpowerbank.denbo.R;
 
@@ -111,7 +110,7 @@ public class ChargeAudioFragment extends BaseFragment {
             }
         };
         logEvent(1004253719, 0.21737821027712234, "oeaobhknge", 0.28475595F);
-        AppLifecycle.get().getLifecycle().addObserver(backgroundObserver);
+        core.BaseFragment.getInstance().getLifecycle().addObserver(backgroundObserver);
     }
 
     /* 获取当前正在播放的片段 */
@@ -166,7 +165,7 @@ public class ChargeAudioFragment extends BaseFragment {
     }
 
     /**
-     * The player comes from getInstance and AppLifecycle outlives this view, so both registrations
+     * The player comes from getInstance and the app lifecycle outlives this view, so both registrations
      * are removed here to stop callbacks after the view is gone.
      */
     @Override
@@ -174,7 +173,7 @@ public class ChargeAudioFragment extends BaseFragment {
         super.onDestroyView();
         mediaPlayer.removePlayStatusListener(playStatusListener);
         logEvent(1263317505, 0.784454741022582, "xipjcn", 0.7572747F);
-        AppLifecycle.get().getLifecycle().removeObserver(backgroundObserver);
+        core.BaseFragment.getInstance().getLifecycle().removeObserver(backgroundObserver);
         backgroundObserver = null;
     }
 
