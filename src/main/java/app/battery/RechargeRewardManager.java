@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.config.ChipsConfig;
+import config.ChipsConfig;
 
 import app.core3.ApiHost;
 import app.base.BaseApplication;

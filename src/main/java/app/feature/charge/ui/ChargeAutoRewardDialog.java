@@ -22,13 +22,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.AdsSdk;
 
 import app.util3.ActivityUtils;
 import app.util3.ToastUtil;
 
-import feed.AdapterBase;
+import adfeed.AdapterBase;
 
 import app.core3.ApiHost;
 
@@ -37,7 +37,7 @@ import config.ChipsConfig;
 import ad.model.AdEcpmResult;
 
 import app.http.request.HttpRequest;
-import app.main.common.ad.RewardVideoAds;
+
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +83,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
     private void requestVideoAd() {
         cancelCountdown();
         traceStep();
-        RewardVideoAds.loadRewardedVideoByCode(this, adCode, new AdapterBase() {
+        app.base.ad.manager.AdManager2.loadRewardedVideoByCode(this, adCode, new AdapterBase() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 // Failure does nothing, and the countdown is already cancelled, so there is no
@@ -252,7 +252,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
             showLoadingState(true);
             startNumberAnimation();
             traceStep();
-            AdManager2 bridgeV2 = AdsSdk.getBannerManager().isClosed(this);
+            AdManager2 bridgeV2 = AdsSdk.getBannerManager().createManager(this);
             if (bridgeV2 == null) {
                 showRewardValue(rewardCount);
                 return;

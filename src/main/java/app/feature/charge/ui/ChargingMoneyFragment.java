@@ -43,7 +43,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import webpage.WebPageConfig;
+import web.WebPageConfig;
 
 import router.AppRouter;
 
@@ -64,8 +64,8 @@ import app.dialog5.FrameAnimator;
 import app.battery.BatteryStatusManager;
 import app.battery.RechargeRewardManager;
 
-import events.EventSubscribe;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.checkin2.CheckinManager;
 
@@ -102,7 +102,7 @@ import client.app.task.web.AdWebActivity;
  * 充电赚钱模式
  */
 public class ChargingMoneyFragment extends Fragment implements
-        BatteryStatusManager.BatteryStatusListener, ChargeReward.RewardCallback, ChargingLoadingActivity.ChargeCallback
+        BatteryStatusManager.BatteryStatusListener, RewardPopActivity.RewardCallback, ChargingLoadingActivity.ChargeCallback
 {
     private boolean firstResume = true;
     private boolean rewardFinished;
@@ -383,7 +383,7 @@ public class ChargingMoneyFragment extends Fragment implements
                 .params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
         //注册事件
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         EventSender.getInstance().sendClosed();
         return rootView;
     }
@@ -443,7 +443,7 @@ public class ChargingMoneyFragment extends Fragment implements
         BatteryStatusManager.getInstance().uploadChargeStatus(false, false);
         BatteryStatusManager.getInstance().removeListener(this);
         BatteryStatusManager.getInstance().unregisterReceivers(getContext());
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryAnimator.stop();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetLabel();
@@ -483,7 +483,7 @@ public class ChargingMoneyFragment extends Fragment implements
     /**
      * 接收到消息的广播
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         switch (eventMessage.code) {
             // taskShown is set before any early return so later withdraw-task callbacks can

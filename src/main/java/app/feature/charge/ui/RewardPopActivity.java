@@ -16,7 +16,7 @@ import app.core3.ApiHost;
 import vch.qqf.common.utils.QfqAESUtil;
 
 import app.http.request.HttpRequest;
-import app.feature.core.ad.AdLoader;
+import app.base.ad.manager.AdManager2;
 
 import app.ad.base.FixedOrientationActivity;
 
@@ -41,7 +41,7 @@ public class RewardPopActivity extends FixedOrientationActivity {
      */
     private void requestRewardFeed(int coin, int hongBaoType) {
         RewardWithdrawManager.reloadWithdrawList();
-        AdLoader.loadPopWindowWithCallback(this, "charge_packet", new AdInfoBuilder().setAdCode("get_charge_feed").setTime(0).setTaskData("inherit").setVisible(true).setRewardCount(coin).setRewardUnit("金币"), s -> {
+        AdManager2.loadPopWindowWithCallback(this, "charge_packet", new AdInfoBuilder().setAdCode("get_charge_feed").setTime(0).setTaskData("inherit").setVisible(true).setRewardCount(coin).setRewardUnit("金币"), s -> {
             // The activity finishes before the callback runs.
             finish();
             if (rewardCallback != null) {
@@ -56,7 +56,7 @@ public class RewardPopActivity extends FixedOrientationActivity {
     }
 
     public void loadPopReward(int hongBaoType) {
-        AdLoader.loadRewardedVideoByCode(this, popRewardKey, new AdapterBase() {
+        AdManager2.loadRewardedVideoByCode(this, popRewardKey, new AdapterBase() {
             @Override
             public void onVideoShow(String adCode) {
                 // Stored at show time and sent as "cpm" with the award request. It stays null if

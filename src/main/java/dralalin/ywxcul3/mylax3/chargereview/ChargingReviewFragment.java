@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
 
-import app.webpage.WebPageConfig;
+import web.WebPageConfig;
 
 import app.util3.ActivityUtils;
 
@@ -36,7 +36,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.charge.base.account.AccountManager;
+import app.base.account.AccountManager;
 import app.feature.charge.ui.RingProgressView;
 import client.app.task.web.AdWebActivity;
 
