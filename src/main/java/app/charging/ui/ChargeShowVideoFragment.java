@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.base.BaseApplication;
 import app.http.request.HttpRequest;
-import image.ImageLoader;
+import loader.ImageLoader;
 import u10ef.PlayerListener;
 import u10ef.TxPlayer;
 import report.AdEventReporter2;
@@ -62,7 +62,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        playerView.releasePlayer();
+        playerView.playerRelease();
         // Pairs with the register call in initViews so the receiver does not outlive the fragment.
         BatteryMonitor.getInstance().unregister(getContext(),batteryReceiver);
     }
@@ -70,7 +70,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
     @Override
     public void onPause() {
         super.onPause();
-        playerView.togglePlayback();
+        playerView.pause();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                                 // An empty or null result leaves the current list and player
                                 // untouched.
                                 videoList = result.list;
-                                playerView.setVideoUrls(videoUrls);
+                                playerView.addUrls(videoUrls);
                             }
                         }
                     }

@@ -733,7 +733,7 @@ public class ChargingMoneyFragment extends Fragment implements
         GuideView.Builder builder1 = new GuideView.Builder(activity)
                 .setTargetView(guideTarget).setCustomGuideView(handImageView).setGuideKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.dp2px(activity, 2));
-        builder1.setOffset(0, ScreenUtils.dp2px(activity, 50)).setOnClickExit(true).setOnGuideClickListener(() -> showChargeGuide()).build();
+        builder1.setOffset(0, ScreenUtils.dp2px(activity, 50)).setOnClickExit(true).setOnGuideClickListener(() -> showChargeGuide()).build().show();
         ImageView handImageView2 = new ImageView(activity);
         handImageView2.setImageResource(R.mipmap.ic_guide_charge);
         RelativeLayout.LayoutParams handLayoutParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -743,7 +743,6 @@ public class ChargingMoneyFragment extends Fragment implements
                 .setOffset(0, ScreenUtils.dp2px(activity, 10)).setOnClickExit(true);
 
         guideView = builder2.build();
-        guideView.show();
     }
 
     private void showChargeGuide()
