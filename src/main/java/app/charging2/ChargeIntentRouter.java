@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ad.ApiHolder;
-import clean.CleanConfig;
+import config.CleanConfig;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 
@@ -43,7 +43,7 @@ public class ChargeIntentRouter {
 
         // No FLAG_ACTIVITY_NEW_TASK is set, so context should be an Activity.
         Intent launch = new Intent(context, JunkActivity.class);
-        launch.putExtra(CleanConfig.extraKey, CleanConfig.extraValue);
+        launch.putExtra(CleanConfig.EXTRA_SOURCE_KEY, CleanConfig.SOURCE_VALUE);
         context.startActivity(launch);
     }
 

@@ -2,13 +2,13 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import ad.Identity;
+import ad.ApiHolder;
 
 import registry.ModuleIds;
 
 import app.cleaner3.CleanerFragment;
 
-import settings.CleanConfig;
+import config.CleanConfig;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -23,7 +23,7 @@ public class CleanModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // The clean value is stored before the fragment is built, so it is already in place when
         // CleanerFragment first exists.
-        CleanConfig.value = Identity.getApi().getCleanValue();
+        CleanConfig.value = ApiHolder.getApi().getCleanValue();
         getCleanRatio(0.5731380692824352);
         return new CleanerFragment();
     }
