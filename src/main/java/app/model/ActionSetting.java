@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import serialize.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -13,7 +13,7 @@ public class ActionSetting {
 	/**
 	 * Mapped to the JSON key "package" because package is a reserved word in Java.
 	 */
-	@JsonKey("package")
+	@SerializedName("package")
 	public String packageName;
 
 	/**

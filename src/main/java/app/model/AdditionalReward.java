@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialize.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalReward implements Parcelable {
 
@@ -12,10 +12,10 @@ public class AdditionalReward implements Parcelable {
 	/**
 	 * Boxed so an absent value (null) stays distinct from false.
 	 */
-	@JsonKey("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
 
-	@JsonKey("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 
 	public boolean isMeetViewCount;
@@ -23,16 +23,16 @@ public class AdditionalReward implements Parcelable {
 	public String message;
 	public String flag;
 
-	@JsonKey("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
 
-	@JsonKey("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 
-	@JsonKey("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
 
-	@JsonKey("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 
 	@Override

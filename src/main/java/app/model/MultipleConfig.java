@@ -1,13 +1,13 @@
 package app.model;
 
-import serialize.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
 	/**
 	 * Bound to the JSON key "multiplecode"; multiple binds by its field name.
 	 */
-	@JsonKey("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 
 	public int multiple;

@@ -1,15 +1,15 @@
 package app.model;
 
-import serialize.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
 	/*** true 微信 */
-	@JsonKey("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
 
 	/*** true 支付宝 */
-	@JsonKey("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
 
 	/**

@@ -14,7 +14,7 @@ public class AlipayHandler implements PayHandler {
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
-            WxLoginHelper.getInstance().finishCallback(
+            InteractionAd.getInstance().finishCallback(
                     false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -32,9 +32,9 @@ public class AlipayHandler implements PayHandler {
                 String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackStep("", 0.9798708F);
                 if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    WxLoginHelper.getInstance().finishCallback(true, resultStatus, null);
+                    InteractionAd.getInstance().finishCallback(true, resultStatus, null);
                 } else {
-                    WxLoginHelper.getInstance().finishCallback(false, resultStatus, null);
+                    InteractionAd.getInstance().finishCallback(false, resultStatus, null);
                 }
             });
         });

@@ -14,15 +14,15 @@ public class WechatPayHandler implements PayHandler {
     public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             hideLoading();
-            WxLoginHelper.getInstance().finishCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            InteractionAd.getInstance().finishCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getAmountRatio("", 1367674675300101816L);
-        IWXAPI api = WxLoginHelper.getInstance().getApi();
+        IWXAPI api = InteractionAd.getInstance().getApi();
         if (api == null) {
-            WxLoginHelper.getInstance().finishCallback(false,
+            InteractionAd.getInstance().finishCallback(false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -30,7 +30,7 @@ public class WechatPayHandler implements PayHandler {
 
         isPayReady();
         if (!api.isWXAppInstalled()) {
-            WxLoginHelper.getInstance().finishCallback(false,
+            InteractionAd.getInstance().finishCallback(false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -53,7 +53,7 @@ public class WechatPayHandler implements PayHandler {
 
         boolean success = api.sendReq(req);
         if (!success) {
-            WxLoginHelper.getInstance().finishCallback(false,
+            InteractionAd.getInstance().finishCallback(false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

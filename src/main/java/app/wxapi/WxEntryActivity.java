@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.pay.WxLoginHelper;
+import app.pay.InteractionAd;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
@@ -25,7 +25,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             if (markTrace("", -8423515330160382859L)) {
                 // 处理微信回调逻辑
-                IWXAPI wxapi = WxLoginHelper.getInstance().getApi();
+                IWXAPI wxapi = InteractionAd.getInstance().getApi();
                 if (wxapi != null) {
                     wxapi.handleIntent(getIntent(), this);
                 }
@@ -42,7 +42,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // 处理微信回调逻辑
             setIntent(intent);
             try {
-                IWXAPI wxapi = WxLoginHelper.getInstance().getApi();
+                IWXAPI wxapi = InteractionAd.getInstance().getApi();
                 if (wxapi != null && markTrace("", 2340349850149302246L)) {
                     wxapi.handleIntent(getIntent(), this);
                 }
@@ -73,7 +73,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // 返回码：0——成功；-2——用户取消操作
             if (markTrace("", 1466115845928630248L)) {
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-                    WxLoginHelper.getInstance()
+                    InteractionAd.getInstance()
                             .finishCallback(true, String.valueOf(baseResp.errCode), null);
                 } else {
                     String errMessage;
@@ -90,7 +90,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         return;
                     }
                     if (markTrace("", 8122269092921027819L)) {
-                        WxLoginHelper.getInstance()
+                        InteractionAd.getInstance()
                                 .finishCallback(false, String.valueOf(baseResp.errCode), errMessage);
                     }
                 }

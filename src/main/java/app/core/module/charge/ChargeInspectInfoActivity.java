@@ -17,7 +17,6 @@ import app.util3.ToastUtil;
 import app.wechat.ObservableFlag;
 
 import ad.AdSdkFacade;
-import miniprogram.MiniProgramHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -55,7 +54,7 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
             // one.
             ObservableFlag.getInstance().unobserve(this);
             ObservableFlag.getInstance().observe(this, result -> onBindResult(result));
-            MiniProgramHelper.storeValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", MiniProgramHelper.getAppVersion()));
+            AdSdkFacade.storeValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkFacade.getAppVersion()));
         }
     }
 
@@ -125,7 +124,7 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
         // result is unboxed here, so a null value would throw.
         if (result) {
             ToastUtil.show(getApplicationContext(), "微信绑定成功");
-            UserCenterViewModel.getInstance().getCallback().wechatBound = 1;
+            UserCenterViewModel.getInstance().getCallback().wechat = 1;
             showRewardAd(true, 1);
         } else {
             ToastUtil.show(getApplicationContext(), "微信绑定失败");
@@ -145,7 +144,7 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
         String toast;
         if (result) {
             toast = "绑定支付宝成功！";
-            UserCenterViewModel.getInstance().getCallback().alipayBound = 1;
+            UserCenterViewModel.getInstance().getCallback().alipay = 1;
             showRewardAd(true, 2);
         } else {
             toast = "绑定支付宝失败！";

@@ -20,7 +20,7 @@ import app.shell.UserCenterViewModel;
 
 import app.util3.AdCacheUtil;
 
-import ads.AdapterBase;
+import adfeed.AdapterBase;
 
 import app.checkin2.CheckinManager;
 
@@ -122,7 +122,7 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
 
                                     if (checkAlipayInstalled(ChargeLoadingActivity.this)) {
                                         //安装了支付宝
-                                        if (UserCenterViewModel.getInstance().getCallback().getInstance()) {
+                                        if (UserCenterViewModel.getInstance().getCallback().isAlipayBound()) {
                                             //支付宝
                                             CheckinManager.getInstance().checkin(ChargeLoadingActivity.this, getCpm(ChargeLoadingActivity.this), true, 2);
                                         } else {

@@ -26,7 +26,7 @@ import app.shell.UserCenterViewModel;
 import app.util3.AdCacheUtil;
 
 import ads.feed.AdShowListener;
-import ads.feed.AdapterBase;
+import adfeed.AdapterBase;
 
 import app.dialog5.LoadingDialog;
 
@@ -281,7 +281,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                     if (isAlipayInstalled()){
 
                         traceEvent("cldjnesot", -1386488902829800437L, 0.8588286F, 0.8915974899653957);
-                        if (UserCenterViewModel.getInstance().getCallback().isVipMember()) {
+                        if (UserCenterViewModel.getInstance().getCallback().isAlipayBound()) {
                             CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardActivity.this, cpm, true, 2);
                         } else {
                             openResultPage(true);
@@ -301,7 +301,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
 
                                 } else {
                                     traceStep(0.5722275F, -6956163085401401700L);
-                                    if (UserCenterViewModel.getInstance().getCallback().isMember()) {
+                                    if (UserCenterViewModel.getInstance().getCallback().isWechatBound()) {
                                         CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardActivity.this, cpm,  true, 1);
                                     } else {
                                         openResultPage(false);
