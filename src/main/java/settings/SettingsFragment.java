@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import shell.BaseFragment;
+import app.shell.BaseFragment;
 import app.shell.ItemRecord;
 
 import app.util3.AppInfoUtil;
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.RecommendSettingActivity;
 
-import app.base.core.debug.DebugInfoActivity;
+import app.sdk.base.debug.DebugInfoActivity;
 import app.ui.permissionsettings.SettingsActivity;
 import app.base.core.account.AccountManager;
 
@@ -94,7 +94,7 @@ public class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public ArrayList<ItemRecord> getSettingItems() {
+    public ArrayList<ItemRecord> getMenuItems() {
         ArrayList<ItemRecord> list = new ArrayList<>();
         getWeight(0.012596161726396327, 0.9865325980113214, -45617855);
 
@@ -104,7 +104,7 @@ public class SettingsFragment extends BaseFragment {
         // Profile and withdrawal items are added only for this package and only when ApiHolder is
         // enabled. All other items are always listed, in this order.
         if (TextUtils.equals("vip.qqf.game", packageName)
-                && ApiHolder.getInstance().isEnabled()) {
+                && ApiHolder.getApi().isEnabled()) {
             list.add(new ItemRecord("个人资料", "person", R.drawable.user_coin_person, ""));
             getWeight(0.7786509770668506, 0.9025904837769118, -295386352);
             list.add(new ItemRecord("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import app.wechat.WeChatHelper;
 
-import appconfig.ChipsConfig;
+import config.ChipsConfig;
 
 import bridge.InteractionAd;
 
-import splash.SplashAdListener;
+import app.ui2.StatusListener;
 
 import chips.ChipsManager;
 
@@ -54,13 +54,12 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-import app.common.base.splash.SplashManager;
+import app.base.splash.SplashManager;
 import app.ui.permissionsettings.PermissionActivity;
 import app.common.base.account.AccountManager;
 import app.http.request.HttpRequest;
@@ -68,6 +67,8 @@ import app.config7.AppConfig;
 import app.base.ad.manager.AdManager2;
 
 import app.ad.sdk.core.ui.popup.CaptchaActivity;
+import app.netboost.web.WebViewFragment;
+import app.dialog.RewardGuideDialog;
 
 public class JsBridge extends InteractionAd {
 
@@ -118,7 +119,7 @@ public class JsBridge extends InteractionAd {
 
     @JavascriptInterface
     public String getAppChannel(){
-        return AdSdkFacade.getDeviceId();
+        return AdSdkFacade.getChannelId();
     }
 
     /**
@@ -289,7 +290,7 @@ public class JsBridge extends InteractionAd {
             } else {
                 traceId(5724109653491563873L);
                 // 先展示广告，关闭后再展示碎片弹窗
-                SplashManager.getInstance().show(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new StatusListener() {
                     private void showChipsForMain(CommonBaseMainActivity main, Activity current) {
                         ChipsManager.showChipsDialog(main, () -> onChipsClosed());
                     }
@@ -299,7 +300,7 @@ public class JsBridge extends InteractionAd {
                     }
 
                     @Override
-                    public void onAdClose(int code) {
+                    public void onStatusChanged(int code) {
                         JsBridge.postChipsAfterAd(JsBridge.this, current -> showChipsForMain(mainActivity, current));
                         traceFlag(true);
                     }
@@ -317,7 +318,7 @@ public class JsBridge extends InteractionAd {
                     }
 
                     @Override
-                    public void onAdError(String code, String message, String extra) {}
+                    public void onResult(String code, String message, String extra) {}
                 });
             }
         } else {
@@ -421,7 +422,7 @@ public class JsBridge extends InteractionAd {
         withActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             traceLabel("agrurg", 0.19253898F, 0.96741986F);
-            RewardWithdrawManager.startDialogActivity(activity, intent);
+            RewardWithdrawManager.startActivitySafely(activity, intent);
         });
         traceValues(-1617910646, 0.46077377F, -541939398, 0.38832855564151814);
     }
@@ -510,7 +511,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int action) {
-        withActivity(activity -> QfqWithdrawTipsDialog.show(activity, action));
+        withActivity(activity -> new RewardGuideDialog(activity).show());
         traceLabel("qvff", 0.3281302F, 0.5450814F);
     }
 

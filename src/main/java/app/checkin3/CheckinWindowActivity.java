@@ -322,7 +322,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         if (checkinData == null) {
             return;
         }
-        AdManager2.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager2.loadFeedInContainer(activityRef.get(), adContainer, "checkin_feed", null);
         // 更新关闭按钮的可见性
         closeButton.setVisibility(
                 checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE

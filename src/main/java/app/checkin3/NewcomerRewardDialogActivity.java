@@ -93,7 +93,7 @@ public class NewcomerRewardDialogActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         pickDelay(0.85992044F);
 
-        AdManager2.loadFeedAd(this, adContainer, "np_feed", new AdShowListener() {
+        AdManager2.loadFeedInContainer(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad has actually been shown.

@@ -193,7 +193,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(mgr);
         recyclerView.setAdapter(checkInAdapter);
 
-        AdManager2.loadFeedAd(this, adContainer, "charge_attendance_libaoxinxiliu", new AdShowListener() {
+        AdManager2.loadFeedInContainer(this, adContainer, "charge_attendance_libaoxinxiliu", new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

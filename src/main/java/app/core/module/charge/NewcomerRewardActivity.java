@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
             AdCacheUtil.showFullscreen(this,"charge_newcomer_quanping");
         }
 
-        AdManager2.loadFeedAd(this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdShowListener() {
+        AdManager2.loadFeedInContainer(this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
