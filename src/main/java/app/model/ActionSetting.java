@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 public class ActionSetting {
 
@@ -13,7 +13,7 @@ public class ActionSetting {
 	/**
 	 * Mapped to the JSON key "package" because package is a reserved word in Java.
 	 */
-	@SerializedName("package")
+	@JsonKey("package")
 	public String packageName;
 
 	/**

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 public class AdditionalReward implements Parcelable {
 
@@ -12,10 +12,10 @@ public class AdditionalReward implements Parcelable {
 	/**
 	 * Boxed so an absent value (null) stays distinct from false.
 	 */
-	@SerializedName("ischeck")
+	@JsonKey("ischeck")
 	public Boolean isCheck;
 
-	@SerializedName("ismultiple")
+	@JsonKey("ismultiple")
 	public boolean isMultiple;
 
 	public boolean isMeetViewCount;
@@ -23,16 +23,16 @@ public class AdditionalReward implements Parcelable {
 	public String message;
 	public String flag;
 
-	@SerializedName("viewcount")
+	@JsonKey("viewcount")
 	public int viewCount;
 
-	@SerializedName("needviewcount")
+	@JsonKey("needviewcount")
 	public int needViewCount;
 
-	@SerializedName("loginday")
+	@JsonKey("loginday")
 	public int loginDay;
 
-	@SerializedName("needlogindays")
+	@JsonKey("needlogindays")
 	public int needLoginDays;
 
 	@Override

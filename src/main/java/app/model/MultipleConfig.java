@@ -1,13 +1,13 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 public class MultipleConfig {
 
 	/**
 	 * Bound to the JSON key "multiplecode"; multiple binds by its field name.
 	 */
-	@SerializedName("multiplecode")
+	@JsonKey("multiplecode")
 	public String multipleCode;
 
 	public int multiple;

@@ -1,15 +1,15 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 public class WithdrawPlatform {
 
 	/*** true 微信 */
-	@SerializedName("weixin")
+	@JsonKey("weixin")
 	public boolean wechat;
 
 	/*** true 支付宝 */
-	@SerializedName("zhifubao")
+	@JsonKey("zhifubao")
 	public boolean alipay;
 
 	/**

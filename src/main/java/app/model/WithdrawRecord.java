@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 /**
  * The record's fields are read directly. Deprecated fields stay so older responses still fill in.
@@ -14,7 +14,7 @@ public class WithdrawRecord {
      * The wire name is fixed by the annotation, so renaming this field does not change the JSON
      * key.
      */
-    @SerializedName("drawtypesupport")
+    @JsonKey("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public AdditionalReward additional;//额外的东西，这个界面没用
