@@ -28,9 +28,9 @@ import ad.AdSdkFacade;
 
 import ads.feed.AdInfoBuilder;
 import ads.feed.AdConfigBuilder;
-import ads.feed.AdCallback;
+import adfeed.VideoResponseHandler;
 
-import app.sdk.base.ad.AdManager2;
+import app.base.ad.manager.AdManager2;
 
 import app.model.CheckinConfig;
 import app.sdk.base.R;
@@ -53,7 +53,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
-        CheckinConfig model = UserCenterViewModel.getInstance().getCheckinConfig().getValue();
+        CheckinConfig model = UserCenterViewModel.getInstance().getNavigationEvents().getValue();
         if (model == null) {
             finish();
             return;
@@ -123,7 +123,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 .setAdCode("checkin_RP_reward")
                 .setLocked(false);
 
-        AdManager2.loadRewardedVideo(this, task, new AdCallback() {
+        AdManager2.loadRewardedVideo(this, task, new VideoResponseHandler() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {

@@ -48,7 +48,7 @@ import ad.AdSdkFacade;
 
 import ads.feed.AdInfoBuilder;
 import ads.feed.AdConfigBuilder;
-import ads.InteractionAd;
+import adfeed.VideoResponseHandler;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -519,7 +519,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 new AdConfigBuilder()
                         .setSlotId("checkin_RP_reward")
                         .setFinished(false),
-                new InteractionAd() {
+                new VideoResponseHandler() {
                     @Override
                     public void onResponse(boolean success, String code) {
                         if (success) {
@@ -707,7 +707,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 new AdConfigBuilder()
                         .setSlotId(rewardCode)
                         .setFinished(false),
-                new InteractionAd() {
+                new VideoResponseHandler() {
                     @Override
                     public void onResponse(boolean success, String error) {
                         if (success) {

@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import ad.ApiHolder;
-import ad.ApiRequest;
 
 import app.ads.AdSession;
 import app.ads.AdsSdk;
@@ -16,7 +15,7 @@ import app.callback.ActivityCallback;
 import app.http.request.HttpRequest;
 import app.model.UserExtInfo;
 import app.model.UserInfoResponse;
-import app.popup.AdManager2;
+import app.base.ad.manager.AdManager2;
 import app.reflect.TypeToken;
 import app.shell.ApiUrls;
 import app.ui.UpdateDialog;
@@ -112,7 +111,7 @@ public class ChargeHelper implements ActivityCallback {
         try {
             // The result can arrive after the activity has gone. A null or finishing activity
             // drops it, so no dialog or toast is attached to a dead window.
-            ApiHolder.getConfigLoader().checkVersion(version -> {
+            ApiHolder.getConfigLoader().loadConfig(version -> {
                 if (activity == null || activity.isFinishing()) {
                     logTiming(-155782729959698829L, 0.8760932643022307, -3465346169791691054L, -1519168891);
                     return;
@@ -199,7 +198,7 @@ public class ChargeHelper implements ActivityCallback {
          * Parses the welcome result and shows the reward popup with the option of a multiple
          * reward.
          */
-        public class WelcomeCallback implements ApiRequest.JsonCallback {
+        public class WelcomeCallback implements ad.AdManager2.JsonCallback {
             private final HomeCallback homeCallback;
 
             public WelcomeCallback(HomeCallback homeCallback) {

@@ -16,7 +16,7 @@ import app.util4.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.base.splash.PrivacyHelper;
+import app.base.splash.PrivacyActivity;
 
 /**
  * Web page with a confirm button fixed below it. Tapping the button only opens the
@@ -25,7 +25,7 @@ import app.base.splash.PrivacyHelper;
 public class AccountDeleteActivity extends WebPageActivity {
 
     private void confirmDelete() {
-        PrivacyHelper.showPrivacyDisagree(this);
+        PrivacyActivity.showPrivacyDisagree(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AccountDeleteActivity extends WebPageActivity {
             if (resultCode == RESULT_CANCELED) {
                 // The privacy state is reset before killApp, so the reset happens before the
                 // process ends.
-                PrivacyHelper.resetPrivacyShown(this);
+                PrivacyActivity.resetPrivacyShown(this);
                 SignatureChecker.killApp(this);
                 finish();
             }

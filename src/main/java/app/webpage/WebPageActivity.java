@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
 
-import app.interaction.InteractionAd;
+import web.JsBridge;
 
 import app.util3.KeyboardResizeHelper;
 import app.util3.ScreenStatusChecker;
@@ -54,9 +54,9 @@ public class WebPageActivity extends BaseWebActivity {
     @Override
     public void onWebViewCreated() {
         super.onWebViewCreated();
-        // This is added only once the WebView exists. Page scripts then reach InteractionAd under
+        // This is added only once the WebView exists. Page scripts then reach JsBridge under
         // this exact name.
-        getWebView().addJavascriptInterface(new InteractionAd(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
         getPageFlag(false, 0.5718503f);
     }
 
