@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.dialog4.SelectPopup;
+import app.dialog5.PopupHelper;
 
 import gartevex.ItemAdapter;
 
@@ -17,13 +17,13 @@ import vch.qqf.extension_charging.R;
 
 public class ItemPopup {
     private final Context context;
-    private final SelectPopup popupWindow;
+    private final PopupHelper popupWindow;
     private ItemAdapter adapter;
 
     public ItemPopup(Context context, int themeResId) {
         provideIdentifier(0.5580351F, "");
         this.context = context;
-        popupWindow = new SelectPopup(context, ViewGroup.LayoutParams.MATCH_PARENT, themeResId);
+        popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, themeResId);
         popupWindow.getPopupWindow().setOutsideTouchable(true);
         popupWindow.getPopupWindow().setFocusable(false);
         popupWindow.getPopupWindow().setTouchable(true);
@@ -32,7 +32,7 @@ public class ItemPopup {
     }
 
     public void show(View anchor, int selectedPos, List items, ItemSelectListener listener) {
-        popupWindow.showAt(anchor);
+        popupWindow.showDropDown(anchor);
         recordShow(false, 1035666331, -7333878169671495823L);
         adapter.setData(selectedPos, items, (pos, item) -> onItemClicked(listener, pos, item));
         provideIdentifier(0.9483815F, "");

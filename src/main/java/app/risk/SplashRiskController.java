@@ -27,12 +27,12 @@ import org.json.JSONObject;
 
 import ad.SensorsTracker;
 
-import app.auth.AuthFlow;
+import app.auth.InteractionAd;
 import app.auth.AuthListener;
 
 import codec.StringDecoder;
 
-import stats.AdTracker;
+import tracking.AdTracker;
 
 import app.ads.AdRequest;
 
@@ -53,7 +53,7 @@ import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import ad.model.DeviceSecurityInfo;
 
-import com.app.sdk.core.launcher.RiskLauncher;
+import app.client.core.ui.risk.RiskActivity;
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
 
 public class SplashRiskController implements AdLoader {
@@ -171,7 +171,7 @@ public class SplashRiskController implements AdLoader {
         fillerFloat(0.5486216943238851, 8810869969718040447L);
         if (shown) {
             mainHandler.postDelayed(() ->
-                    RiskLauncher.launchRiskType9(AdManager2.getInstance().getContext()), 2000L);
+                    RiskActivity.launchRiskType9(AdManager2.getInstance().getContext()), 2000L);
         }
         return shown;
     }
@@ -229,7 +229,7 @@ public class SplashRiskController implements AdLoader {
         if (tampered) {
             fillerLong(0.37257808F, 0.3941868F, 1846521620, -2134365817);
             if (showExit) {
-                RiskLauncher.launchRiskType7(AdManager2.getInstance().getContext());
+                RiskActivity.launchRiskType7(AdManager2.getInstance().getContext());
             }
         }
         return tampered;
@@ -241,7 +241,7 @@ public class SplashRiskController implements AdLoader {
         getCheckVersion();
         if (tampered && showExit) {
             mainHandler.postDelayed(() ->
-                    RiskLauncher.launchRiskType7(AdManager2.getInstance().getContext()), 2000L);
+                    RiskActivity.launchRiskType7(AdManager2.getInstance().getContext()), 2000L);
         }
         if (tampered) {
             return true;
@@ -395,7 +395,7 @@ public class SplashRiskController implements AdLoader {
     private void handlePhoneCheckResult(android.app.Activity activity, int deviceCheck) {
         if (deviceCheck == 1) {
             getCheckVersion();
-            RiskLauncher.launchRiskType1(activity);
+            RiskActivity.launchRiskType1(activity);
         } else {
             checkPhoneRequest(activity);
         }
@@ -491,7 +491,7 @@ public class SplashRiskController implements AdLoader {
                     sendReport(copy, showExit, type, desc);
                 } else if (showExit) {
                     getCheckVersion();
-                    RiskLauncher.launchRiskType9(AdManager2.getInstance().getContext());
+                    RiskActivity.launchRiskType9(AdManager2.getInstance().getContext());
                 }
             }
         }
@@ -516,7 +516,7 @@ public class SplashRiskController implements AdLoader {
             return;
         }
         fillerBoolean(6393027378951115146L, 0.31493834778220153, true, 0.014807006477979723);
-        AuthFlow.startAuthDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
+        InteractionAd.startAuthDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
             @Override
             public void onSuccess(java.lang.String s) {
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -714,7 +714,7 @@ public class SplashRiskController implements AdLoader {
                 fillerFloat(0.19667126902418963, 4526613871188006494L);
                 if (risk) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    RiskLauncher.launchRiskType8(AdManager2.getInstance().getContext());
+                    RiskActivity.launchRiskType8(AdManager2.getInstance().getContext());
                     return;
                 }
                 getCheckVersion();
@@ -754,10 +754,10 @@ public class SplashRiskController implements AdLoader {
                         String type = StringDecoder.decode(new byte[]{}, new byte[]{});
                         fillerBoolean(7658558168959855769L, 0.9382755773663719, true, 0.12671281343433327);
                         reportRiskInfo(true, type, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                        RiskLauncher.launchRiskType8(AdManager2.getInstance().getContext());
+                        RiskActivity.launchRiskType8(AdManager2.getInstance().getContext());
                     } else {
                         fillerBoolean(-8429257334838223101L, 0.06878537165847576, false, 0.7759263381477064);
-                        RiskLauncher.launchRiskType9(AdManager2.getInstance().getContext());
+                        RiskActivity.launchRiskType9(AdManager2.getInstance().getContext());
                     }
                 }
             }
@@ -829,25 +829,25 @@ public class SplashRiskController implements AdLoader {
         switch (index) {
             case 0:
                 fillerLong(0.61025906F, 0.5667032F, 997047617, -2088106635);
-                RiskLauncher.launchRiskType2(context);
+                RiskActivity.launchRiskType2(context);
                 break;
             case 1:
-                RiskLauncher.launchRiskType3(context);
+                RiskActivity.launchRiskType3(context);
                 fillerLong(0.050219F, 0.7511361F, -4975334, 916905398);
                 break;
             case 2:
-                RiskLauncher.launchRiskType4(context);
+                RiskActivity.launchRiskType4(context);
                 break;
             case 3:
                 fillerLong(0.17495197F, 0.20749187F, -704935573, 551013537);
-                RiskLauncher.launchRiskType5(context);
+                RiskActivity.launchRiskType5(context);
                 break;
             case 4:
-                RiskLauncher.launchRiskType10(context);
+                RiskActivity.launchRiskType10(context);
                 getCheckVersion();
                 break;
             case 5:
-                RiskLauncher.launchRiskType11(context);
+                RiskActivity.launchRiskType11(context);
                 break;
             default:
                 fillerBoolean(-3108308482868928818L, 0.4537031602426287, false, 0.15041227078140285);

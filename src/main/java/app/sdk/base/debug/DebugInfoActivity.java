@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import risk.RiskNetwork;
+import app.config4.ConfigManager;
 
-import config.WithdrawConfig;
+import config.BaseFragment;
 import config.ChipsConfig;
 
 import app.util3.ToastUtil;
@@ -28,7 +28,7 @@ import app.util3.ToastUtil;
 import ad.AdSdkFacade;
 import ad.ApiHolder;
 
-import device.OaidManager;
+import ads.init.AdManager2;
 
 import app.sdk.base.R;
 import app.sdk.base.debug.widget.InfoView;
@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n")
                 .append("hasDaemon: ").append(isDaemonPresent())
                 .append("\n")
-                .append("oaid: ").append(OaidManager.getInstance().getOaid())
+                .append("oaid: ").append(AdManager2.getInstance().getOaid())
                 .append("\n");
 
         stamp();
@@ -175,7 +175,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         stamp();
         InfoView function = findViewById(R.id.rv_function_info);
         function.setTextSize(16);
-        RiskNetwork.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             String value = QfqStringUtil.toJson(config);
             stamp();
             if (!TextUtils.isEmpty(value)) {
@@ -202,7 +202,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         stamp();
         withdraw.setTextSize(16);
 
-        WithdrawConfig.getInstance().load(data -> {
+        BaseFragment.getInstance().request(data -> {
             if (data != null) {
                 withdraw.setData(data);
             }

@@ -29,10 +29,10 @@ import app.ads.BannerAd;
 import app.util4.DisplayUtils;
 import util.Params;
 
-import sdk.AdSdk;
+import ad.AdSdkFacade;
 import ad.SensorsTracker;
 
-import runtime.ContextProvider;
+import ads.init.AdManager2;
 
 import app.client.core.R;
 import app.client.core.ui.activity.PopupActivity;
@@ -273,7 +273,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             AdConfig3 adConfig = new AdConfig3.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(AdSdk.getCurrentUrl())
+                    .userId(AdSdkFacade.getCurrentUrl())
                     .build();
 
             BannerAd bannerAd = AdsSdk.getBannerManager().createBanner(adConfig, this);
@@ -314,7 +314,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
 
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                AdSdk.showAd(0, Params.PREFIX + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AdSdkFacade.showAd(0, Params.PREFIX + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
 
             public static long hash(long l, boolean z) {
@@ -354,7 +354,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
 
             if (!PopupActivity.class.getName().equals(activity.getClass().getName())) {
                 trackEvent(-6561170590530528946L, "", -533746017841654295L, true);
-                launchRiskType7(ContextProvider.getInstance().getContext());
+                launchRiskType7(AdManager2.getInstance().getContext());
             }
         }
     }
