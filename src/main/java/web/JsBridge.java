@@ -21,7 +21,7 @@ import app.wechat.WeChatHelper;
 
 import config.ChipsConfig;
 
-import bridge.InteractionAd;
+import app.netboost.web.WebBridge;
 
 import app.ui2.StatusListener;
 
@@ -70,7 +70,7 @@ import app.ad.sdk.core.ui.popup.CaptchaActivity;
 import app.netboost.web.WebViewFragment;
 import app.dialog.RewardGuideDialog;
 
-public class JsBridge extends InteractionAd {
+public class JsBridge extends WebBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
     private String captchaId;
@@ -145,10 +145,9 @@ public class JsBridge extends InteractionAd {
      * @param url    链接
      * @param config 配置信息
      */
-    @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config){
-        withActivity(activity -> openWebActivity(url, config, activity));
+        runOnActivity(activity -> openWebActivity(url, config, activity));
         traceId(5139790857160451898L);
     }
     private void openWebActivity(String url, String config, Activity activity) {
@@ -180,7 +179,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void gotoPermissionManager(){
-        withActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
         traceLabel("bgebr", 0.38907903F, 0.70492184F);
     }
 
@@ -189,7 +188,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void gotoSetting(){
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         traceValues(1556377857, 0.63330823F, 403028793, 0.4820088790925312);
     }
 
@@ -207,7 +206,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     /**
@@ -215,13 +214,13 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void gotoCameraZoom() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
         traceValues(1705236676, 0.0541178F, 1577302414, 0.09636921236504992);
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getUser().getPackageName())) {
                 traceLabel("ensgf", 0.45103854F, 0.09536713F);
@@ -247,20 +246,20 @@ public class JsBridge extends InteractionAd {
             tag = "网页点击提现";
         }
         String withdrawTag = tag;
-        withActivity(activity -> RewardWithdrawManager.showWithdrawDialog(activity, withdrawTag));
+        runOnActivity(activity -> RewardWithdrawManager.showWithdrawDialog(activity, withdrawTag));
         traceLabel("ahpqtpf", 0.26316136F, 0.6284296F);
     }
 
     @JavascriptInterface
     public void drawChip( String data, String executeControl, int chipCount) {
         String message = " drawChip()>>>" + data + " " +executeControl + " " +chipCount;
-        withActivity(activity-> DrawChipResultDialog.show(activity, data,executeControl,chipCount,""));
+        runOnActivity(activity-> DrawChipResultDialog.show(activity, data,executeControl,chipCount,""));
         traceLabel("fclpovxxdx", 0.35112387F, 0.2991166F);
     }
     @JavascriptInterface
     public void drawChipV2(String data,String executeControl, int chipCount, int chipIndex, String jsCallback){
         String message = " drawChipV2()>> 回调函数：" + jsCallback;
-        withActivity(activity -> showDrawChipResult(jsCallback, data, executeControl, chipCount, chipIndex, activity));
+        runOnActivity(activity -> showDrawChipResult(jsCallback, data, executeControl, chipCount, chipIndex, activity));
         traceLabel("hbu", 0.44788826F, 0.96559495F);
     }
 
@@ -277,7 +276,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void showChips() {
-        withActivity(activity -> showChipsInActivity(activity));
+        runOnActivity(activity -> showChipsInActivity(activity));
         traceLabel("gorv", 0.14273787F, 0.93282115F);
     }
 
@@ -286,7 +285,7 @@ public class JsBridge extends InteractionAd {
             traceLabel("ftxmf", 0.3763675F, 0.7786285F);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.canShowChipsDirectly()) {
-                withActivity(current -> showChipsThenCoinWindow(mainActivity, current));
+                runOnActivity(current -> showChipsThenCoinWindow(mainActivity, current));
             } else {
                 traceId(5724109653491563873L);
                 // 先展示广告，关闭后再展示碎片弹窗
@@ -323,7 +322,7 @@ public class JsBridge extends InteractionAd {
             }
         } else {
             traceId(-5266408279975553765L);
-            withActivity(current -> ChipsManager.showChipsDialog(activity, () -> {
+            runOnActivity(current -> ChipsManager.showChipsDialog(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     traceValues(228351559, 0.7549904F, 575842522, 0.753999861721485);
                     ((MyCommonWebActivity) current).loadJavascript("javascript:DRQFQ.coinWindow()");
@@ -354,7 +353,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        withActivity(activity -> ChipsManager.showInteractionAd(activity, false));
+        runOnActivity(activity -> ChipsManager.showInteractionAd(activity, false));
     }
 
     /**
@@ -365,7 +364,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback){
-        withActivity(activity -> switchTabInActivity(callback, url, activity));
+        runOnActivity(activity -> switchTabInActivity(callback, url, activity));
         traceValues(281180714, 0.7532931F, 1285561967, 0.475917970778745);
     }
 
@@ -398,7 +397,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (AppConfigManager.getInstance().isEnabled()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 traceId(-7308702920829366971L);
@@ -419,7 +418,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             traceLabel("agrurg", 0.19253898F, 0.96741986F);
             RewardWithdrawManager.startActivitySafely(activity, intent);
@@ -432,7 +431,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog(){
-        withActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::show);
         traceLabel("demiejpy", 0.10436922F, 0.86983407F);
     }
 
@@ -444,7 +443,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        withActivity(activity -> showEnergyReceived(energy, activity));
+        runOnActivity(activity -> showEnergyReceived(energy, activity));
         traceValues(-1519596025, 0.9408304F, 34657127, 0.6416343990263645);
     }
 
@@ -476,7 +475,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isUserFrom, String jsFunction){
-        withActivity(activity -> showBindWechatTips(jsFunction, isUserFrom, activity));
+        runOnActivity(activity -> showBindWechatTips(jsFunction, isUserFrom, activity));
         traceId(-5621575823823104359L);
     }
 
@@ -502,7 +501,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(int action, String data){
-        withActivity(activity -> QfqRewardCommonDialog.show(activity, action, data));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, action, data));
         traceLabel("tckqom", 0.7076893F, 0.99932665F);
     }
 
@@ -511,7 +510,7 @@ public class JsBridge extends InteractionAd {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int action) {
-        withActivity(activity -> new RewardGuideDialog(activity).show());
+        runOnActivity(activity -> new RewardGuideDialog(activity).show());
         traceLabel("qvff", 0.3281302F, 0.5450814F);
     }
 
@@ -680,8 +679,8 @@ public class JsBridge extends InteractionAd {
         bridge.showCoinWindow();
     }
 
-    public static void postBindCheckResult(JsBridge bridge, InteractionAd.ActivityCallback callback) {
-        bridge.withActivity(callback);
+    public static void postBindCheckResult(JsBridge bridge, WebBridge.ActivityCallback callback) {
+        bridge.runOnActivity(callback);
     }
 
     public static String setCaptchaId(JsBridge bridge, String captchaId) {
@@ -689,12 +688,12 @@ public class JsBridge extends InteractionAd {
         return captchaId;
     }
 
-    public static void postToActivityB(JsBridge bridge, InteractionAd.ActivityCallback callback) {
-        bridge.withActivity(callback);
+    public static void postToActivityB(JsBridge bridge, WebBridge.ActivityCallback callback) {
+        bridge.runOnActivity(callback);
     }
 
-    public static void postChipsAfterAd(JsBridge bridge, InteractionAd.ActivityCallback callback) {
-        bridge.withActivity(callback);
+    public static void postChipsAfterAd(JsBridge bridge, WebBridge.ActivityCallback callback) {
+        bridge.runOnActivity(callback);
     }
 
     public static void reportWithdrawFor(JsBridge bridge, String event, int action, String errorMsg) {
@@ -705,12 +704,12 @@ public class JsBridge extends InteractionAd {
         return bridge.activityRef;
     }
 
-    public static void postToActivityD(JsBridge bridge, InteractionAd.ActivityCallback callback) {
-        bridge.withActivity(callback);
+    public static void postToActivityD(JsBridge bridge, WebBridge.ActivityCallback callback) {
+        bridge.runOnActivity(callback);
     }
 
-    public static void postToActivityE(JsBridge bridge, InteractionAd.ActivityCallback callback) {
-        bridge.withActivity(callback);
+    public static void postToActivityE(JsBridge bridge, WebBridge.ActivityCallback callback) {
+        bridge.runOnActivity(callback);
     }
 
     /** [Native -> Js]：Native 调用内嵌页面的javascript */

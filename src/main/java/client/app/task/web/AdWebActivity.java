@@ -1,7 +1,7 @@
 package client.app.task.web;
 
-import webevent.WebEvent;
-import webevent.WebEventListener;
+import app.event.WebEvent;
+import app.event.WebEventListener;
 
 import app.battery.web.WebJsBridge;
 
