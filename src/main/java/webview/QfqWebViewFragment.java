@@ -49,13 +49,13 @@ import app.ads.AdSession;
 import app.ads.AdsSdk;
 import app.sdk.core.AppResources;
 import app.download.callback.WebViewCallbackNotifier;
-import app.sdk.core.module.model.EventData;
-import app.sdk.core.module.model.PageConfig;
+import sdk.ad.core.data.model.SessionData;
+import ad.model.PageStyle;
 import ad.splash.model.AdDetailInfo;
 import ad.splash.model.DownloadCallbackInfo;
 import ad.splash.model.NativeAdInfo;
-import app.sdk.core.module.reward.activity.AdDetailDialogActivity;
-import app.sdk.core.module.reward.activity.NativeAdDialogActivity;
+import app.ad.sdk.core.ui.popup.CoinRewardDialog;
+import app.ad.sdk.core.ui.popup.GiftLoadingDialog;
 import app.ad.popup.CustomWebView;
 import codec.StringDecoder;
 import drawable.LoadingDrawable;
@@ -90,7 +90,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     private ImageView loadingImage;
     private int pageLoadCount = 0;
     private boolean resumed = false;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> fileChooserCallback;
@@ -249,7 +249,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
             MMKV.defaultMMKV().encode(urlKey, url);
         }
         if (!StringUtils2.isEmpty(pageOptions)) {
-            pageConfig = new Gson().fromJson(pageOptions, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageOptions, PageStyle.class);
         }
     }
 
@@ -257,7 +257,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         if (AdsSdk.getInterstitialManager().getSession() == null) {
             AdsSdk.getInterstitialManager().setListener(new AdSession.SessionEvents() {
                 @Override
-                public void onEventData(EventData eventData, String eventName) {
+                public void onEventData(SessionData eventData, String eventName) {
                     loadPageIfNeeded(QfqWebViewFragment.this);
                 }
 
@@ -628,7 +628,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
-                        intent.setClass(getActivity(), AdDetailDialogActivity.class);
+                        intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -652,7 +652,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAdInfo);
-                        intent.setClass(getActivity(), NativeAdDialogActivity.class);
+                        intent.setClass(getActivity(), GiftLoadingDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -783,7 +783,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         return fragment.adBridge;
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
 
         if (pageConfig != null) {
             try {
@@ -858,7 +858,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
 
         Gson gson = new Gson();
 
-        this.pageConfig = gson.fromJson(pageOptions, PageConfig.class);
+        this.pageConfig = gson.fromJson(pageOptions, PageStyle.class);
         if (this.pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
