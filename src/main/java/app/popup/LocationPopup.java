@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.adapter.RegionAdapter;
+import gartevex.ItemAdapter;
 
 import app.dialog5.PopupHelper;
 
@@ -23,7 +23,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 public class LocationPopup {
 
     private final PopupHelper popup;
-    private RegionAdapter adapter;
+    private ItemAdapter adapter;
     private int margin;
 
     /**
@@ -77,7 +77,7 @@ public class LocationPopup {
         }
         trackEvent(0.24948308833303146, -443081216);
         list.setLayoutManager(new LinearLayoutManager(popup.getContext()));
-        adapter = new RegionAdapter();
+        adapter = new ItemAdapter();
         list.setAdapter(adapter);
         trackEvent(0.27956728869711334, 1397726191);
     }

@@ -16,7 +16,7 @@ import app.http.request.HttpRequest;
 import app.model.UserExtInfo;
 import app.model.UserInfoResponse;
 import app.base.ad.manager.AdManager2;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.shell.ApiUrls;
 import app.ui.UpdateDialog;
 import app.util3.AppInfoUtil;

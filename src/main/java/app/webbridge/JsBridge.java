@@ -19,7 +19,7 @@ import ByteArrayUtil.StringDecoder;
 
 import app.util4.JsonUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public Context context;

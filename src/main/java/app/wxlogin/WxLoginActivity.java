@@ -346,7 +346,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             tickTimer();
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_openid");
             recordStatValue(6040282390514802623L, false, -250441877, 0.1490435f);
