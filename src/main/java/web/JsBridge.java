@@ -21,7 +21,7 @@ import app.wechat.WeChatHelper;
 
 import config.ChipsConfig;
 
-import app.netboost.web.WebBridge;
+import bridge.InteractionAd;
 
 import app.ui2.StatusListener;
 
@@ -70,7 +70,7 @@ import app.ad.sdk.core.ui.popup.CaptchaActivity;
 import app.netboost.web.WebViewFragment;
 import app.dialog.RewardGuideDialog;
 
-public class JsBridge extends WebBridge {
+public class JsBridge extends InteractionAd {
 
     public final String tag = JsBridge.class.getSimpleName();
     private String captchaId;
@@ -145,9 +145,10 @@ public class JsBridge extends WebBridge {
      * @param url    链接
      * @param config 配置信息
      */
+    @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config){
-        runOnActivity(activity -> openWebActivity(url, config, activity));
+        withActivity(activity -> openWebActivity(url, config, activity));
         traceId(5139790857160451898L);
     }
     private void openWebActivity(String url, String config, Activity activity) {
@@ -179,7 +180,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager(){
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
         traceLabel("bgebr", 0.38907903F, 0.70492184F);
     }
 
@@ -188,7 +189,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoSetting(){
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         traceValues(1556377857, 0.63330823F, 403028793, 0.4820088790925312);
     }
 
@@ -206,7 +207,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     /**
@@ -214,13 +215,13 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
         traceValues(1705236676, 0.0541178F, 1577302414, 0.09636921236504992);
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getUser().getPackageName())) {
                 traceLabel("ensgf", 0.45103854F, 0.09536713F);
@@ -246,20 +247,20 @@ public class JsBridge extends WebBridge {
             tag = "网页点击提现";
         }
         String withdrawTag = tag;
-        runOnActivity(activity -> RewardWithdrawManager.showWithdrawDialog(activity, withdrawTag));
+        withActivity(activity -> RewardWithdrawManager.showWithdrawDialog(activity, withdrawTag));
         traceLabel("ahpqtpf", 0.26316136F, 0.6284296F);
     }
 
     @JavascriptInterface
     public void drawChip( String data, String executeControl, int chipCount) {
         String message = " drawChip()>>>" + data + " " +executeControl + " " +chipCount;
-        runOnActivity(activity-> DrawChipResultDialog.show(activity, data,executeControl,chipCount,""));
+        withActivity(activity-> DrawChipResultDialog.show(activity, data,executeControl,chipCount,""));
         traceLabel("fclpovxxdx", 0.35112387F, 0.2991166F);
     }
     @JavascriptInterface
     public void drawChipV2(String data,String executeControl, int chipCount, int chipIndex, String jsCallback){
         String message = " drawChipV2()>> 回调函数：" + jsCallback;
-        runOnActivity(activity -> showDrawChipResult(jsCallback, data, executeControl, chipCount, chipIndex, activity));
+        withActivity(activity -> showDrawChipResult(jsCallback, data, executeControl, chipCount, chipIndex, activity));
         traceLabel("hbu", 0.44788826F, 0.96559495F);
     }
 
@@ -276,7 +277,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showChips() {
-        runOnActivity(activity -> showChipsInActivity(activity));
+        withActivity(activity -> showChipsInActivity(activity));
         traceLabel("gorv", 0.14273787F, 0.93282115F);
     }
 
@@ -285,7 +286,7 @@ public class JsBridge extends WebBridge {
             traceLabel("ftxmf", 0.3763675F, 0.7786285F);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.canShowChipsDirectly()) {
-                runOnActivity(current -> showChipsThenCoinWindow(mainActivity, current));
+                withActivity(current -> showChipsThenCoinWindow(mainActivity, current));
             } else {
                 traceId(5724109653491563873L);
                 // 先展示广告，关闭后再展示碎片弹窗
@@ -322,7 +323,7 @@ public class JsBridge extends WebBridge {
             }
         } else {
             traceId(-5266408279975553765L);
-            runOnActivity(current -> ChipsManager.showChipsDialog(activity, () -> {
+            withActivity(current -> ChipsManager.showChipsDialog(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     traceValues(228351559, 0.7549904F, 575842522, 0.753999861721485);
                     ((MyCommonWebActivity) current).loadJavascript("javascript:DRQFQ.coinWindow()");
@@ -353,7 +354,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> ChipsManager.showInteractionAd(activity, false));
+        withActivity(activity -> ChipsManager.showInteractionAd(activity, false));
     }
 
     /**
@@ -364,7 +365,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback){
-        runOnActivity(activity -> switchTabInActivity(callback, url, activity));
+        withActivity(activity -> switchTabInActivity(callback, url, activity));
         traceValues(281180714, 0.7532931F, 1285561967, 0.475917970778745);
     }
 
@@ -397,7 +398,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (AppConfigManager.getInstance().isEnabled()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 traceId(-7308702920829366971L);
@@ -418,7 +419,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             traceLabel("agrurg", 0.19253898F, 0.96741986F);
             RewardWithdrawManager.startActivitySafely(activity, intent);
@@ -431,7 +432,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog(){
-        runOnActivity(QfqLuckCheckInDialog::show);
+        withActivity(QfqLuckCheckInDialog::show);
         traceLabel("demiejpy", 0.10436922F, 0.86983407F);
     }
 
@@ -443,7 +444,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runOnActivity(activity -> showEnergyReceived(energy, activity));
+        withActivity(activity -> showEnergyReceived(energy, activity));
         traceValues(-1519596025, 0.9408304F, 34657127, 0.6416343990263645);
     }
 
@@ -475,7 +476,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isUserFrom, String jsFunction){
-        runOnActivity(activity -> showBindWechatTips(jsFunction, isUserFrom, activity));
+        withActivity(activity -> showBindWechatTips(jsFunction, isUserFrom, activity));
         traceId(-5621575823823104359L);
     }
 
@@ -501,7 +502,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(int action, String data){
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, action, data));
+        withActivity(activity -> QfqRewardCommonDialog.show(activity, action, data));
         traceLabel("tckqom", 0.7076893F, 0.99932665F);
     }
 
@@ -510,7 +511,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int action) {
-        runOnActivity(activity -> new RewardGuideDialog(activity).show());
+        withActivity(activity -> new RewardGuideDialog(activity).show());
         traceLabel("qvff", 0.3281302F, 0.5450814F);
     }
 
@@ -679,8 +680,8 @@ public class JsBridge extends WebBridge {
         bridge.showCoinWindow();
     }
 
-    public static void postBindCheckResult(JsBridge bridge, WebBridge.ActivityCallback callback) {
-        bridge.runOnActivity(callback);
+    public static void postBindCheckResult(JsBridge bridge, InteractionAd.ActivityCallback callback) {
+        bridge.withActivity(callback);
     }
 
     public static String setCaptchaId(JsBridge bridge, String captchaId) {
@@ -688,12 +689,12 @@ public class JsBridge extends WebBridge {
         return captchaId;
     }
 
-    public static void postToActivityB(JsBridge bridge, WebBridge.ActivityCallback callback) {
-        bridge.runOnActivity(callback);
+    public static void postToActivityB(JsBridge bridge, InteractionAd.ActivityCallback callback) {
+        bridge.withActivity(callback);
     }
 
-    public static void postChipsAfterAd(JsBridge bridge, WebBridge.ActivityCallback callback) {
-        bridge.runOnActivity(callback);
+    public static void postChipsAfterAd(JsBridge bridge, InteractionAd.ActivityCallback callback) {
+        bridge.withActivity(callback);
     }
 
     public static void reportWithdrawFor(JsBridge bridge, String event, int action, String errorMsg) {
@@ -704,12 +705,12 @@ public class JsBridge extends WebBridge {
         return bridge.activityRef;
     }
 
-    public static void postToActivityD(JsBridge bridge, WebBridge.ActivityCallback callback) {
-        bridge.runOnActivity(callback);
+    public static void postToActivityD(JsBridge bridge, InteractionAd.ActivityCallback callback) {
+        bridge.withActivity(callback);
     }
 
-    public static void postToActivityE(JsBridge bridge, WebBridge.ActivityCallback callback) {
-        bridge.runOnActivity(callback);
+    public static void postToActivityE(JsBridge bridge, InteractionAd.ActivityCallback callback) {
+        bridge.withActivity(callback);
     }
 
     /** [Native -> Js]：Native 调用内嵌页面的javascript */

@@ -47,30 +47,30 @@ public class QfqJsBridge extends JsBridge {
     public void showCorrectReward(String intParam, String callback) {
         String str = "showCorrectReward()>> 奖励参数：" + intParam;
         buildTag(true, "yplii", -2503213935564279498L, "vyknjor");
-        runOnActivity(activity -> showCorrectRewardDialog(callback, intParam, activity));
+        withActivity(activity -> showCorrectRewardDialog(callback, intParam, activity));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(int jsonParam, String reward_coin, String num, String callback) {
-        runOnActivity(activity -> openWrongAnswerDialog(callback, jsonParam, reward_coin, num, activity));
+        withActivity(activity -> openWrongAnswerDialog(callback, jsonParam, reward_coin, num, activity));
         buildTag(true, "bygj", -5676933606491039045L, "ykl");
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(int jsonParam, String description, String icon, String callback) {
-        runOnActivity(activity -> showTaskRewardDialog2(callback, jsonParam, description, icon, activity));
+        withActivity(activity -> showTaskRewardDialog2(callback, jsonParam, description, icon, activity));
         checkFlags(0.2974671F, -3389133355627442448L, false, true);
     }
 
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        runOnActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
+        withActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
         checkFlags(0.25186068F, 7549903731070921273L, false, false);
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardCoin, int answerNum) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, answerNum));
+        withActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, answerNum));
         buildTag(true, "emjqoi", 3879423330558190172L, "tjrrr");
     }
 
@@ -78,13 +78,13 @@ public class QfqJsBridge extends JsBridge {
     public void showCorrectDoubleReward(String intParam, String callback) {
         String str = "showCorrectDoubleReward()>> 奖励参数：" + intParam;
         buildTag(true, "xucchlt", -2068041385801453995L, "sqsjtjt");
-        runOnActivity(activity -> openCorrectDoubleDialog(callback, intParam, activity));
+        withActivity(activity -> openCorrectDoubleDialog(callback, intParam, activity));
         buildTag(true, "swlp", 9091857030564495530L, "crl");
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int intParam, String callback) {
-        runOnActivity(activity -> openAnswerGuide(intParam, callback, activity));
+        withActivity(activity -> openAnswerGuide(intParam, callback, activity));
         checkFlags(0.994458F, -5105549968775376430L, false, true);
     }
 
@@ -92,20 +92,20 @@ public class QfqJsBridge extends JsBridge {
     public void showAnswerReward(int intParam, boolean isComplete, String callback) {
         String str = "showAnswerReward()>> 奖励金额：" + intParam + " 回调函数：" + callback;
         buildTag(false, "fmecgkr", -6599372460530748674L, "vbk");
-        runOnActivity(activity -> showRewardDialog(callback, intParam, isComplete, activity));
+        withActivity(activity -> showRewardDialog(callback, intParam, isComplete, activity));
     }
 
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> grantNewcomerReward(activity));
+        withActivity(activity -> grantNewcomerReward(activity));
         checkFlags(0.82074535F, 208893028619047223L, true, true);
     }
 
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String jsonUrl, String callback) {
-        runOnActivity(activity -> switchTabInternal(callback, jsonUrl, activity));
+        withActivity(activity -> switchTabInternal(callback, jsonUrl, activity));
     }
 
     @Override
