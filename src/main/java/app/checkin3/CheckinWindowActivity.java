@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.ResourceIds;
+import app.base.R;
 import app.model.CheckinConfig;
 import app.http.request.HttpRequest;
 import app.base.ad.manager.AdManager2;
@@ -156,44 +156,44 @@ public class CheckinWindowActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
     private void initViews() {
-        broadcastView = findViewById(ResourceIds.id.broastTv);
-        closeButton = findViewById(ResourceIds.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(ResourceIds.id.iv_day1_bg),
-                findViewById(ResourceIds.id.iv_day2_bg),
-                findViewById(ResourceIds.id.iv_day3_bg),
-                findViewById(ResourceIds.id.iv_day4_bg),
-                findViewById(ResourceIds.id.iv_day5_bg),
-                findViewById(ResourceIds.id.iv_day6_bg),
-                findViewById(ResourceIds.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(ResourceIds.id.lv_day1),
-                findViewById(ResourceIds.id.lv_day2),
-                findViewById(ResourceIds.id.lv_day3),
-                findViewById(ResourceIds.id.lv_day4),
-                findViewById(ResourceIds.id.lv_day5),
-                findViewById(ResourceIds.id.lv_day6),
-                findViewById(ResourceIds.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(ResourceIds.id.tv_day1_state),
-                findViewById(ResourceIds.id.tv_day2_state),
-                findViewById(ResourceIds.id.tv_day3_state),
-                findViewById(ResourceIds.id.tv_day4_state),
-                findViewById(ResourceIds.id.tv_day5_state),
-                findViewById(ResourceIds.id.tv_day6_state),
-                findViewById(ResourceIds.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoView = findViewById(ResourceIds.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
-        adContainer = findViewById(ResourceIds.id.ad_container);
-        parentLayout = findViewById(ResourceIds.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void startBroadcastLoop() {
@@ -267,7 +267,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         ImmersiveUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         initViews();
@@ -407,10 +407,10 @@ public class CheckinWindowActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                normalButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResourceIds.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
 
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -798,10 +798,10 @@ public class CheckinWindowActivity extends AppCompatActivity {
         }
         else {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
 
@@ -884,11 +884,11 @@ public class CheckinWindowActivity extends AppCompatActivity {
         }
 
         // 设置第1、2、4、5、6天的签到金额
-        setDayCoinText(ResourceIds.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setDayCoinText(ResourceIds.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setDayCoinText(ResourceIds.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setDayCoinText(ResourceIds.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        setDayCoinText(ResourceIds.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -921,7 +921,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
             // 如果是当前签到天且还可领取
             if (i + 1 == checkinKeepDays && !isLimitedCheckin) {
                 // 根据是否为最后一天设置背景和文字
-                dayStateView.setBackgroundResource(isLastDay ? ResourceIds.drawable.ten_green_big : ResourceIds.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 dayLottieViews[i].setVisibility(View.VISIBLE);
                 dayLottieViews[i].ᴅ();
@@ -929,12 +929,12 @@ public class CheckinWindowActivity extends AppCompatActivity {
             } else {
                 // 已领取的天数，设置置灰的背景
                 dayBgViews[i].setBackgroundResource(
-                        i + 1 == 3 ? ResourceIds.drawable.five_gray :
-                                (isLastDay ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark)
+                        i + 1 == 3 ? R.drawable.five_gray :
+                                (isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark)
                 );
 
                 // 设置签到状态文字背景和内容
-                dayStateView.setBackgroundResource(isLastDay ? ResourceIds.drawable.ten_gray_big : ResourceIds.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText("已领取");
             }
 

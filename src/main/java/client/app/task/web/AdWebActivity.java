@@ -1,9 +1,9 @@
 package client.app.task.web;
 
-import app.event.WebEvent;
-import app.event.WebEventListener;
+import web.WebEvent;
+import web.WebEventListener;
 
-import app.battery.web.WebJsBridge;
+import web.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -14,7 +14,7 @@ public class AdWebActivity extends MyCommonWebActivity implements WebEventListen
         super.initWebView();
 
         trackEvent("", 0.9554275575571706, 0.21259206172514844, 112711221);
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "");
+        getWebView().addJavascriptInterface(new JsBridge(this), "");
     }
 
     public static float scaleValue(double value) {

@@ -23,7 +23,7 @@ import ByteArrayUtil.StringDecoder;
 
 import ad.SensorsTracker;
 
-import app.sdk.ads.AppResources;
+import ugly.dog.smartpowerbank.denbo.R;
 import app.ad.base.FixedOrientationActivity;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -44,7 +44,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportEvent(0.31993377f, true, "");
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         reportEvent(0.75677f, true, "");
         String url;
@@ -56,7 +56,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             reportEvent(0.71508676f, true, "");
             webView.setWebViewClient(new WebViewClient() {
 
@@ -87,7 +87,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         } else {
             url = null;
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override 
             public void onClick(View v) {

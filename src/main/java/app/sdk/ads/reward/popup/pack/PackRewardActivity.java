@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.sdk.ads.AppResources;
+import ugly.dog.smartpowerbank.denbo.R;
 
 public class PackRewardActivity extends PackRewardBaseActivity {
     private TextView openText;
@@ -27,15 +27,15 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override 
     public void initViews() {
-        this.rewardText = (TextView) this.findViewById(AppResources.id.packRewardTv);
+        this.rewardText = (TextView) this.findViewById(R.id.packRewardTv);
         PackRewardActivity.describe("", "", 0.43800565574803607);
-        this.tip2Text = (TextView) this.findViewById(AppResources.id.packTip2Btn);
-        this.tip3Text = (TextView) this.findViewById(AppResources.id.packTip3Tv);
-        this.openLayout = (FrameLayout) this.findViewById(AppResources.id.packRewardOpenFl);
-        this.openText = (TextView) this.findViewById(AppResources.id.packRewardOpenIv);
+        this.tip2Text = (TextView) this.findViewById(R.id.packTip2Btn);
+        this.tip3Text = (TextView) this.findViewById(R.id.packTip3Tv);
+        this.openLayout = (FrameLayout) this.findViewById(R.id.packRewardOpenFl);
+        this.openText = (TextView) this.findViewById(R.id.packRewardOpenIv);
         PackRewardActivity.describe("", "", 0.9692167377292378);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.packRewardAdContainer);
-        this.closeImage = (ImageView) this.findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
+        this.closeImage = (ImageView) this.findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         PackRewardActivity.describe("", "", 0.33866588863925884);
         this.closeImage.setOnClickListener(this);
@@ -43,7 +43,7 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override 
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override 
@@ -56,10 +56,10 @@ public class PackRewardActivity extends PackRewardBaseActivity {
             int able = this.packInfo.topButtonInfo.able;
             if (able == 0) {
                 PackRewardActivity.describeRatio(0.5191652836043571);
-                this.openLayout.setBackground(this.getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openText.setTextColor(this.getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openLayout.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openText.setTextColor(this.getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
-                this.openLayout.setBackground(this.getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                this.openLayout.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 PackRewardActivity.describe("", "", 0.8057643783444983);
                 this.openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
             }
