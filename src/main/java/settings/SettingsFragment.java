@@ -22,7 +22,7 @@ import vch.qqf.common_library.setting.RecommendSettingActivity;
 
 import app.sdk.base.debug.DebugInfoActivity;
 import app.ui.permissionsettings.SettingsActivity;
-import app.base.core.account.AccountManager;
+import app.base.account.AccountManager;
 
 /**
  * Settings screen. It builds the item list and opens a debug screen after repeated fast taps on
@@ -100,7 +100,7 @@ public class SettingsFragment extends BaseFragment {
 
         list.add(new ItemRecord("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
-        String packageName = AccountManager.getInstance().getConfig().getPackageName();
+        String packageName = AccountManager.getInstance().getUser().getPackageName();
         // Profile and withdrawal items are added only for this package and only when ApiHolder is
         // enabled. All other items are always listed, in this order.
         if (TextUtils.equals("vip.qqf.game", packageName)

@@ -61,7 +61,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.base.splash.SplashManager;
 import app.ui.permissionsettings.PermissionActivity;
-import app.common.base.account.AccountManager;
+import app.base.account.AccountManager;
 import app.http.request.HttpRequest;
 import app.config7.AppConfig;
 import app.base.ad.manager.AdManager2;

@@ -12,7 +12,7 @@ import web.JsBridge;
 import app.util3.KeyboardResizeHelper;
 import app.util3.ScreenStatusChecker;
 
-import app.account.AccountManager;
+import app.base.account.AccountManager;
 
 import ad.reward.popup.BaseWebActivity;
 

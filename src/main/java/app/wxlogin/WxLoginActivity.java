@@ -33,7 +33,7 @@ import app.util3.ToastUtil;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.account.AccountManager;
+import app.base.account.AccountManager;
 import app.http.request.HttpRequest;
 
 /**

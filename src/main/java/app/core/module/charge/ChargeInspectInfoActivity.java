@@ -23,8 +23,8 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.common_wifi.R;
 
 import app.base.BaseApplication;
-import app.core.base.splash.SplashManager;
-import app.core.base.account.AccountManager;
+import app.base.splash.SplashManager;
+import app.base.account.AccountManager;
 
 /**
  * Screen that shows a reward amount and binds an Alipay or WeChat account, either on tap or when a

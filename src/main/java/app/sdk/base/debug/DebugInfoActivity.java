@@ -33,7 +33,7 @@ import ads.init.AdManager2;
 import app.sdk.base.R;
 import app.sdk.base.debug.widget.InfoView;
 import app.sdk.base.debug.widget.item.ValueItem;
-import app.sdk.base.account.AccountManager;
+import app.base.account.AccountManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
