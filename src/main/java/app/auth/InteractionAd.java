@@ -65,12 +65,12 @@ public class InteractionAd {
                     }
 
                     @Override
-                    public AuthData 㮢() {
+                    public AuthData onSDKTokenUpdate() {
                         return InteractionAd.currentAuthData();
                     }
 
                     @Override
-                    public void Ẹ(AuthData data, ResponseData responseData) {
+                    public void onSDKTokenAuthFailure(AuthData data, ResponseData responseData) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyRatio(0.08263122899526232, 0.7749641582832416);
 
@@ -80,7 +80,7 @@ public class InteractionAd {
                     }
 
                     @Override
-                    public void ޙ(String node, String data, ResponseData responseData, Responder responder) {
+                    public void onHalfwayVerifySuccess(String node, String data, ResponseData responseData, Responder responder) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyRatio(0.6048575600512514, 0.7484847925085715);
 
@@ -99,7 +99,7 @@ public class InteractionAd {
                     }
 
                     @Override
-                    public void 㒌() {
+                    public void onSDKTokenAuthSuccess() {
                         ThreadUtil.runDelayed(500L, () -> {
                             captchaHelper.verify(activity, tag, adEventReporter);
                             dummyValue();
@@ -107,21 +107,21 @@ public class InteractionAd {
                     }
 
                     @Override
-                    public void 㡌(ResponseData responseData, String node) {
+                    public void onVerifyFailed(ResponseData responseData, String node) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyRatio(0.352962563982934, 0.3470702871121033);
                         captchaHelper.setResult(tag, false);
                     }
 
                     @Override
-                    public String ᱡ(String node, ResponseData responseData) {
+                    public String onGetPhoneNumberForVerification(String node, ResponseData responseData) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyValue();
                         return null;
                     }
 
                     @Override
-                    public void و(final String url, final String node, ResponseData responseData) {
+                    public void onVerifySuccess(final String url, final String node, ResponseData responseData) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyRatio(0.26506529651230704, 0.4964925614731419);
 
@@ -131,19 +131,19 @@ public class InteractionAd {
                     }
 
                     @Override
-                    public void ӽ(ResponseData responseData) {
+                    public void onTemplateFinish(ResponseData responseData) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyRatio(0.25620250835254854, 0.05978855822340412);
                     }
 
                     @Override
-                    public void آ(ResponseData responseData) {
+                    public void onAuthEvent(ResponseData responseData) {
                     }
 
                     private boolean tryUpdateSdk = false;
 
                     @Override
-                    public void ᅛ(ResponseData responseData) {
+                    public void onVerifyInterrupt(ResponseData responseData) {
                         responseLog.append(responseData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyScale(1004769676, -3177130782466019293L, 0.5617303779291976);
 
