@@ -45,6 +45,7 @@ import app.http.request.HttpRequest;
 import app.config7.AppConfig;
 import app.base.ad.manager.AdManager2;
 import app.base.BaseApplication;
+import app.config4.ConfigCallback;
 import app.config4.ConfigManager;
 import app.util4.ThreadUtil;
 import app.util3.ToastUtil;
@@ -416,9 +417,9 @@ public class RewardWithdrawManager {
         ThreadUtil.runOnBackground(() -> {
 
             // 不同主题文案
-            ConfigManager.requestConfig(new ConfigManager.ConfigCallback() {
+            ConfigManager.requestConfig(new ConfigCallback() {
                 @Override
-                public void onGetConfig(AppConfig config) {
+                public void onConfigLoaded(AppConfig config) {
                     String channelCode = AccountManager.getInstance().getCurrentAccount().getChannelCode();
                     String[] titles;
                     if (TextUtils.equals("vip.qqf.charging", channelCode)) {
@@ -517,9 +518,9 @@ public class RewardWithdrawManager {
         if (context == null) {
             return;
         }
-        ConfigManager.requestConfig(new ConfigManager.ConfigCallback() {
+        ConfigManager.requestConfig(new ConfigCallback() {
             @Override
-            public void onGetConfig(AppConfig config) {
+            public void onConfigLoaded(AppConfig config) {
                 // A missing config also opens the withdraw page.
                 if (config == null || config.isAutoShowWithdrawDialog()) {
                     openWithdrawPage(context, "自动弹出", true);

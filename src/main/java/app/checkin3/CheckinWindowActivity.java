@@ -924,7 +924,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 dayStateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 dayLottieViews[i].setVisibility(View.VISIBLE);
-                dayLottieViews[i].ᴅ();
+                dayLottieViews[i].playAnimation();
                 dayLottieViews[i].setRepeatCount(-1); // 循环播放动画
             } else {
                 // 已领取的天数，设置置灰的背景

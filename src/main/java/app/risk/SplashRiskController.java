@@ -548,7 +548,7 @@ public class SplashRiskController implements AdLoader {
             }
 
             @Override
-            public boolean isEnabled() {
+            public boolean isCancellable() {
                 return true;
             }
 

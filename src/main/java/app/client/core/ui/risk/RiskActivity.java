@@ -372,6 +372,10 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
 
     @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+
+    @Override
     public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
     }
 
