@@ -111,7 +111,7 @@ public class ChargeHelper implements ActivityCallback {
         try {
             // The result can arrive after the activity has gone. A null or finishing activity
             // drops it, so no dialog or toast is attached to a dead window.
-            ApiHolder.getConfigLoader().loadConfig(version -> {
+            ApiHolder.getConfigLoader().checkVersion(version -> {
                 if (activity == null || activity.isFinishing()) {
                     logTiming(-155782729959698829L, 0.8760932643022307, -3465346169791691054L, -1519168891);
                     return;
