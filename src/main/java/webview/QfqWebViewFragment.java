@@ -69,8 +69,8 @@ import ad.mediation.bidding.StatusReporter;
 import ad.mediation.bidding.TaskHandler;
 import plugin.PluginContext;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
-import app.util4.Toaster;
+import app.util2.StringUtils2;
+import app.util3.ToastUtil;
 import app.util4.UsageStatsHelper;
 import util.Urls;
 
@@ -329,7 +329,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
 
-                            Toaster.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -406,7 +406,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            Toaster.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

@@ -38,8 +38,8 @@ import app.ads.AdRequest;
 
 import app.util4.RequestSigner;
 import app.util4.SignatureHelper;
-import app.util4.StringUtils2;
-import app.util4.Toaster;
+import app.util2.StringUtils2;
+import app.util3.ToastUtil;
 import app.util4.ThreadUtil;
 import app.util4.EnvironmentChecker;
 
@@ -529,7 +529,7 @@ public class SplashRiskController implements AdLoader {
 
             @Override
             public void onFallback(java.lang.String fallbackDesc) {
-                Toaster.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyLong(0.6910116F, -1563310629411489010L, 0.47306514F);
                 reportRiskInfo(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackDesc);
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.util3.SignatureChecker;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import app.ads.AdsSdk;
 import app.ads.BannerAd;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import util.Params;
 
 import ad.AdSdkFacade;
