@@ -47,15 +47,15 @@ import org.json.JSONObject;
 
 import app.ads.AdSession;
 import app.ads.AdsSdk;
-import app.sdk.core.AppResources;
+import ugly.dog.smartpowerbank.denbo.R;
 import app.download.callback.WebViewCallbackNotifier;
-import app.sdk.core.module.model.EventData;
-import app.sdk.core.module.model.PageConfig;
+import sdk.ad.core.data.model.SessionData;
+import ad.model.PageStyle;
 import ad.splash.model.AdDetailInfo;
 import ad.splash.model.DownloadCallbackInfo;
 import ad.splash.model.NativeAdInfo;
-import app.sdk.core.module.reward.activity.AdDetailDialogActivity;
-import app.sdk.core.module.reward.activity.NativeAdDialogActivity;
+import app.ad.sdk.core.ui.popup.CoinRewardDialog;
+import app.ad.sdk.core.ui.popup.GiftLoadingDialog;
 import app.ad.popup.CustomWebView;
 import codec.StringDecoder;
 import drawable.LoadingDrawable;
@@ -69,8 +69,8 @@ import ad.mediation.bidding.StatusReporter;
 import ad.mediation.bidding.TaskHandler;
 import plugin.PluginContext;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
-import app.util4.Toaster;
+import app.util2.StringUtils2;
+import app.util3.ToastUtil;
 import app.util4.UsageStatsHelper;
 import util.Urls;
 
@@ -90,7 +90,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     private ImageView loadingImage;
     private int pageLoadCount = 0;
     private boolean resumed = false;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> fileChooserCallback;
@@ -107,7 +107,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     private String resolvedUrl;
 
     private View createContentView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener createCloseListener() {
@@ -181,7 +181,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
             loadingImage.setVisibility(visible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -226,7 +226,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
 
                 view.startAnimation(anim);
                 webView.reload();
@@ -249,7 +249,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
             MMKV.defaultMMKV().encode(urlKey, url);
         }
         if (!StringUtils2.isEmpty(pageOptions)) {
-            pageConfig = new Gson().fromJson(pageOptions, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageOptions, PageStyle.class);
         }
     }
 
@@ -257,7 +257,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         if (AdsSdk.getInterstitialManager().getSession() == null) {
             AdsSdk.getInterstitialManager().setListener(new AdSession.SessionEvents() {
                 @Override
-                public void onEventData(EventData eventData, String eventName) {
+                public void onEventData(SessionData eventData, String eventName) {
                     loadPageIfNeeded(QfqWebViewFragment.this);
                 }
 
@@ -280,18 +280,18 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingImage = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
 
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -329,7 +329,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
 
-                            Toaster.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -406,7 +406,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            Toaster.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -628,7 +628,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
-                        intent.setClass(getActivity(), AdDetailDialogActivity.class);
+                        intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -652,7 +652,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAdInfo);
-                        intent.setClass(getActivity(), NativeAdDialogActivity.class);
+                        intent.setClass(getActivity(), GiftLoadingDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -783,7 +783,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         return fragment.adBridge;
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
 
         if (pageConfig != null) {
             try {
@@ -858,7 +858,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
 
         Gson gson = new Gson();
 
-        this.pageConfig = gson.fromJson(pageOptions, PageConfig.class);
+        this.pageConfig = gson.fromJson(pageOptions, PageStyle.class);
         if (this.pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

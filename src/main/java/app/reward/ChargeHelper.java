@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import ad.ApiHolder;
-import ad.ApiRequest;
 
 import app.ads.AdSession;
 import app.ads.AdsSdk;
@@ -16,8 +15,8 @@ import app.callback.ActivityCallback;
 import app.http.request.HttpRequest;
 import app.model.UserExtInfo;
 import app.model.UserInfoResponse;
-import app.popup.AdManager2;
-import app.reflect.TypeToken;
+import app.base.ad.manager.AdManager2;
+import com.google.gson.reflect.TypeToken;
 import app.shell.ApiUrls;
 import app.ui.UpdateDialog;
 import app.util3.AppInfoUtil;
@@ -199,7 +198,7 @@ public class ChargeHelper implements ActivityCallback {
          * Parses the welcome result and shows the reward popup with the option of a multiple
          * reward.
          */
-        public class WelcomeCallback implements ApiRequest.JsonCallback {
+        public class WelcomeCallback implements ad.AdManager2.JsonCallback {
             private final HomeCallback homeCallback;
 
             public WelcomeCallback(HomeCallback homeCallback) {
