@@ -13,10 +13,13 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import ad.model.AdInfo;
+
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -225,5 +228,15 @@ public class StringUtils2 {
 
     public static void launchLink(Activity activity, boolean transparent, String color, boolean darkIcons) {
         setStatusBar(activity, transparent, color, darkIcons);
+    }
+
+    /** Whether the mediation SDK has its config, so ads can be created. */
+    public static boolean isReady() {
+        return GMMediationAdSdk.configLoadSuccess();
+    }
+
+    /** An ad slot is routed by its channel, so it needs one. */
+    public static boolean isSupported(AdInfo adInfo) {
+        return adInfo != null && !isEmpty(adInfo.getChannel());
     }
 }

@@ -19,6 +19,8 @@ public class QfqModuleConfig {
     /** 1 preloads the module's page, 0 does not; -1 is unset. */
     private int supportPreloading = -1;
     private Map<String, Object> ext;
+    /** The tab's position in the bar, set when the bar is built; not part of the JSON. */
+    private transient int tmpPos;
 
     public String getName() {
         return name;
@@ -82,5 +84,13 @@ public class QfqModuleConfig {
 
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -73,6 +73,8 @@ public interface QfqAdLoader {
     interface QfqCpuAdCallback {
 
         void onAdShow();
+
+        void onAdError(int code, String message);
     }
 
     interface QfqSplashGoCallback {

@@ -18,11 +18,27 @@ public class QfqAESUtil {
             return null;
         }
         try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"));
-            return Base64Utils.encode(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+            return Base64Utils.encode(cipher(Cipher.ENCRYPT_MODE).doFinal(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The text that encrypt turned into base64; null stays null, and text that isn't such gives "". */
+    public static String decrypt(String base64) {
+        if (base64 == null) {
+            return null;
+        }
+        try {
+            return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64Utils.decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static Cipher cipher(int mode) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(KEY, "AES"));
+        return cipher;
     }
 }
