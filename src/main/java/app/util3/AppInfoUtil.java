@@ -22,7 +22,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import ad.AdSdkFacade;
-import app.base.ui.privacy.PrivacyDialog;
+import app.base.splash.PrivacyActivity;
 
 /**
  * 应用相关的工具类
@@ -319,7 +319,7 @@ public class AppInfoUtil {
         // Until the privacy dialog has been shown, the name comes from /proc instead of
         // ActivityManager. The main process is named exactly like the package, while other
         // processes of the app add a colon suffix.
-        String processName = PrivacyDialog.hasShownPrivacy(context) ?
+        String processName = PrivacyActivity.hasShownPrivacy(context) ?
                 getCurrentProcessName(context) : getProcessName(context);
         return processName.equals(context.getPackageName());
     }
