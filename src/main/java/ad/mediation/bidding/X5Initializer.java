@@ -10,9 +10,11 @@ import java.util.HashMap;
 import ByteArrayUtil.StringDecoder;
 
 import app.ads.AdCallback;
-import ads.AdRequest;
+import app.ads.AdRequest;
 
-import init.AdManager2;
+import ads.init.AdManager2;
+import ads.init.AdSdkInitializer;
+import ad.SensorsTracker;
 
 /**
  * X5 内核及广告 SDK 的初始化工具。
@@ -66,6 +68,10 @@ public class X5Initializer {
     public static void initAd(Application application, AdRequest appId,
                               AdCallback adCallback) {
         AdManager2.getInstance().init(application, appId, adCallback);
+        // The mediation SDK starts with the app's ad id, named after the app.
+        AdSdkInitializer.init(application, String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())),
+                appId.getAppId(), appId.isTestMode());
+        SensorsTracker.initSensors(application, !appId.isTestMode(), appId.getAppId(), () -> { });
     }
 
     /**
