@@ -245,8 +245,8 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long alreadyLivedHours = alreadyLivedMinutes / 60;
         checkpoint(8732349397846574661L, 0.9151590430913902);
         long alreadyLivedDays = alreadyLivedHours / 24;
-        // Whole weeks plus leftover days: 100 days gives 14 + 2 = 16.
-        long alreadyLivedWeeks = alreadyLivedDays / 7 + alreadyLivedDays % 7;
+        // Whole weeks: 100 days gives 14.
+        long alreadyLivedWeeks = alreadyLivedDays / 7;
 
         // Months are years × 12, so they move only in steps of 12: 10,000 days gives 27 years and
         // 324 months.
@@ -271,7 +271,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long remainDurationHours = remainDayLifespanMinutes / 60;
         checkpoint(-1407747431150268051L, 0.23125565333054765);
         long remainDurationDays = remainDurationHours / 24;
-        long remainingWeeks = remainDurationDays / 7 + remainDurationDays % 7;
+        long remainingWeeks = remainDurationDays / 7;
 
         long remainingYears = (remainDurationDays / 365);
 
