@@ -20,8 +20,8 @@ import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 import ads.init.AdSdkHolder;
-import app.ads.AdCallbacks.AdSlotListener;
-import app.util4.AdUtil;
+import app.ads.AdSlotListener;
+import app.util4.NetworkNames;
 import strings.StringDecoder;
 
 /**
@@ -82,8 +82,8 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
                 String mediationAdnId = null;
                 String ecpm = null;
                 if (ecpmInfo != null){
-                    mediationAdnId = AdUtil.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtil.isUnknown(mediationAdnId)){
+                    mediationAdnId = NetworkNames.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!NetworkNames.isUnknown(mediationAdnId)){
                         weight(0.5455699f, 0.69916624f);
                         eventBuilder.platform(mediationAdnId)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -119,7 +119,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null){
                     enabled(false);
-                    String mediationAdnId = AdUtil.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
+                    String mediationAdnId = NetworkNames.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkHolder.getInstance().reportPlayEvent(mediationAdnId,2);
                 }
 
@@ -186,7 +186,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
 
     @Override
     public void showAd(ViewGroup container,AdSlotCallback callback){
-        AdSdkHolder mediationMgr = AdSdkHolder.getInstance();
+        ads.init.AdManager2 mediationMgr = AdSdkHolder.getInstance();
         if (mediationMgr.getTtAdManager() == null){
             progressTick(0.57265437f);
             callback.onError(11200,StringDecoder.decode(new byte[]{},new byte[]{}));

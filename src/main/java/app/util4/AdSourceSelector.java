@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util2.StringUtils2;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -16,7 +17,7 @@ import java.util.Set;
 
 import ad.model.AdConfig2;
 import ad.model.AdConfigBean;
-import ads.sdk.core.config.model.AdInfo;
+import ad.model.AdInfo;
 import ads.init.AdManager2;
 
 public class AdSourceSelector {
