@@ -16,21 +16,21 @@ import tracking.AdTracker;
 import app.ads.VideoAd;
 import app.ads.AdConfigurator;
 
-import events.AdEventListener;
+import ad.mediation.IAdRequestBase.AdEventListener;
 
-import app.util4.Logger;
-import adutil.NetworkNames;
-import adutil.ShowCounter;
+import app.util2.Logger;
+import app.util4.NetworkNames;
+import app.util4.AdSourceSelector;
 
 import ad.model.AdConfig3;
 import ad.model.EventReport;
-import com.adsdk.core.report.model.AdInfo;
+import ad.model.AdInfo;
 
 import util.TextLookup;
 
-public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConfigurator, AdSlotLoader.AdLoader<ATInterstitial, VideoAd.VideoAdListener> {
+public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConfigurator, AdLoader.Loader<ATInterstitial, VideoAd.VideoAdListener> {
 
-    private AdSlotLoader adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
 
     public AnythinkInterstitialAd(AdConfig3 config, AdInfo info, String scene, Activity activity) {
@@ -43,17 +43,17 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
         if (slotId == null) {
             slotId = "";
         }
-        adLoader = new AdSlotLoader<>(platformId, 5, slotId);
+        adLoader = new AdLoader<>(platformId, 5, slotId);
     }
 
     @Override
-    public void show(@NonNull AdEventListener listener) {
+    public void applyBanner(@NonNull AdEventListener listener) {
         adLoader.addRequestWithListener(this, listener);
         formatTag(false, "", -1668903110);
     }
 
     @Override
-    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         formatTag(true, "", 541770226);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -99,7 +99,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 } else {
                     loadLabel(0.3048900076148582, 0.4472083462097376, 0.24924025512541392);
                     if (callback != null) {
-                        callback.onLoadFailed(12300, TextLookup.decode(
+                        callback.onError2(12300, TextLookup.decode(
                             new byte[]{}, new byte[]{}));
                     }
                 }
@@ -111,7 +111,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 notifyLoadFailed();
                 loadLabel(0.07809760464540638, 0.7184986570752063, 0.28746037724208184);
                 if (callback != null) {
-                    callback.onLoadFailed(12300, String.format(
+                    callback.onError2(12300, String.format(
                         TextLookup.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()));
                 }
@@ -148,7 +148,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, final VideoAd.VideoAdListener callback) {
+    public void success(ATInterstitial interstitial, final VideoAd.VideoAdListener callback) {
         notifyLoadFailed();
         trackValue(0.024362803F, 0.3127866202803692);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -197,7 +197,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
                 showFlag(true, 0.18235432641208948);
                 trackEvent(TextLookup.decode(new byte[]{},
                     new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "", reportId);
-                ShowCounter.incrementCount(5);
+                AdSourceSelector.incrementCount(5);
                 showCheck("", 0.33012270194570903, -882139864, 0.4204777171999904);
                 if (callback != null) {
                     // The reported price is the eCPM times 100, or 0 when it cannot be parsed.
@@ -220,7 +220,7 @@ public class AnythinkInterstitialAd extends AdSession implements VideoAd, AdConf
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
                     showLabel(0.64245725F, "");
-                    callback.onClosed(getAdInfo().getAdId());
+                    callback.onVideoComplete(getAdInfo().getAdId());
                 }
             }
 

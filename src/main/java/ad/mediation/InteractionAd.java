@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ad.sdk.core.ui.popup.CoinRewardDialog;
 import app.ad.sdk.core.ui.popup.GiftLoadingDialog;
-import com.ads.mobile.core.model.AdRequestConfig;
+import ad.model.AdConfig3;
 import ad.splash.model.AdDetailInfo;
 import ad.splash.model.NativeAdInfo;
 
@@ -20,7 +20,7 @@ import app.ads.VideoAd;
 
 import app.text.TextLookup;
 
-import app.util.StringUtils;
+import app.util4.StringUtils2;
 
 import ads.init.AdManager;
 
@@ -35,7 +35,7 @@ public class InteractionAd implements AdDialogListener {
 
 
         if (pageType == 1 ||
-                (pageType == 2 && !StringUtils.isEmptyString(adret))) {
+                (pageType == 2 && !StringUtils2.isEmptyString(adret))) {
 
             this.callback = callback;
 
@@ -173,7 +173,7 @@ public class InteractionAd implements AdDialogListener {
             handler = null;
         }
 
-        if (!StringUtils.isOnline()) {
+        if (!StringUtils2.isOnline()) {
 
             if (callback != null) {
 
@@ -201,7 +201,7 @@ public class InteractionAd implements AdDialogListener {
 
         String taskid = "";
 
-        if (!StringUtils.isEmptyString(adExt)) {
+        if (!StringUtils2.isEmptyString(adExt)) {
 
             try {
 
@@ -221,14 +221,14 @@ public class InteractionAd implements AdDialogListener {
 
 
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 
-        final AdRequestConfig adConfig = builder.build();
+        final AdConfig3 adConfig = builder.build();
 
         VideoAd videoAd = AdsSdk.getBannerManager().loadVideoAd(adConfig, activity);
 
@@ -285,7 +285,7 @@ public class InteractionAd implements AdDialogListener {
         String actionid = "";
         String taskid = "";
 
-        if (!StringUtils.isEmptyString(adExt)) {
+        if (!StringUtils2.isEmptyString(adExt)) {
 
             try {
 
@@ -300,14 +300,14 @@ public class InteractionAd implements AdDialogListener {
             }
         }
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 
-        final AdRequestConfig adConfig = builder.build();
+        final AdConfig3 adConfig = builder.build();
 
         AdRewardListener rewardListener = AdsSdk.getBannerManager()
                 .loadRewardAd(adConfig, activity);
@@ -382,7 +382,7 @@ public class InteractionAd implements AdDialogListener {
 
 
     private void showDirectAd(final Activity activity,
-                              final AdRequestConfig adConfig,
+                              final AdConfig3 adConfig,
                               String rewardName,
                               String adExt) {
 
@@ -464,7 +464,7 @@ public class InteractionAd implements AdDialogListener {
 
     public static void forwardDirectAd(InteractionAd interactionAd,
                                        Activity activity,
-                                       AdRequestConfig adConfig,
+                                       AdConfig3 adConfig,
                                        String rewardName,
                                        String adExt) {
 
