@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.JsonKey;
+import serialize.JsonKey;
 
 /**
  * The record's fields are read directly. Deprecated fields stay so older responses still fill in.

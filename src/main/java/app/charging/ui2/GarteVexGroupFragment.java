@@ -23,14 +23,14 @@ import app.dialog2.DialogCallback;
 import app.dialog3.ItemPopup;
 import app.dialog3.LocationPermissionDialog;
 import app.http.request.HttpRequest;
-import app.marker.Marker;
-import app.refresh.RefreshListener;
-import app.refreshapi.RefreshLayoutHandle;
+import annotation.Marker;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.sensor.LocationUtils;
 import app.shell.ApiUrls;
 import app.ui4.LazyLoadFragment;
 
-import gartevex.SecurityCheckResult;
+import gartevex.SimpleGarteVexAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -54,7 +54,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private SecurityCheckResult adapter;
+    private SimpleGarteVexAdapter adapter;
     private ItemPopup locationPopup;
     private LocationPermissionDialog permissionDialog; // 定位授权弹窗
     private List<GarteVexBean.DataBean> pileList;
@@ -97,30 +97,30 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         final FragmentActivity activity = getActivity();
-        adapter = new SecurityCheckResult();
+        adapter = new SimpleGarteVexAdapter();
         locationPopup = new ItemPopup(activity, R.layout.popup_location);
         pileList = new ArrayList<>();
         // 初始化RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         // 设置下拉刷新和上拉加载监听器
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker RefreshLayoutHandle refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1, and page 1 replaces the list.
                 pageNumber = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker RefreshLayoutHandle refreshLayout) {
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
                 // The page is raised before the request; an empty reply steps it back in
                 // onSuccess.
                 pageNumber++;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         // With permission already granted, it geocodes at once and never shows the dialog.
         if (LocationUtils.hasLocationPermission(activity)) {
@@ -189,18 +189,18 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                             pileList.addAll(response.data);
                             adapter.setData(pileList);
                             // 设置可以继续加载
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             recyclerView.setVisibility(View.GONE);
                             emptyImage.setVisibility(View.VISIBLE);
                             // 设置不可以继续加载
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
                             pileList.clear();
                             pileList.addAll(response.data);
-                            adapter.appendData(response.data);
+                            adapter.addData(response.data);
                         } else {
                             // An empty later page undoes the increment. For example, if page 3 is
                             // empty, pageNumber goes back to 2 and the next load-more asks for 3
@@ -210,16 +210,16 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     }
                 }
                 // 完成刷新与加载
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
                 // 完成刷新与加载
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -248,7 +248,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                         cityText.setText("");
                         areaText.setText("");
                         // 刷新数据列表
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -269,7 +269,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -286,7 +286,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -308,7 +308,7 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                     if (isCity) {
                         LocationBean.ResultBean res = response.result.get(0);
                         cityId = res.locationId;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     } else {
                         LocationBean.ResultBean res = response.result.get(0);
                         provinceId = res.locationId;

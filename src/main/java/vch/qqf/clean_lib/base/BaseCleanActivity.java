@@ -12,7 +12,6 @@ import app.ads.NativeAd2;
 import app.util3.AdCacheUtil;
 
 import config.CleanConfig;
-import config.VideoConfig;
 
 import params.ParamSorter;
 
@@ -23,7 +22,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ads.feed.AdCallback;
+import adfeed.VideoResponseHandler;
 
 import app.base.ad.manager.AdManager2;
 
@@ -143,7 +142,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             sampleTag(0.8573136f, true);
             // The same flag picks both the URL and the second argument; by default it is false, so
             // the fallback URL is used.
-            AdManager2.loadVideoAd(this, isPrimaryUrlEnabled(), isPrimaryUrlEnabled() ? getPrimaryUrl() : getFallbackUrl(), new AdCallback() {
+            AdManager2.loadVideoAd(this, isPrimaryUrlEnabled(), isPrimaryUrlEnabled() ? getPrimaryUrl() : getFallbackUrl(), new VideoResponseHandler() {
                 @Override
                 public void onVideoShow() {
                     // 上报视频广告展示事件
@@ -380,7 +379,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // A missing Intent counts as "no_video" being false, but the global skip flag still
         // applies.
         return ((intent != null) ? intent.getBooleanExtra("no_video", false) : false)
-                || VideoConfig.skipVideo;
+                || CleanConfig.skipVideo;
     }
 
     // ======================== 抽象方法（子类必须实现） ========================
