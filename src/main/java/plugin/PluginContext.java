@@ -13,5 +13,6 @@ public interface PluginContext {
 
     Fragment getFragment();
 
-    Activity getHostActivity();
+    /** Calls the page's JavaScript function with the click type. */
+    void loadJsUrl(String name, int clickType);
 }

@@ -9,28 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import resource.ImageResources;
 
 import app.util3.RoundedCornersTransformation;
 
-import target.AppContext;
 
-import engine.ImageEngine;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Routes every QfqImageLoader call to ImageEngine.
+ * Routes every QfqImageLoader call to Glide.
  */
 public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        // No URL is loaded here. resId is only set as the placeholder, so the view ends up showing
-        // that resource.
-        ImageEngine.with(imageView).placeholder(resId).into(imageView);
+        // No URL is loaded here: the resource itself is loaded, so the view shows it.
+        Glide.with(imageView).load(resId).into(imageView);
         displayRatio();
     }
 
@@ -40,18 +39,17 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String imageUrl, int size) {
-        ImageRequestOptions baseOptions = new ImageRequestOptions();
+        RequestOptions baseOptions = new RequestOptions();
         checkOptions(false);
-        ImageRequestOptions options = baseOptions
-                .cacheMemory(false)
-                .scale(ImageResources.DEFAULT_SCALE)
-                .build();
+        RequestOptions options = baseOptions
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT);
         if (size > 0) {
             checkOptions(false);
             options = options.override(size, size);
         }
 
-        ImageEngine.
+        Glide.
         with(context).
         load(imageUrl)
         .apply(options).submit();
@@ -59,22 +57,22 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageEngine.with(imageView).placeholder(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int iconId, @NonNull String url) {
-        ImageEngine.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new AppContext(context, iconId, contentView, notification, notificationId));
+                .into(new NotificationTarget(context, iconId, contentView, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int fallback) {
-        ImageRequestOptions imageRequestOptions = new ImageRequestOptions();
+        RequestOptions imageRequestOptions = new RequestOptions();
         checkOptions(false);
-        imageRequestOptions = imageRequestOptions.scale(ImageResources.DEFAULT_SCALE);
+        imageRequestOptions = imageRequestOptions.downsample(DownsampleStrategy.DEFAULT);
         // ImageView reports Integer.MAX_VALUE when no max size is set. The check below skips that
         // case and any zero value.
         int maxWidth = imageView.getMaxWidth();
@@ -104,7 +102,7 @@ public class ImageLoader implements QfqImageLoader {
             imageRequestOptions = imageRequestOptions.placeholder(fallback);
         }
         checkOptions(true);
-        ImageEngine.
+        Glide.
         with(imageView).
         load(url).
         apply(imageRequestOptions).into(imageView);

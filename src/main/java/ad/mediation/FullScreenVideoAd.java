@@ -12,7 +12,7 @@ import app.ads.VideoAd;
 import app.text.TextLookup;
 import app.util4.AdLoader;
 
-import ad.request.FullScreenLoadListener;
+import app.adrequest.FullScreenCallback;
 
 import ads.init.AdSdkHolder;
 
@@ -113,10 +113,10 @@ public class FullScreenVideoAd extends AdapterBase implements VideoAd {
         } else {
             startTimeout();
             AdLoader.getInstance().loadAd(request, getAdInfo(), 5,
-                    new FullScreenLoadListener() {
+                    new FullScreenCallback() {
 
                         @Override
-                        public void onLoadFailed(int code, String msg) {
+                        public void onError(int code, String msg) {
                             if (countdown != null) {
                                 countdown.reportEvent();
                             }

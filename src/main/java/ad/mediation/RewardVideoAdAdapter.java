@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import codec.StringDecoder;
-import loader.RewardLoadListener;
+import app.adrequest.RewardCallback;
 import app.ads.AdRewardListener;
 import ads.init.AdManager2;
 import app.util4.AdLoader;
@@ -58,7 +58,7 @@ public class RewardVideoAdAdapter extends AdapterBase implements AdRewardListene
             //设置默认超时时间
             startTimeout();
 
-            AdLoader.getInstance().loadAd(this.request, getItem(), 4, new RewardLoadListener() {
+            AdLoader.getInstance().loadAd(this.request, getItem(), 4, new RewardCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;

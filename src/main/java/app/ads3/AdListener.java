@@ -2,7 +2,7 @@ package app.ads3;
 
 import com.vivo.mobilead.model.a;
 
-import app.admodel.AdItem;
+import charge.AdItem;
 
 /**
  * 广告回调接口

@@ -55,7 +55,7 @@ import app.util4.JsonUtil;
 import app.util4.RequestSigner;
 import app.util4.StringUtils2;
 import app.util4.Toaster;
-import app.usage.UsageStatsHelper;
+import app.util4.UsageStatsHelper;
 
 import app.listener.DialogCallback;
 
@@ -121,7 +121,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
     public static void startActivity(Activity context, WebParams browserConfig) {
         Intent intent = new Intent();
         WebParams.Builder builder = new WebParams.Builder();
-        builder.title(JsonUtil.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
+        builder.title(JsonUtil.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
                 .url(browserConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -279,7 +279,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
                                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                finishPage();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -287,7 +287,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
                             getWebView().goBack();
                         } else {
                             exitBrowser();
-                            finishPage();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -422,7 +422,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                finishPage();
+                playExitAnimation();
             }
         };
     }
@@ -559,7 +559,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    finishPage();
+                    playExitAnimation();
                     return true;
                 }
             }
@@ -819,7 +819,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
