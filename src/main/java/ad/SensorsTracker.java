@@ -235,7 +235,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}
                     , new byte[]{}), AdSdkFacade.getSessionId());
-            String buildFlavor = AdManager2.getInstance().appConfig.getSdkTag();
+            String buildFlavor = AdManager2.getInstance().appConfig.getChannel();
             jsonObject.put(StringDecoder.decode(new byte[]{}
                     , new byte[]{}), JsonUtil.isBlank(buildFlavor) ? "" : buildFlavor);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

@@ -116,7 +116,7 @@ public class DeviceInfo2 extends BaseJsonBuilder {
             trackStateChange(true, -3138332808024688554L, "");
             preSensor.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
 
-            String appKey = AdManager2.getInstance().appConfig.getAppKey();
+            String appKey = AdManager2.getInstance().appConfig.getAppId();
             preSensor.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preSensor.toString());
             trackStateChange(true, 4640364893486300127L, "");

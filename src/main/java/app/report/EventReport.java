@@ -315,7 +315,7 @@ public class EventReport extends BaseJsonBuilder{
             trackEvent(0.022215247f, -925758312, 0.6980522f, true);
 
             publicFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-            String appTag = AdManager2.getInstance().appConfig.getAppTag();
+            String appTag = AdManager2.getInstance().appConfig.getPlacement();
             publicFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(appTag) ? appTag : "");
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), publicFields.toString());
@@ -338,7 +338,7 @@ public class EventReport extends BaseJsonBuilder{
             //sensor预设属性（优先级最高）
             JSONObject preSensor = SensorsTracker.getPresetProperties2();
             preSensor.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-            String appKey = AdManager2.getInstance().appConfig.getAppKey();
+            String appKey = AdManager2.getInstance().appConfig.getAppId();
             measureDelay("", 0.5405589980065449);
             preSensor.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
             writeToJson(preSensor, sensorData);
