@@ -1,0 +1,135 @@
+package ads.init;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import ad.model.AdConfig2;
+import ad.model.AdConfigBean;
+import ad.model.BaseResponse;
+import app.ads.AdCallback;
+import app.ads.AdRequest;
+import web.WebCallback;
+
+/**
+ * State of the app's ad SDK: the application context and the request it was started with (app id,
+ * token, channel, user), the global ad listener and the web task waiting for it. The ad config and
+ * the account info that the SDK fetched from its own service are not in this build: they stay null,
+ * and the callers' null branches run.
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public AdRequest appConfig;
+    private Context context;
+    private AdCallback callback;
+    private WebCallback pendingTask;
+    private AdConfigBean.AdConfigModel adConfig;
+    private BaseResponse adInfo;
+
+    protected AdManager2() {
+    }
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, AdRequest request, AdCallback adCallback) {
+        initInternal(application, request);
+        registerCallback(adCallback);
+    }
+
+    public void initInternal(Application application, AdRequest request) {
+        INSTANCE.context = application.getApplicationContext();
+        INSTANCE.appConfig = request;
+    }
+
+    public void registerCallback(AdCallback adCallback) {
+        INSTANCE.callback = adCallback;
+    }
+
+    public void setPendingTask(WebCallback task) {
+        INSTANCE.pendingTask = task;
+    }
+
+    public Context getContext() {
+        return INSTANCE.context;
+    }
+
+    public AdConfigBean.AdConfigModel getAdConfig() {
+        return INSTANCE.adConfig;
+    }
+
+    public BaseResponse getAdInfo() {
+        return INSTANCE.adInfo;
+    }
+
+    public TTAdManager getTtAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
+    public String getDeviceId() {
+        Context ctx = INSTANCE.context;
+        return ctx == null ? "" : String.valueOf(Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID));
+    }
+
+    /** The OAID; this build has no OAID provider. */
+    public String getOaid() {
+        return "";
+    }
+
+    private static AdRequest request() {
+        return INSTANCE.appConfig;
+    }
+
+    public String getAppIdString() {
+        return request() == null ? "" : request().getAppId();
+    }
+
+    public String getChannel() {
+        return request() == null ? "" : request().getChannel();
+    }
+
+    public String getSdkTag() {
+        return getChannel();
+    }
+
+    public String getAdId() {
+        return request() == null ? "" : request().getUserId();
+    }
+
+    public String getMediaId() {
+        return request() == null ? "" : request().getSlotId();
+    }
+
+    public String getSourceId() {
+        return request() == null ? "" : request().getPlacement();
+    }
+
+    public String getToken2() {
+        return request() == null ? null : request().getToken();
+    }
+
+    public String getRawConfig() {
+        return getToken2();
+    }
+
+    public AdConfig2 getMediaInfo() {
+        return request() == null ? null : request().getConfig();
+    }
+
+    public boolean isPersonalAdAllowed() {
+        return true;
+    }
+
+    /** The ad network's play report goes to its own service, which this build does not have. */
+    public void reportPlayEvent(String platform, int adType) {
+    }
+
+    /** The ad network's click report goes to its own service, which this build does not have. */
+    public void recordClick(String platform, int adType) {
+    }
+}
