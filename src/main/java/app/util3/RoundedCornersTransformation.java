@@ -12,11 +12,11 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.image.transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.image.cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -73,7 +73,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
         probeTag();
         // A pooled bitmap of the same size is reused when one is available, otherwise a new one is
         // made. ARGB_8888 keeps an alpha channel for the corners.
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -4,23 +4,21 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import request.BaseRequestOptions;
-
-import source.ImageSource;
-
-import source.ParamSorter;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
- * Every entry point ends in setSource; the key-based paths take their source from
- * ImageSourceKey.getSource().
+ * Every entry point ends in transition; the key-based paths take their factory from
+ * DrawableCrossFadeFactory.Builder.build().
  */
-public final class DrawableOptions extends BaseRequestOptions<DrawableOptions, Drawable> {
+public final class DrawableOptions extends TransitionOptions<DrawableOptions, Drawable> {
 
     /**
      * Each static factory starts from a new instance, so options never leak between requests.
      */
     @NonNull
-    public static DrawableOptions withKey(@NonNull ImageSource.ImageSourceKey key) {
+    public static DrawableOptions withKey(@NonNull DrawableCrossFadeFactory.Builder key) {
         return new DrawableOptions().applyKey(key);
     }
 
@@ -30,7 +28,7 @@ public final class DrawableOptions extends BaseRequestOptions<DrawableOptions, D
     }
 
     @NonNull
-    public static DrawableOptions withSource(@NonNull ImageSource source) {
+    public static DrawableOptions withSource(@NonNull DrawableCrossFadeFactory source) {
         return new DrawableOptions().applySource(source);
     }
 
@@ -43,30 +41,30 @@ public final class DrawableOptions extends BaseRequestOptions<DrawableOptions, D
      * Sets only a target; no source is applied here.
      */
     @NonNull
-    public static DrawableOptions withTarget(@NonNull ParamSorter<Drawable> target) {
-        return new DrawableOptions().setTarget(target);
+    public static DrawableOptions withTarget(@NonNull TransitionFactory<Drawable> target) {
+        return new DrawableOptions().transition(target);
     }
 
     /**
-     * Uses the source of a no-argument ImageSourceKey.
+     * Uses the factory of a no-argument DrawableCrossFadeFactory.Builder.
      */
     @NonNull
     public DrawableOptions useDefaults() {
-        return applyKey(new ImageSource.ImageSourceKey());
+        return applyKey(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
     public DrawableOptions applyResourceId(int resId) {
-        return applyKey(new ImageSource.ImageSourceKey(resId));
+        return applyKey(new DrawableCrossFadeFactory.Builder(resId));
     }
 
     @NonNull
-    public DrawableOptions applyKey(@NonNull ImageSource.ImageSourceKey key) {
-        return applySource(key.getSource());
+    public DrawableOptions applyKey(@NonNull DrawableCrossFadeFactory.Builder key) {
+        return applySource(key.build());
     }
 
     @NonNull
-    public DrawableOptions applySource(@NonNull ImageSource source) {
-        return setSource(source);
+    public DrawableOptions applySource(@NonNull DrawableCrossFadeFactory source) {
+        return transition(source);
     }
 }
