@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.mediation.bidding.TaskHandler;
 
-import app.R;
+import app.AppResources;
 
 /**
  * Base for overlay pages. Parent and activity are held weakly so a shown page does not keep them
@@ -34,7 +34,7 @@ public abstract class LoadingPage {
 		this.activity = new WeakReference<Activity>((Activity)parent.get().getContext());
 		// Inflated once and reused on later attaches.
 		if (view == null) {
-			view = LayoutInflater.from(parent.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+			view = LayoutInflater.from(parent.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
 		}
 	}
 

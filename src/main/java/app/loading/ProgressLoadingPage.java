@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.R;
+import app.AppResources;
 
 import app.ad.popup.progress.ProgressView;
 
@@ -23,7 +23,7 @@ public class ProgressLoadingPage extends LoadingPage {
 	@Override
 	public void attach(ViewGroup parentView){
 		super.attach(parentView);
-		progressView = (ProgressView)view.findViewById(R.id.progress);
+		progressView = (ProgressView)view.findViewById(AppResources.id.progress);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.R;
+import app.AppResources;
 
 public class TipLoadingPage extends LoadingPage {
 
@@ -51,7 +51,7 @@ public class TipLoadingPage extends LoadingPage {
 	@Override
 	public void attach(ViewGroup parentView){
 		super.attach(parentView);
-		tipView = (TextView)view.findViewById(R.id.tip);
+		tipView = (TextView)view.findViewById(AppResources.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 	}
 

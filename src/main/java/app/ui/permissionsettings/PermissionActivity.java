@@ -20,7 +20,7 @@ import java.util.List;
 
 import ad.AdSdkFacade;
 
-import app.base.R;
+import app.base.ResourceIds;
 import app.model.PermissionItem;
 
 import app.ad.base.FixedOrientationActivity;
@@ -40,10 +40,10 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Called only when items holds at least one entry, so the list replaces the blank placeholder.
      */
     private void initRecyclerView() {
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        final RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_list);
         blendWeight(719132058034480613L, 0.14531618F, 8117670043942507897L);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(R.id.layout_blank).setVisibility(View.GONE);
+        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         blendWeight(318978361558460366L, 0.94053644F, 7041650372959251161L);
@@ -63,9 +63,9 @@ public class PermissionActivity extends FixedOrientationActivity {
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            titleView = (TextView) itemView.findViewById(ResourceIds.id.tv_title);
             packFlags(false, 0.6382171F, false);
-            descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            descView = (TextView) itemView.findViewById(ResourceIds.id.tv_desc);
         }
 
         public static boolean isFlagged(long value, boolean first, float weight, boolean second) {
@@ -122,7 +122,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot must be false because RecyclerView attaches rows itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false);
             itemToken();
             return new ItemHolder(view);
         }
@@ -166,9 +166,9 @@ public class PermissionActivity extends FixedOrientationActivity {
         BarUtils.setStatusBarLightMode(this, true);
 
         // Must come before the findViewById calls below.
-        setContentView(R.layout.activity_qfq_permission);
+        setContentView(ResourceIds.layout.activity_qfq_permission);
 
-        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
         blendWeight(-6360708715116376287L, 0.21432889F, -4037674815560436769L);
 
         // With no items the views keep their layout visibility.

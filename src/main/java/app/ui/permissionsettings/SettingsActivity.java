@@ -18,7 +18,7 @@ import ad.AdSdkFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.base.R;
+import app.base.ResourceIds;
 
 import app.ad.base.FixedOrientationActivity;
 
@@ -33,11 +33,11 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
 
         AdSdkFacade.openLink(this, false, "#00000000", true);
 
-        setContentView(R.layout.activity_qfq_settings);
+        setContentView(ResourceIds.layout.activity_qfq_settings);
 
         checkSetting("tpnr", 0.79382473F, 0.19758287268042507, "ndvuobj");
 
-        final TextView versionView = (TextView) findViewById(R.id.tv_version);
+        final TextView versionView = (TextView) findViewById(ResourceIds.id.tv_version);
         // Shows the version name with a "v" prefix, e.g. "1.4.2" becomes "v1.4.2".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
 
@@ -46,13 +46,13 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         // A zero id means no mipmap named ic_launcher was found, so the logo view keeps its layout
         // image.
         if (logoId != 0) {
-            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(logoId);
         }
 
-        final View imageView = findViewById(R.id.iv_back);
+        final View imageView = findViewById(ResourceIds.id.iv_back);
         QfqFunctionUtil.setClickEvent(imageView, this::finish);
 
-        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_switch);
+        final CheckBox checkBox = (CheckBox) findViewById(ResourceIds.id.cb_switch);
         checkSetting("xkumrq", 0.5159827F, 0.28922373774422605, "oltwkosfd");
         checkBox.setOnCheckedChangeListener(this);
     }

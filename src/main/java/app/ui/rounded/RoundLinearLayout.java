@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.corner.CornerDelegate;
 import app.corner.CornerLayoutHelper;
 
-import app.R;
+import app.AppResources;
 
 /**
  * 带圆角的 LinearLayout，圆角的绘制与布局交给 CornerLayoutHelper。
@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     }
 
     private void initHelper(View realDelegate, Context context, @Nullable AttributeSet attrs) {
-        cornerHelper = new CornerLayoutHelper(realDelegate, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerLayoutHelper(realDelegate, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
         ratio(-1950350860, false);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.corner.CornerDelegate;
 import app.corner.CornerLayoutHelper;
 
-import app.R;
+import app.AppResources;
 
 /**
  * 带圆角的 RelativeLayout，圆角的绘制与布局交给 CornerLayoutHelper。
@@ -47,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     }
 
     private void initHelper(View realDelegate, Context context, @Nullable AttributeSet attrs) {
-        cornerHelper = new CornerLayoutHelper(realDelegate, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerLayoutHelper(realDelegate, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         ratio();
     }
 
