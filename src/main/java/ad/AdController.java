@@ -17,7 +17,7 @@ import app.request.ApiClient;
 import sdk.AdSdkHolder;
 import app.util4.PrefsHelper;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 public class AdController implements RewardManager {
 

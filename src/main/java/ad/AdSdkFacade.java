@@ -45,12 +45,12 @@ import display.WindowMetrics;
 
 import app.util4.AdActions;
 import app.util4.AdSourceSelector;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.JsonUtil;
 import app.util4.NetworkHelper;
 import app.util4.PrefsHelper;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 /**
  * 广告SDK外观类
@@ -66,6 +66,13 @@ public class AdSdkFacade {
     public static DialogPresenter newSdk() {
 
         return new AdRequestSession();
+    }
+
+    /** Whether the reward-video tip is switched on in the remote app config. */
+    public static boolean isTipEnabled() {
+        ad.model.AppConfig config = ApiHolder.getApi().getAppConfig();
+        String flag = config == null ? null : config.getShowRewardVideoTips();
+        return !TextUtils.isEmpty(flag) && !"0".equals(flag);
     }
 
     /** Channel id of this install (the SDK state's device id). */
@@ -121,7 +128,7 @@ public class AdSdkFacade {
 
         if (valueHolder != null && !JsonUtil.isBlank(valueHolder.secondaryText) && !JsonUtil.isBlank(valueHolder.tag)
                 && !JsonUtil.isBlank(valueHolder.primaryText)) {
-            StringUtils2.fetchRemote(context, valueHolder.tag, new IntResultListener() {
+            app.util4.DownloadHelper.fetchRemote(context, valueHolder.tag, new IntResultListener() {
                 @Override
                 public void onResult(int result) {
                     if (result == 1) {

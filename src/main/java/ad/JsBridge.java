@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.codec.StringDecoder;
 
 import app.util4.AdActions;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 public class JsBridge {
 

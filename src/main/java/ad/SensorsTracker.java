@@ -34,7 +34,7 @@ import codec.StringDecoder;
 import util.DimensionUtils;
 import app.util4.PermissionUtils2;
 import app.util4.AdActions;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 import app.util4.JsonUtil;
 
 import ads.init.AdManager2;

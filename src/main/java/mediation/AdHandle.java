@@ -31,8 +31,8 @@ import app.ads.BannerAd;
 import ad.mediation.IAdRequestBase.AdEventListener;
 import ads.init.AdManager2;
 import text.StringDecoder;
-import app.util4.DisplayUtils;
-import app.util4.StringUtils2;
+import app.ads2.DisplayUtils;
+import app.util2.StringUtils2;
 
 import ad.model.AdConfig3;
 import ad.model.AdInfo;

@@ -31,8 +31,8 @@ import app.ads.AdsSdk;
 import app.util4.RequestSigner;
 import app.util4.AesCipher;
 import app.util4.AdActions;
-import app.util4.StringUtils2;
-import app.util4.Toaster;
+import app.util2.StringUtils2;
+import app.util3.ToastUtil;
 import app.util4.AdSourceSelector;
 
 import app.listener.DialogCallback;
@@ -365,7 +365,7 @@ public class JsBridge {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setText(text);
         }
-        Toaster.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

@@ -11,7 +11,7 @@ import app.ads.DialogPresenter;
 import strings.TextLookup;
 
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import java.util.Random;
 

@@ -19,7 +19,7 @@ import ad.model.EventReport;
 import ads.init.AdSdkHolder;
 import app.ads.NativeAd2;
 import app.text.TextLookup;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * 穿山甲模板插屏广告（TTNativeExpressAd）适配器

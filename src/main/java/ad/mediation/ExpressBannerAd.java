@@ -20,7 +20,7 @@ import ad.model.EventReport;
 import ads.init.AdManager2;
 
 import app.ads.AdSlotListener;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import text.TextLookup;
 

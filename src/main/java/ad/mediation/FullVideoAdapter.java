@@ -35,7 +35,7 @@ import ad.mediation.IAdRequestBase.AdEventListener;
 import strings.TextLookup;
 
 import app.util4.AdSourceSelector;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ad.model.AdConfig3;
 import ad.model.AdInfo;

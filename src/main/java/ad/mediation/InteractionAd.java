@@ -20,7 +20,7 @@ import app.ads.VideoAd;
 
 import app.text.TextLookup;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ads.init.AdManager;
 

@@ -25,7 +25,7 @@ import ad.mediation.bidding.EcpmReporter;
 import ads.init.AdManager2;
 import text.TextLookup;
 import tracking.AdTracker;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 import ad.mediation.IAdRequestBase.AdEventListener;
 import ad.mediation.bidding.BaiduSlotOptions;
 

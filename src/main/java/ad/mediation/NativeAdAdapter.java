@@ -23,7 +23,7 @@ import ad.model.EventReport;
 import ad.mediation.bidding.BaiduSlotOptions;
 import ad.mediation.bidding.EcpmReporter;
 import ads.init.AdManager2;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.NetworkNames;
 import tracking.AdTracker;
 import app.ads.AdInterstitialLoader;

@@ -25,7 +25,7 @@ import ad.model.EventReport;
 
 import app.ads.AdConfigurator;
 import app.ads.BannerAd;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.NetworkNames;
 
 import text.TextLookup;

@@ -16,7 +16,7 @@ import app.ads.AdRewardListener;
 import ads.init.AdManager2;
 import app.util4.AdLoader;
 import app.util4.FloatingViewLifecycle;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ad.model.AdConfig3;
 import ad.model.AdConfigBean;

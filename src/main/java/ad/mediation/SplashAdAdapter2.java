@@ -27,7 +27,7 @@ import app.ads.InterstitialAd;
 import strings.StringCipher;
 import app.util4.AdSourceSelector;
 import app.util3.ScreenUtils;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 import app.util4.ThreadUtil;
 import tracking.AdTracker;
 import ad.mediation.IAdRequestBase.AdEventListener;

@@ -34,7 +34,7 @@ import app.ui.TipsPopup;
 
 import app.util3.ScreenUtils;
 
-import ad.Identity;
+import ad.ApiHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -117,7 +117,7 @@ public class TabBarView extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (Identity.getApi().checkEnabled()) {
+                if (ApiHolder.getApi().checkEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -253,7 +253,7 @@ public class TabBarView extends LinearLayout {
         // position is not range-checked, so an out-of-range value throws from modules.get.
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        boolean isApiEnabled = Identity.getApi().checkEnabled();
+        boolean isApiEnabled = ApiHolder.getApi().checkEnabled();
         // Action 1 only notifies the module and logs the click. The current index and the tab
         // visuals stay unchanged.
         if ( 1 == config.getAction() ) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.util4.ThreadUtil;
 

@@ -22,6 +22,49 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** dp to px under other names the callers use (same rounding as dp2px). */
+    public static int dpToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int dipToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int dp(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int toPixels(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int adWidthPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int computeToken(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int px2dp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** A width in px as dp (express ad sizes are given in dp). */
+    public static float scaleWidth(Context context, float px) {
+        return px / context.getResources().getDisplayMetrics().density;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** "widthxheight" of the screen in px. */
+    public static String getDisplayInfo(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static double getFixedRatio(boolean flag, long seed, float scale, int count) {
         return 0.10654037847454523;
     }

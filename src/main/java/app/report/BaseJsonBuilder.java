@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ByteArrayUtil.StringDecoder;
 
 import app.util4.JsonUtil;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ads.init.AdManager2;
 

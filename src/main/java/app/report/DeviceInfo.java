@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.PrefsHelper;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ads.init.AdManager2;
 

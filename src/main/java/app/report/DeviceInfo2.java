@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.RequestSigner;
 import app.util4.PrefsHelper;
 import app.util4.JsonUtil;
 import app.util4.EnvironmentChecker;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ad.SensorsTracker;
 

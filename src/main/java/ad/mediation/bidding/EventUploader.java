@@ -19,7 +19,7 @@ import ads.init.AdManager2;
 
 import app.request.ApiClient;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.network.ApiCallbacks;
 

@@ -6,7 +6,7 @@ import app.text.TextCallback;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 /**
  * 状态上报管理类

@@ -19,8 +19,8 @@ import app.ads.BannerAd;
 
 import app.util4.AdSourceSelector;
 import app.util4.ChannelRouter;
-import app.util4.DisplayUtils;
-import app.util4.StringUtils2;
+import app.ads2.DisplayUtils;
+import app.util2.StringUtils2;
 
 import sdk.reward.core.AppResources;
 import ad.model.AdConfig3;

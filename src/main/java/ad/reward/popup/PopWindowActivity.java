@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 import codec.StringDecoder;
 
 import app.util4.AdSourceSelector;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.ImageLoader;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.text.CenteredImageSpan;
 

@@ -53,8 +53,8 @@ import ad.jsbridge.WebAdBridge;
 
 import app.util4.JsonUtil;
 import app.util4.RequestSigner;
-import app.util4.StringUtils2;
-import app.util4.Toaster;
+import app.util2.StringUtils2;
+import app.util3.ToastUtil;
 import app.util4.UsageStatsHelper;
 
 import app.listener.DialogCallback;
@@ -368,7 +368,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        Toaster.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -31,7 +31,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import util.StatusBarUtil;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.reward.sdk.AppResources;
 import app.ad.base.FixedOrientationActivity;

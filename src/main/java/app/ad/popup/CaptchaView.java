@@ -24,7 +24,7 @@ import java.util.List;
 
 import ByteArrayUtil.StringDecoder;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.AdActions;
 
 import ads.init.AdManager2;

@@ -24,7 +24,7 @@ import ad.mediation.ChannelOneHandler;
 import app.ads.BannerAd;
 
 import app.util4.AdSourceSelector;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.adsdk.core.AppResources;
 import ad.model.AdConfig3;

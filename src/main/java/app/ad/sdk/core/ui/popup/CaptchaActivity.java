@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsInvoker;

@@ -21,7 +21,7 @@ import ad.mediation.bidding.TaskHandler;
 import app.ads.AdsSdk;
 
 import app.util4.ImageLoader;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.ad.sdk.AppResources;
 import ad.splash.model.AdDetailInfo;
@@ -104,7 +104,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         labelFor(false);
         videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.isTipEnabled()) {
+        if (ad.AdSdkFacade.isTipEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             formatString(true, 0.8835153590338087);

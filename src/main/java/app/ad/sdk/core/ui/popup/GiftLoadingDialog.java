@@ -16,7 +16,7 @@ import codec.StringDecoder;
 import ad.mediation.bidding.TaskHandler;
 
 import app.util4.ImageLoader;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.ad.sdk.AppResources;
 import ad.splash.model.NativeAdInfo;
@@ -101,7 +101,7 @@ public class GiftLoadingDialog extends AppCompatActivity {
         titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         getMarker();
-        if (StringUtils2.isTipEnabled()) {
+        if (ad.AdSdkFacade.isTipEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
