@@ -3,7 +3,9 @@ package ads.init;
 import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
+import android.text.TextUtils;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -13,6 +15,8 @@ import ad.model.BaseResponse;
 import app.ads.AdCallback;
 import app.ads.AdRequest;
 import web.WebCallback;
+
+import java.util.UUID;
 
 /**
  * State of the app's ad SDK: the application context and the request it was started with (app id,
@@ -29,6 +33,7 @@ public class AdManager2 {
     private WebCallback pendingTask;
     private AdConfigBean.AdConfigModel adConfig;
     private BaseResponse adInfo;
+    private String runId;
 
     protected AdManager2() {
     }
@@ -71,9 +76,17 @@ public class AdManager2 {
         return TTAdSdk.getAdManager();
     }
 
+    /** The Android id, or (where there is none) an id made once for this run; never empty. */
     public String getDeviceId() {
         Context ctx = INSTANCE.context;
-        return ctx == null ? "" : String.valueOf(Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID));
+        String id = ctx == null ? null : Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (TextUtils.isEmpty(id)) {
+            if (INSTANCE.runId == null) {
+                INSTANCE.runId = UUID.randomUUID().toString();
+            }
+            id = INSTANCE.runId;
+        }
+        return id;
     }
 
     /** The OAID; this build has no OAID provider. */
@@ -91,6 +104,20 @@ public class AdManager2 {
 
     public String getChannel() {
         return request() == null ? "" : request().getChannel();
+    }
+
+    /** The key the app's requests are signed with: its app id. */
+    public String getAppKey() {
+        return getAppIdString();
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    /** Banners can be made once the mediation SDK has its config. */
+    public boolean isBannerReady() {
+        return GMMediationAdSdk.configLoadSuccess();
     }
 
     public String getSdkTag() {

@@ -3,6 +3,8 @@ package app.util4;
 import android.content.Context;
 import android.os.Environment;
 
+import app.permission.PermissionUtils2;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;

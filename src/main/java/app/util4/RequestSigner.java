@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import ads.AdManager;
+import ads.init.AdManager;
 import ad.mediation.bidding.TimeSource;
 import decoder.StringDecoder;
 

@@ -1,5 +1,6 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,10 +31,22 @@ public abstract class QfqBaseFragment2 extends Fragment {
         return rootView.findViewById(id);
     }
 
-    public void setTextView(int id, CharSequence text) {
+    /** Sets the text of the TextView id and returns that view (null when the layout has none). */
+    public TextView setTextView(int id, CharSequence text) {
         TextView view = findViewById(id);
         if (view != null) {
             view.setText(text);
         }
+        return view;
+    }
+
+    public Context getApplicationContext() {
+        Context context = getContext();
+        return context == null ? null : context.getApplicationContext();
+    }
+
+    /** Whether the fragment has left its activity or lost its view, so results must not touch the UI. */
+    public boolean isFragmentDestory() {
+        return getActivity() == null || isRemoving() || isDetached() || getView() == null;
     }
 }
