@@ -32,7 +32,7 @@ import ad.mediation.bidding.EventUploader;
 import codec.StringDecoder;
 
 import util.DimensionUtils;
-import app.util4.PermissionUtils2;
+import app.sensor.LocationUtils;
 import app.util4.AdActions;
 import app.util2.StringUtils2;
 import app.util4.JsonUtil;
@@ -374,7 +374,7 @@ public class SensorsTracker {
 
     private static String getOperatorName(Context context) {
         String operationNetwork = "";
-        if (PermissionUtils2.hasLocationPermissionGranted(context)) {
+        if (LocationUtils.hasLocationPermission(context)) {
             try {
                 operationNetwork = StringUtils2.getOperatorCode(context);
             } catch (Exception ignored) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import ByteArrayUtil.StringDecoder;
 
-import ad.mediation.ChannelOneHandler;
+import mediation.AdHandle;
 
 import app.ads.BannerAd;
 
@@ -110,7 +110,7 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
             logEvent(1647061817, "", true);
 
             if (adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ChannelOneHandler(adView, adData, this);
+                return new AdHandle(adView, adData, this);
             }
         }
         return null;
