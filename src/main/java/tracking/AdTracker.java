@@ -3,6 +3,8 @@ package tracking;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import app.request.ApiClient;
 
 /**
@@ -12,6 +14,7 @@ import app.request.ApiClient;
 public class AdTracker {
 
     private static final AdTracker INSTANCE = new AdTracker();
+    private static final String SHOWS_KEY = "ad_show_times_";
 
     protected AdTracker() {
     }
@@ -21,7 +24,54 @@ public class AdTracker {
     }
 
     public void reportShow(String requestId, int adType, String ecpm, String platform) {
+        recordShow(adType);
         send("show", requestId, adType, ecpm, platform);
+    }
+
+    /** Splash shows (ad type 3) between two times in ms, given as text. */
+    public int countBetween(String startMillis, String endMillis) {
+        return (int) count(3, Long.parseLong(startMillis), Long.parseLong(endMillis));
+    }
+
+    /** Feed shows (ad type 5) between two times in ms, given as text. */
+    public long countBetweenLong(String startMillis, String endMillis) {
+        return count(5, Long.parseLong(startMillis), Long.parseLong(endMillis));
+    }
+
+    /** Shows are kept per ad type as a list of times, for the last two days. */
+    private synchronized void recordShow(int adType) {
+        long now = System.currentTimeMillis();
+        StringBuilder kept = new StringBuilder();
+        for (long t : times(adType)) {
+            if (now - t < 2 * 24 * 3600 * 1000L) {
+                kept.append(t).append(',');
+            }
+        }
+        kept.append(now);
+        MMKV.defaultMMKV().encode(SHOWS_KEY + adType, kept.toString());
+    }
+
+    private synchronized long count(int adType, long start, long end) {
+        long n = 0;
+        for (long t : times(adType)) {
+            if (t >= start && t <= end) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private long[] times(int adType) {
+        String raw = MMKV.defaultMMKV().decodeString(SHOWS_KEY + adType);
+        if (raw == null || raw.isEmpty()) {
+            return new long[0];
+        }
+        String[] parts = raw.split(",");
+        long[] out = new long[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            out[i] = Long.parseLong(parts[i]);
+        }
+        return out;
     }
 
     public void reportClick(String requestId, int adType, String platform) {

@@ -9,7 +9,14 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.view.accessibility.AccessibilityManager;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.model.DeviceSecurityInfo;
 
 /** Device-environment facts for risk control and device-info reports. */
 public final class EnvironmentChecker {
@@ -60,5 +67,39 @@ public final class EnvironmentChecker {
 
     public static boolean isAccessibilityEnabled(Context context) {
         return Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 0) == 1;
+    }
+
+    /** The installed accessibility services, each marked whether it is switched on. */
+    public static List<DeviceSecurityInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+        List<DeviceSecurityInfo.AccessibilityInfo> out = new ArrayList<>();
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager == null) {
+            return out;
+        }
+        List<AccessibilityServiceInfo> enabled = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
+        for (AccessibilityServiceInfo service : manager.getInstalledAccessibilityServiceList()) {
+            DeviceSecurityInfo.AccessibilityInfo info = new DeviceSecurityInfo.AccessibilityInfo();
+            info.setPackageName(service.getResolveInfo().serviceInfo.packageName);
+            info.setServiceName(service.getResolveInfo().serviceInfo.name);
+            info.setAppName(String.valueOf(service.getResolveInfo().loadLabel(context.getPackageManager())));
+            info.setDesc(service.loadDescription(context.getPackageManager()));
+            info.setEnabled(enabled != null && enabled.contains(service));
+            out.add(info);
+        }
+        return out;
+    }
+
+    /** Records whether Xposed is loaded and which of its classes were found. */
+    public static void collectXposedInfo(DeviceSecurityInfo info) {
+        List<String> found = new ArrayList<>();
+        for (String name : new String[]{"de.robv.android.xposed.XposedBridge", "de.robv.android.xposed.XposedHelpers"}) {
+            try {
+                Class.forName(name);
+                found.add(name);
+            } catch (Throwable ignored) {
+            }
+        }
+        info.setRunInXposed(!found.isEmpty());
+        info.setXposedInfo(found);
     }
 }
