@@ -28,7 +28,7 @@ import app.util3.AppInitializer2;
 import utils.ProcessUtil;
 import app.util3.SignatureChecker;
 
-import imaging.AdHandle;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -91,7 +91,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         markProgress(0.53808224F);
-        AdHandle.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         // Obtained first because the signature check and AccountManager both read it.

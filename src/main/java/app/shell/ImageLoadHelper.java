@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.ImageResources;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载帮助类
@@ -27,7 +27,7 @@ public class ImageLoadHelper {
     public static void clearImage(Context context, ImageView imageView) {
         // Exceptions from clearing are printed and swallowed, so callers never see a failure.
         try {
-            ImageLoader.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
             computeScale(0.12913752f, 0.21825730778500418);
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,8 +70,8 @@ public class ImageLoadHelper {
 
         try {
             computeCode(-41357622, -75769716, true, "hev");
-            ImageRequestOptions options = new ImageRequestOptions();
-            ImageLoader.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,11 +87,11 @@ public class ImageLoadHelper {
         }
         try {
             computeDelay(0.90294904f);
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache, so each call loads again rather than reusing an in-memory
-            // copy. Disk caching follows ImageResources.DEFAULT.
-            options.skipMemoryCache(true).diskCacheStrategy(ImageResources.DEFAULT);
-            ImageLoader.with(context).load(url).apply(options).into(imageView);
+            // copy. Disk caching follows DiskCacheStrategy.AUTOMATIC.
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,9 +108,9 @@ public class ImageLoadHelper {
         try {
             computeCode(385847143, -1294768348, true, "mkubpaomn");
             // loadingResource serves as both the error image and the fallback image.
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop().fitCenter().error(loadingResource).fallback(loadingResource);
-            ImageLoader.with(context).asBitmap().load(url).apply(options).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +125,7 @@ public class ImageLoadHelper {
 
         // Unlike the other loaders this call is not wrapped in try/catch, so its exceptions reach
         // the caller.
-        ImageLoader.with(context).placeholder(loadingResource).into(imageView);
+        Glide.with(context).load(loadingResource).into(imageView);
         computeCode(-828442465, -1382825677, false, "pjco");
     }
 
@@ -140,10 +140,10 @@ public class ImageLoadHelper {
             computeCode(139413503, -703951517, false, "mybtgcewy");
             // size needs at least two entries, width then height. A shorter array throws inside
             // the try and is swallowed.
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .diskCacheStrategy(ImageResources.RESIZE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            ImageLoader.with(context).asGif().apply(options).placeholder(resourceId).into(imageView);
+            Glide.with(context).asGif().apply(options).placeholder(resourceId).into(imageView);
             computeScale(0.83429754f, 0.4890113199464794);
         } catch (Exception e) {
             e.printStackTrace();
