@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.cache.model.CacheItem;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -102,7 +102,7 @@ public class AppUninstallAdapter extends RecyclerView.Adapter<AppUninstallAdapte
                         .getApplicationInfo(item.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
                 scale("aqpf", -1037000958, 4797780237902456642L);
-                ImageLoader.with(activity).load(icon).into(AppViewHolder.getIcon(holder));
+                Glide.with(activity).load(icon).into(AppViewHolder.getIcon(holder));
             } catch (Exception e) {
                 e.printStackTrace();
             }
