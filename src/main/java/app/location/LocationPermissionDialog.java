@@ -13,7 +13,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.base.account.AccountManager;
+import app.base.account.AccountManager;
 
 public class LocationPermissionDialog extends Dialog {
     private TextView messageView;
