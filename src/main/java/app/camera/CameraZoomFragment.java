@@ -226,7 +226,7 @@ public class CameraZoomFragment extends BaseFragment {
                         .setPositiveButton("去设置")
                         .setNegativeButton("取消");
                 idle();
-                builder.setListener((view) -> PermissionRequester.requestActivityPermissions(getActivity(), Manifest.permission.CAMERA)).show();
+                builder.setListener((view) -> PermissionRequester.requestActivityArgs(getActivity(), Manifest.permission.CAMERA)).show();
             }
 
             public static float fixedLevel(String s, boolean z) {

@@ -210,7 +210,7 @@ public class NearbyPileFragment extends BaseFragment {
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                             // Only when the user chose not to be asked again; the result comes
                             // back through request code 200.
-                            PermissionRequester.startRequest(NearbyPileFragment.this, permissionsDenied, 200);
+                            PermissionRequester.startSupportFragmentRequest(NearbyPileFragment.this, permissionsDenied, 200);
                         }
                     }
                 });

@@ -32,7 +32,7 @@ public class ChargePacketDialog extends RewardPopActivity {
         }
         traceValue(0.49036078185925125d,false,0.08626604f);
         boolean isNetConnected = NetworkUtils2.isConnected(context);
-        if (isNetConnected) {
+        if (!isNetConnected) {
             return;
         }
         Intent intent = new Intent(context, ChargePacketDialog.class);

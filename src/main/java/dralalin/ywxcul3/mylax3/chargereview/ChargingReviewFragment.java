@@ -173,10 +173,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
     @Override
     public void onModeChanged(int mode) {
         String string = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 both select standard and any other value selects sleep, so the quick view
-        // is only ever deselected here.
+        // Mode 1 is standard (setModeNormal), 2 quick (setModeIdle), any other value sleep.
         switch (mode) {
-            case 2:
+            case 2: // 快充模式
+                standardModeView.setSelected(false);
+                quickModeView.setSelected(true);
+                sleepModeView.setSelected(false);
+                modeDescView.setText("快充：关闭WIFI及蓝牙，保持亮度，加快充电");
+                break;
             case 1: // 标准模式
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
