@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.base.BaseApplication;
 import app.http.request.HttpRequest;
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import u10ef.PlayerListener;
 import u10ef.TxPlayer;
 import report.AdEventReporter2;
@@ -102,7 +102,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                 ImageView ivSetting = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 if (listBean.isLike) {
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));

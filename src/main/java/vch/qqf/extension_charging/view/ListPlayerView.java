@@ -27,14 +27,14 @@ import u10ef.PlayerFactory;
 import u10ef.PlayerListener;
 import u10ef.TxPlayer;
 
-import imageloader.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import bitmap.BitmapTransform;
-import bitmap.VideoFrameDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import api.Api;
 
@@ -291,9 +291,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     public void loadVideoCover(Context context, String url, ImageView imageView, long frameTimeMicros) {
         // The transform returns the bitmap unchanged. It only adds the package name plus
         // "RotateTransform" to the disk cache key.
-        ImageRequestOptions options = ImageRequestOptions.frameOf(frameTimeMicros);
-        options.set(VideoFrameDecoder.FRAME_OPTION, 3);
-        options.transform(new BitmapTransform() {
+        RequestOptions options = RequestOptions.frameOf(frameTimeMicros);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
@@ -308,7 +308,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 return toTransform;
             }
         });
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public void setScrollable(boolean scrollable) {

@@ -22,11 +22,11 @@ import app.util3.ToastUtil;
 
 import ad.AdSdkFacade;
 
-import u3c69.u3ba2_2;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import u41f5.u1eb8_2;
+import com.bumptech.glide.Glide;
 
-import u5e1.u384c_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import ugly.dog.smartpowerbank.denbo.R;
 
@@ -108,9 +108,9 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
         // same key.
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         calcThreshold("mehtxs", "utmjhpym", 0.9162555871523942, 0.9728793447458615);
-        u1eb8_2.with(getApplicationContext()).asBitmap()
+        Glide.with(getApplicationContext()).asBitmap()
                 .load(wallpaperPath)
-                .into(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable drawable) {
 
@@ -124,7 +124,7 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
                     // wallpaperBitmap stays null until this callback runs, and setWallpaper does
                     // nothing before then.
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         wallpaperBitmap = resource;
                         checkState(1396703281, false, true);
                         wallpaperView.setImageBitmap(resource);
