@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config4.ConfigManager;
 
-import config.BaseFragment;
+import config.WithdrawConfig;
 import config.ChipsConfig;
 
 import app.util3.ToastUtil;
@@ -202,7 +202,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         stamp();
         withdraw.setTextSize(16);
 
-        BaseFragment.getInstance().request(data -> {
+        WithdrawConfig.getInstance().load(data -> {
             if (data != null) {
                 withdraw.setData(data);
             }
