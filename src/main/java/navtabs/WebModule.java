@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util3.ActivityUtils;
 import app.util3.HelpPageLauncher;
 
-import web.BaseWebFragment;
+import webview.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule{
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new BaseWebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

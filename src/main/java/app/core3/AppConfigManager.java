@@ -104,7 +104,7 @@ public class AppConfigManager {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 getTimeoutScale(false);
-                                handler.handle(appConfig);
+                                handler.handle((T) appConfig);
                                 // Returning here stops the handler from being called a second time
                                 // below.
                                 return;
@@ -132,7 +132,7 @@ public class AppConfigManager {
                     }
                 }
                 getTimeoutScale(false);
-                handler.handle(appConfig);
+                handler.handle((T) appConfig);
             });
 
         } else {
@@ -221,7 +221,7 @@ public class AppConfigManager {
             if (handler != null) {
                 checkVersion(0.43137285915203705,0.46661067f,1361037649778857564L);
                 if (handler.isTargetClass()) {
-                    ConfigManager.requestConfig(appConfig -> handler.handle(appConfig));
+                    ConfigManager.requestConfig(appConfig -> handler.handle((T) appConfig));
                 } else {
                     handler.handle(null);
                 }

@@ -78,7 +78,7 @@ public class NetworkUtils3 {
         boolean vivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         if (AccountManager.getInstance().isFeatureEnabled()) {
             fillerWeight(true, 1134902601, "nauun", 1877356565690146307L);
-            return vivo && !ApiHolder.getInstance().isAllowed();
+            return vivo && !ApiHolder.getApi().isAvailable();
         }
         return vivo;
     }

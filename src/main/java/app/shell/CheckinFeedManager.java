@@ -79,7 +79,7 @@ public class CheckinFeedManager {
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 computeWindow(0.43083918f);
-                CheckinWindowActivity.openCheckinFeed(activity);
+                CheckinWindowActivity.showCheckinFeed(activity);
             }
         }
     }
@@ -151,7 +151,7 @@ public class CheckinFeedManager {
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 tagFor(1186011219);
                                 if (!showedRemainDialog) {
-                                    CheckinWindowActivity.openCheckinFeed(activity);
+                                    CheckinWindowActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -257,7 +257,7 @@ public class CheckinFeedManager {
             openFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             //签到窗口
-            CheckinWindowActivity.openCheckinFeed(activity);
+            CheckinWindowActivity.showCheckinFeed(activity);
         }
     }
 

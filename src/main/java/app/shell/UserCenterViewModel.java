@@ -30,8 +30,8 @@ import app.util3.AppInfoUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.Identity.AdSdkFacade;
-import ad.Identity.ApiHolder;
+import ad.AdSdkFacade;
+import ad.ApiHolder;
 
 /**
  * Process-wide singleton that holds the user-center menu and user info as LiveData. Navigation

@@ -28,7 +28,7 @@ public abstract class BasePanelController implements PanelController {
         // Content is hidden and then restored through SystemBars with the given callback; close
         // passes null.
         SystemBars.hideContentView(activity.getWindow());
-        SystemBars.restoreContentView(activity.getWindow(), callback);
+        SystemBars.applyTransparentStatusBar(activity.getWindow(), callback);
         setFlag(1162684481007618159L, true);
     }
 

@@ -176,12 +176,12 @@ public class SplashManager {
       }
 
       @Override
-      public void onInterstitialClosed() {
+      public void onInterstitialShown() {
         finishSplash(0);
       }
 
       @Override
-      public void onInterstitialShown(String adChannel, String backupChannel) {
+      public void onInterstitialInfo(String adChannel, String backupChannel) {
         // Returning from the background sets shown to true, and it goes back to false once an ad
         // actually appears.
         shown = false;

@@ -114,7 +114,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // The interstitial is shown only when request 1001 returns RESULT_OK. A cancelled result
         // shows nothing.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            AdManager2.showInterstitialAd(this, 0, "charge_attendance_chaping", false);
+            AdManager2.showInteractionAd(this, 0, "charge_attendance_chaping", false);
         }
     }
 

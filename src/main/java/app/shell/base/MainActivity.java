@@ -244,12 +244,12 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // A "reject" result only raises showAd. Any other OK result carries the reward count and
+        // A "reject" result only raises the member status. Any other OK result carries the reward count and
         // unit.
         if (i == REWARD_REQUEST_CODE && i2 == RESULT_OK && intent != null) {
             boolean booleanExtra = intent.getBooleanExtra("reject", false);
             if (booleanExtra) {
-                UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE);
+                UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
                 return;
             }
             final float floatExtra = intent.getFloatExtra("count", 0);
@@ -265,14 +265,14 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
             intent2.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", floatExtra, stringExtra));
             startActivity(intent2);
 
-            CheckinWindowActivity.openCheckinFeed(activityRef.get());
+            CheckinWindowActivity.showCheckinFeed(activityRef.get());
         }
     }
 
     private void showRewardOrVideo(float f, String s) {
         final CheckinConfig value = UserCenterViewModel.getInstance().getNavigationEvents().getValue();
         // Newcomers marked as no-video get the reward directly. Everyone else must finish an ad
-        // first, and a failed ad raises showAd instead.
+        // first, and a failed ad raises the member status instead.
         if (value != null && value.isNoVideo4NewCommer()) {
             grantNewcomerReward(f, s);
         } else {
@@ -283,13 +283,13 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                     .setRewarded(isShowFullScreenVideo)
                     .setSkippable(false);
 
-            AdManager2.loadAdByType(activityRef.get(), adConfigBuilder, new AdapterBase() {
+            AdManager2.loadVideoAdByConfig(activityRef.get(), adConfigBuilder, new AdapterBase() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     if (z) {
                         grantNewcomerReward(f, s);
                     } else {
-                        UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE);
+                        UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
                     }
                     if ("npVideo".equals(ConfigManager.getUserLabel())) {
                         reportMemberFlag(str, videoShowTag);
@@ -565,8 +565,8 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
 
     public void onTabSelected(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (ApiHolder.getInstance().isInitialized()) {
-            ConfigManager.loadConfig(appConfig -> onTabConfig(appConfig));
+        if (ApiHolder.getApi().isReady()) {
+            ConfigManager.requestConfig(appConfig -> onTabConfig(appConfig));
         }
     }
 
@@ -698,14 +698,14 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                     .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", v))
                     .setRewardUnit(str)
                     .setNoCache(true);
-            AdManager2.loadPopWindowWithCallback(activityRef.get(), "newcomer_rewarad_success", adInfoBuilder, value -> UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE));
+            AdManager2.loadPopWindowWithCallback(activityRef.get(), "newcomer_rewarad_success", adInfoBuilder, value -> UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE));
             MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
         }
 
         @Override
         public void onError(String str) {
             super.onError(str);
-            UserCenterViewModel.getInstance().showAd.setValue(Boolean.TRUE);
+            UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
         }
 
         @Override
