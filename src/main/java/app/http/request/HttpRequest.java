@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdsSdk;
+import ad.ApiHolder;
 
 import app.shell.UserCenterViewModel;
 import app.shell.ApiUrls;
@@ -317,12 +317,12 @@ public class HttpRequest {
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {
-        AdsSdk.getInstance().requestInterstitialAd(url, path, params, callback);
+        ApiHolder.getApi().requestInterstitialAd(url, path, params, callback);
     }
 
 
     public <T> void doPost(ResponseCallback<T> callback) {
-        AdsSdk.getInstance().requestRewardAd(url, path, params, callback);
+        ApiHolder.getApi().requestRewardAd(url, path, params, callback);
     }
 
     public HttpRequest setStatusKey(String key) {
