@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.shell.ApiUrls;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import app.util3.HelpPageLauncher;
 

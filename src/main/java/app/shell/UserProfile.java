@@ -1,50 +1,50 @@
 package app.shell;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 /**
  * 用户信息
  */
 public class UserProfile {
     /** 用户绑定id数据 */
-    @SerializedName("id")
+    @JsonKey("id")
     public String id;
 
     /** 用户昵称 */
-    @SerializedName("name")
+    @JsonKey("name")
     public String name;
 
     /** 手机号 */
-    @SerializedName("mobile")
+    @JsonKey("mobile")
     public String mobile;
 
     /** 身份证 */
-    @SerializedName("idcard")
+    @JsonKey("idcard")
     public String idcard;
 
     /** 时间 */
-    @SerializedName("time")
+    @JsonKey("time")
     public String time;
 
     /** 是否是新手 */
-    @SerializedName("isNewMember")
+    @JsonKey("isNewMember")
     public boolean isNewMember;
 
     /** 支付宝是否已绑定 */
-    @SerializedName("alipay")
+    @JsonKey("alipay")
     public int alipay;
 
     /** 微信是否已绑定 */
-    @SerializedName("wechat")
+    @JsonKey("wechat")
     public int wechat;
 
-    @SerializedName("nickname")
+    @JsonKey("nickname")
     public String nickname;
 
-    @SerializedName("icon")
+    @JsonKey("icon")
     public String icon;
 
-    @SerializedName("shareCode")
+    @JsonKey("shareCode")
     public String shareCode;
 
     /**

@@ -14,7 +14,7 @@ import ad.ApiHolder;
 import app.shell.UserCenterViewModel;
 import app.shell.ApiUrls;
 
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 
 import ad.AdManager2;
 

@@ -2,7 +2,7 @@ package app.main.charge.bean;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialize.JsonKey;
 
 public class RedPacketConfig {
 
@@ -10,9 +10,9 @@ public class RedPacketConfig {
      * The JSON keys differ from the field names. The annotations hold the mapping, so fields can
      * be renamed but the keys must stay as they are.
      */
-    @SerializedName("btn")
+    @JsonKey("btn")
     public PacketState packetState;
-    @SerializedName("fourHongBao")
+    @JsonKey("fourHongBao")
     public List<ChargePacket> packetList;
 
     public static void applyPacketRules(boolean claimable, int totalPackets, int remaining, int cooldown) {
