@@ -34,7 +34,7 @@ import codec.StringDecoder;
 import util.DimensionUtils;
 import app.util4.PermissionUtils2;
 import app.util4.AdActions;
-import app.util4.StringUtils2;
+import app.util2.StringUtils2;
 import app.util4.JsonUtil;
 
 import ads.init.AdManager2;
@@ -235,7 +235,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}
                     , new byte[]{}), AdSdkFacade.getSessionId());
-            String buildFlavor = AdManager2.getInstance().appConfig.getSdkTag();
+            String buildFlavor = AdManager2.getInstance().appConfig.getChannel();
             jsonObject.put(StringDecoder.decode(new byte[]{}
                     , new byte[]{}), JsonUtil.isBlank(buildFlavor) ? "" : buildFlavor);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
