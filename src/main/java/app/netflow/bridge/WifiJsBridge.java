@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.permission.PermissionRequester;
 import app.device.StorageSizeUtil;
@@ -481,7 +481,7 @@ public class WifiJsBridge extends JsBridge {
     /** Start junk cleaning. <br> 开始垃圾清理 */
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     /** WiFi speed up. <br> WiFi 加速 */
