@@ -24,7 +24,7 @@ import u10ef.PlayerListener;
 import u10ef.TxPlayer;
 import report.AdEventReporter2;
 import app.sensor.BatteryMonitor;
-import app.util4.Toaster;
+import app.util3.ToastUtil;
 import app.core3.ApiHost;
 import app.ui4.LazyLoadFragment;
 
@@ -112,7 +112,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                 // Saves this item's JSON under "ListBean" before opening TipsDialog with type 1.
                 QfqFunctionUtil.setClickEvent(ivSetting,
                         () -> {
-                            Toaster.show(BaseApplication.instance, "设置成功");
+                            ToastUtil.show(BaseApplication.instance, "设置成功");
                             String jsonStr = QfqStringUtil.toJson(listBean);
                             MMKV.defaultMMKV().encode("ListBean", jsonStr);
                             Intent intent = new Intent(holder.itemView.getContext(), TipsDialog.class);
@@ -141,7 +141,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                                         jsonStr = QfqStringUtil.toJson(collectBean);
                                         ivLike.setColorFilter(Color.WHITE);
                                         isSelect = true;
-                                        Toaster.show(BaseApplication.instance, "取消收藏成功");
+                                        ToastUtil.show(BaseApplication.instance, "取消收藏成功");
                                         break;
                                     }
                                 }
@@ -151,7 +151,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                                     collectBean.list.add(listBean);
                                     jsonStr = QfqStringUtil.toJson(collectBean);
                                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                                    Toaster.show(BaseApplication.instance, "收藏成功");
+                                    ToastUtil.show(BaseApplication.instance, "收藏成功");
                                 }
                             } else {
                                 // Nothing saved yet, or the list is null, so this tap can only add
@@ -161,7 +161,7 @@ public class ChargeShowVideoFragment extends LazyLoadFragment {
                                 collectBean.list.add(listBean);
                                 jsonStr = QfqStringUtil.toJson(collectBean);
                                 ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                                Toaster.show(BaseApplication.instance, "收藏成功");
+                                ToastUtil.show(BaseApplication.instance, "收藏成功");
                             }
                             // Every branch rewrites jsonStr with the updated collection, so this
                             // always stores the current state.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.core3.DateUtils2;
 

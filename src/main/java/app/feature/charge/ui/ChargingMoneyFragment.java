@@ -53,7 +53,7 @@ import app.util3.ToastUtil;
 import app.util3.HelpPageLauncher;
 import app.util3.ScreenUtils;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import app.account.RewardWithdrawManager;
 

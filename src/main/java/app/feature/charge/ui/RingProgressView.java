@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 public class RingProgressView extends View {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import ugly.dog.smartpowerbank.denbo.R;
 
