@@ -1,7 +1,5 @@
 package app.fontscale;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -21,7 +19,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 
 /**
  * The font size tool: pick small, standard, large or extra large; the preview follows the choice,
- * "应用" stores it (MMKV "font_scale", read again by FontScaleManager at start) and applies it.
+ * "应用" stores it (MMKV "font_scale", applied again by FontScaleManager at start) and applies it.
  */
 public class FontScaleFragment extends Fragment {
 
@@ -67,18 +65,13 @@ public class FontScaleFragment extends Fragment {
         previewText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 16 * chosenScale * getResources().getDisplayMetrics().density);
     }
 
-    @SuppressWarnings("deprecation")
     private void apply() {
         MMKV.defaultMMKV().encode(KEY_FONT_SCALE, chosenScale);
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }
-        for (Resources res : new Resources[]{activity.getApplicationContext().getResources(), activity.getResources()}) {
-            Configuration config = new Configuration(res.getConfiguration());
-            config.fontScale = chosenScale;
-            res.updateConfiguration(config, res.getDisplayMetrics());
-        }
+        FontScaleManager.getInstance().apply(activity, chosenScale);
         activity.recreate();
     }
 }

@@ -45,7 +45,7 @@ import app.battery.BatteryStatusManager;
 
 import app.core.DeviceManager;
 
-import app.netboost.web.WebBridge;
+import web.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -61,7 +61,7 @@ import client.app.task.web.AdWebActivity;
 import web.WebEvent;
 import web.WebEventListener;
 
-public class BatteryJsBridge extends WebBridge {
+public class BatteryJsBridge extends JsBridge {
 
     public final static int TYPE_WIFI = 1;
     public final static int TYPE_BLUETOOTH = 2;
@@ -93,22 +93,6 @@ public class BatteryJsBridge extends WebBridge {
      */
     public BatteryJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-    }
-
-    @Override
-    public Class getWebActivityClass() {
-        return AdWebActivity.class;
-    }
-
-    /** On the battery tab the script runs in the fragment's page. */
-    @Override
-    public void callJs(String js) {
-        Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
-        if (fragment instanceof BatteryWebFragment) {
-            ((BatteryWebFragment) fragment).runJavascript(js);
-        } else {
-            super.callJs(js);
-        }
     }
 
     /**
@@ -162,7 +146,7 @@ public class BatteryJsBridge extends WebBridge {
     @JavascriptInterface
     public void saveBattery(String callback) {
         wifiCallback = callback;
-        runOnActivity(activity -> applySaveBattery(activity));
+        withActivity(activity -> applySaveBattery(activity));
 
     }
 
@@ -207,7 +191,7 @@ public class BatteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void setBrightness(int lightValue) {
-        runOnActivity(activity -> BatteryStatusManager.getInstance().setScreenBrightness(activity, lightValue));
+        withActivity(activity -> BatteryStatusManager.getInstance().setScreenBrightness(activity, lightValue));
     }
 
 
@@ -234,7 +218,7 @@ public class BatteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void setBatteryMode(int state, String callback) {
-        runOnActivity(activity -> applyBatteryMode(callback, state, activity));
+        withActivity(activity -> applyBatteryMode(callback, state, activity));
 
     }
 
@@ -267,7 +251,7 @@ public class BatteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void setSaveBatteryEnable(int type, boolean enable, String callback) {
-        runOnActivity(activity -> applySaveBatteryEnable(callback, enable, type, activity));
+        withActivity(activity -> applySaveBatteryEnable(callback, enable, type, activity));
     }
 
     private void applySaveBatteryEnable(String callback, boolean enable, int type, Activity activity) {
@@ -333,7 +317,7 @@ public class BatteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void setGPSEnable(boolean enable, String callback) {
-        runOnActivity(activity -> switchGps(callback, enable, activity));
+        withActivity(activity -> switchGps(callback, enable, activity));
     }
 
     private void switchGps(String callback, boolean enable, Activity activity) {
@@ -359,7 +343,7 @@ public class BatteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void registerBatteryCallback(String callback) {
-        runOnActivity(activity -> bindBatteryCallback(callback, activity));
+        withActivity(activity -> bindBatteryCallback(callback, activity));
     }
 
     private void bindBatteryCallback(String callback, Activity activity) {
@@ -402,7 +386,7 @@ public class BatteryJsBridge extends WebBridge {
     @JavascriptInterface
     public void getAppUsageBatteryList(String callback) {
         //获取应用使用信息
-        runOnActivity(activity -> requestAppUsage(callback, activity));
+        withActivity(activity -> requestAppUsage(callback, activity));
     }
 
     private void requestAppUsage(String callback, Activity activity) {

@@ -252,7 +252,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
             showLoadingState(true);
             startNumberAnimation();
             traceStep();
-            AdManager2 bridgeV2 = AdsSdk.getBannerManager().createManager(this);
+            AdManager2 bridgeV2 = AdsSdk.getBannerManager().isClosed(this);
             if (bridgeV2 == null) {
                 showRewardValue(rewardCount);
                 return;

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Locale;
 
 import web.WebPageConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.util3.ActivityUtils;
 
@@ -335,8 +336,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
             url = "https://charge.example/chargeelf/evaluation";
         }
         intent.putExtra("ext_webView_from_url", url);
-        // The page config is passed as its toString form.
-        intent.putExtra("ext_webView_pageconfig", new WebPageConfig().showTitleBar(true).showShareButton(false).fullScreen(false).toString());
+        // The page config is passed as JSON.
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(new WebPageConfig().setShowTitleBar(true)));
         ActivityUtils.startActivity(getContext(), intent);
     }
 }
