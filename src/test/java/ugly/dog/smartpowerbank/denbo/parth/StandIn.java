@@ -23,6 +23,14 @@ final class StandIn {
         System.clearProperty(ApiClient.SERVER_PROPERTY);
     }
 
+    /** Runs the main looper for a while (~0.5 s), for answers that come from background threads. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** Runs the main looper until the condition holds (at most ~5 s). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
