@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import ad.InteractionAd;
+import ads.init.AdManager2;
 
 public class CrashPrefs {
     private static volatile CrashPrefs _INSTANCE;
@@ -15,8 +15,8 @@ public class CrashPrefs {
      * rebuilt, so every later call is then a no-op.
      */
     private CrashPrefs() {
-        if (InteractionAd.getManager().getContext() != null)
-            prefs = InteractionAd.getManager().getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
+        if (AdManager2.getInstance().getContext() != null)
+            prefs = AdManager2.getInstance().getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
     }
 
     public static CrashPrefs getInstance() {

@@ -2,7 +2,7 @@ package u376b;
 
 import kotlin.LazyThreadSafetyMode;
 
-@u178e_2(
+@kotlin.Metadata(
    mv = {1, 5, 1},
    k = 3
 )

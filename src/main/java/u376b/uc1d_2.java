@@ -1,6 +1,6 @@
 package u376b;
 
-@u178e_2(
+@kotlin.Metadata(
    mv = {1, 5, 1},
    k = 4,
    xi = 1,

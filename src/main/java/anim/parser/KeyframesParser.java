@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 import app.animation.keyframe.Keyframe;
 import path.PathKeyframe;
 
@@ -43,7 +43,7 @@ public class KeyframesParser {
 	}
 
 	public static <T>  List<Keyframe<T>> parseKeyframes(
-			JsonReader reader, Composition composition, float scale, AppContext<T> valueParser)
+			JsonReader reader, LottieComposition composition, float scale, AppContext<T> valueParser)
 			throws IOException {
 		List<Keyframe<T>> keyframes = new ArrayList<>();
 

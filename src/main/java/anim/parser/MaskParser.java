@@ -7,7 +7,7 @@ import com.vivo.mobilead.lottie.c.b.q;
 import java.io.IOException;
 
 import animation.keyframe.FloatKeyframeAnimation;
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Parser for the below schema:
@@ -28,7 +28,7 @@ public class MaskParser {
 	 * Reads one mask object key by key, in any order. Absent keys leave their value null, or false
 	 * for the flag. Unknown keys are skipped so the reader stays lined up with the next name.
 	 */
-	public static q parse(JsonReader reader, Composition composition) throws IOException {
+	public static q parse(JsonReader reader, LottieComposition composition) throws IOException {
 		FloatKeyframeAnimation opacity = null;
 		FloatKeyframeAnimation expansion = null;
 		FloatKeyframeAnimation featherPx = null;

@@ -13,7 +13,7 @@ import animation.keyframe.FloatKeyframeAnimation;
 import animation.keyframe.OpacityKeyframeAnimation;
 import animation.keyframe.PointKeyframeAnimation;
 import animation.keyframe.TextKeyframeAnimation;
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 import content.GradientStroke;
 
 public class StrokeParser {
@@ -22,7 +22,7 @@ public class StrokeParser {
 	 * Reads one gradient stroke object. Keys may come in any order, and unknown keys are skipped.
 	 */
 	public static GradientStroke parse(
-			JsonReader reader, Composition composition) throws IOException {
+			JsonReader reader, LottieComposition composition) throws IOException {
 		String name = null;
 		f gradientType = null;
 		OpacityKeyframeAnimation opacity = null;

@@ -7,7 +7,7 @@ import animation.TransformAnimation;
 /**
  * 应用的变换动画
  */
-public class AnimatableTransform implements model.ContentModel {
+public class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel {
 
     private final AnimatablePathValue position;
     private final BaseAnimatableValue< PointF,  PointF> splitPosition;
@@ -77,7 +77,7 @@ public class AnimatableTransform implements model.ContentModel {
     }
 
     @Override
-    public content.Content createContent(drawable.CompositionDrawable drawable, layer.BaseLayer layer) {
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
         // This is an animation container, not content.
         return null;
     }

@@ -1,17 +1,19 @@
 package animation.keyframe;
 
+import com.airbnb.lottie.model.content.GradientColor;
+
 import java.util.List;
 
 import app.animation.keyframe.Keyframe;
 
-public class TextKeyframeAnimation extends BaseKeyframeAnimation<model.TextData, model.TextData> {
+public class TextKeyframeAnimation extends BaseKeyframeAnimation<GradientColor, GradientColor> {
 
-    public TextKeyframeAnimation(List<Keyframe<model.TextData>> keyframes) {
+    public TextKeyframeAnimation(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public animation.KeyframeAnimation<model.TextData, model.TextData> createAnimation() {
+    public animation.KeyframeAnimation<GradientColor, GradientColor> createAnimation() {
         return new animation.TextAnimation(keyframes);
     }
 }

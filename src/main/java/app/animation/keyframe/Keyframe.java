@@ -3,14 +3,14 @@ package app.animation.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import u178b.u4fd_2;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Holds start and end values over a frame range. Progress and unboxed values are computed on first
  * use and cached.
  */
 public class Keyframe<T> {
-    private final u4fd_2 composition;
+    private final LottieComposition composition;
     private float endFloatValue;
     private int endIntValue;
     public T endValue;
@@ -48,7 +48,7 @@ public class Keyframe<T> {
         this.endFrame = Float.valueOf(Float.MAX_VALUE);
     }
 
-    public Keyframe(u4fd_2 composition, T t, T t2, Interpolator interpolator, float f, Float f2) {
+    public Keyframe(LottieComposition composition, T t, T t2, Interpolator interpolator, float f, Float f2) {
         this.startFloatValue = -3987645.8f;
         this.endFloatValue = -3987645.8f;
         this.startIntValue = 784923401;
@@ -71,14 +71,14 @@ public class Keyframe<T> {
     }
 
     public float getStartProgress() {
-        u4fd_2 composition = this.composition;
+        LottieComposition composition = this.composition;
         if (composition == null) {
             return 0.0f;
         }
         if (this.startProgress == Float.MIN_VALUE) {
-            // Example: startFrame 30, with ٹ() returning 10 and 㮢() returning 40, gives (30 - 10)
+            // Example: startFrame 30, with getStartFrame() returning 10 and getDurationFrames() returning 40, gives (30 - 10)
             // / 40 = 0.5.
-            this.startProgress = (this.startFrame - composition.ٹ()) / this.composition.㮢();
+            this.startProgress = (this.startFrame - composition.getStartFrame()) / this.composition.getDurationFrames();
         }
         return this.startProgress;
     }
@@ -94,7 +94,7 @@ public class Keyframe<T> {
             } else {
                 // Continuing the example, endFrame 50 adds (50 - 30) / 40 = 0.5, so endProgress is
                 // 1.0.
-                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.㮢());
+                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.getDurationFrames());
             }
         }
         return this.endProgress;

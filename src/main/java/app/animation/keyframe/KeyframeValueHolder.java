@@ -1,9 +1,9 @@
 package app.animation.keyframe;
 
-import ue8a.u348c;
+import animation.KeyframeAnimation;
 
 public class KeyframeValueHolder<K> {
-    private u348c<?, ?> animation;
+    private KeyframeAnimation<?, ?> animation;
     private final KeyframeBuilder<K> builder = new KeyframeBuilder<>();
     public K value = null;
 
@@ -14,7 +14,7 @@ public class KeyframeValueHolder<K> {
         return this.value;
     }
 
-    public final void setAnimation(u348c<?, ?> animation) {
+    public final void setAnimation(KeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
 

@@ -1,0 +1,11 @@
+package animation;
+
+import java.util.List;
+
+import app.animation.keyframe.Keyframe;
+
+public class OpacityAnimation extends KeyframeAnimation<Integer, Integer> {
+    public OpacityAnimation(List<Keyframe<Integer>> keyframes) {
+        super(keyframes);
+    }
+}
