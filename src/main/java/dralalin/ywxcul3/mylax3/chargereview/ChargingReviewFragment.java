@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Locale;
 
 import web.WebPageConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.util3.ActivityUtils;
 
@@ -173,10 +174,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
     @Override
     public void onModeChanged(int mode) {
         String string = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 both select standard and any other value selects sleep, so the quick view
-        // is only ever deselected here.
+        // Mode 1 is standard (setModeNormal), 2 quick (setModeIdle), any other value sleep.
         switch (mode) {
-            case 2:
+            case 2: // 快充模式
+                standardModeView.setSelected(false);
+                quickModeView.setSelected(true);
+                sleepModeView.setSelected(false);
+                modeDescView.setText("快充：关闭WIFI及蓝牙，保持亮度，加快充电");
+                break;
             case 1: // 标准模式
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
@@ -331,8 +336,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
             url = "https://charge.example/chargeelf/evaluation";
         }
         intent.putExtra("ext_webView_from_url", url);
-        // The page config is passed as its toString form.
-        intent.putExtra("ext_webView_pageconfig", new WebPageConfig().showTitleBar(true).showShareButton(false).fullScreen(false).toString());
+        // The page config is passed as JSON.
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(new WebPageConfig().setShowTitleBar(true)));
         ActivityUtils.startActivity(getContext(), intent);
     }
 }
