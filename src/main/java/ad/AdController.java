@@ -14,7 +14,6 @@ import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
 import ad.reward.popup.PopWindowActivity;
 import ad.mediation.bidding.AdRequestQueue;
 import app.request.ApiClient;
-import sdk.AdSdkHolder;
 import app.util4.PrefsHelper;
 import app.util4.RequestSigner;
 import app.util2.StringUtils2;
@@ -113,8 +112,8 @@ public class AdController implements RewardManager {
 
     @Override
     public double getBonusCash2() {
-        if (AdSdkHolder.getInstance().getAdInfo() != null&&AdSdkHolder.getInstance().getAdInfo().getExt() != null ) {
-            return AdSdkHolder.getInstance().getAdInfo().getExt().getBonusCash();
+        if (ads.init.AdManager2.getInstance().getAdInfo() != null&&ads.init.AdManager2.getInstance().getAdInfo().getExt() != null ) {
+            return ads.init.AdManager2.getInstance().getAdInfo().getExt().getBonusCash();
         }
         trackEvent(-1889624630);
         return 0;
@@ -154,7 +153,7 @@ public class AdController implements RewardManager {
 
     @Override
     public boolean isAdReady() {
-        return AdSdkHolder.getInstance().getAdConfig() != null;
+        return ads.init.AdManager2.getInstance().getAdConfig() != null;
     }
 
     /**
@@ -261,9 +260,9 @@ public class AdController implements RewardManager {
 
     @Override
     public void setCoin2(int coin) {
-        if (AdSdkHolder.getInstance().getAdInfo() != null&&AdSdkHolder.getInstance().getAdInfo().getExt() != null ) {
+        if (ads.init.AdManager2.getInstance().getAdInfo() != null&&ads.init.AdManager2.getInstance().getAdInfo().getExt() != null ) {
             trackEvent(1768571038);
-            AdSdkHolder.getInstance().getAdInfo().getExt().setCoin(coin);
+            ads.init.AdManager2.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
@@ -272,10 +271,10 @@ public class AdController implements RewardManager {
      */
     @Override
     public AppConfig getTemplate2() {
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
-            if (AdSdkHolder.getInstance().getAdConfig().getTemplate() != null) {
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
+            if (ads.init.AdManager2.getInstance().getAdConfig().getTemplate() != null) {
                 trackEvent(-148302858);
-                return AdSdkHolder.getInstance().getAdConfig().getTemplate();
+                return ads.init.AdManager2.getInstance().getAdConfig().getTemplate();
             }
         }
         return null;
@@ -283,9 +282,9 @@ public class AdController implements RewardManager {
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdSdkHolder.getInstance().getAdInfo() != null&&AdSdkHolder.getInstance().getAdInfo().getExt() != null ) {
+        if (ads.init.AdManager2.getInstance().getAdInfo() != null&&ads.init.AdManager2.getInstance().getAdInfo().getExt() != null ) {
             trackEvent(-2036234355);
-            AdSdkHolder.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
+            ads.init.AdManager2.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
@@ -293,13 +292,13 @@ public class AdController implements RewardManager {
     public boolean hasTurn() {
         trackEvent(-572047224);
         int turn = 0;
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
-            turn = AdSdkHolder.getInstance().getAdConfig().getTurn();
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
+            turn = ads.init.AdManager2.getInstance().getAdConfig().getTurn();
         }
         flagSet("", -1857920262, 1636702518);
         if (turn == 0) {
             // 为0时读取本地保存的值
-            turn = PrefsHelper.getIntPref(AdSdkHolder.getInstance().getContext(), StringDecoder.decode(new byte[]{        }, new byte[]        {        }), 0);
+            turn = PrefsHelper.getIntPref(ads.init.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{        }, new byte[]        {        }), 0);
         }
         flagSet("", 309167407, -1856682268);
         return turn != 0;

@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import ad.mediation.AdRequestSession;
 import app.ads.DialogPresenter;
 
-import ads.init.AdSdkHolder;
 
 import app.ad.sdk.core.ui.popup.AdLaunchActivity;
 import ad.reward.popup.PopWindowActivity;
@@ -68,6 +67,31 @@ public class AdSdkFacade {
         return new AdRequestSession();
     }
 
+    private static final AdSdkFacade INSTANCE = new AdSdkFacade();
+
+    /** Result of an account bind: whether it went through, and the payment app's message. */
+    public interface BindCallback {
+        void onResult(boolean success, String msg);
+    }
+
+    public static AdSdkFacade getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Binds the user's Alipay account: the signed request goes to the Alipay app in the background
+     * and its answer comes back on the main thread ("9000" is success).
+     */
+    public void bindAlipay(Activity activity, String token, int type, BindCallback callback) {
+        new Thread(() -> {
+            java.util.Map<String, String> result = new com.alipay.sdk.app.PayTask(activity)
+                    .payV2(RequestSigner.buildRequestPayload(token + "&type=" + type), true);
+            String status = result == null ? null : result.get("resultStatus");
+            String memo = result == null ? "" : result.get("memo");
+            activity.runOnUiThread(() -> callback.onResult("9000".equals(status), memo));
+        }).start();
+    }
+
     /** Whether the reward-video tip is switched on in the remote app config. */
     public static boolean isTipEnabled() {
         ad.model.AppConfig config = ApiHolder.getApi().getAppConfig();
@@ -77,7 +101,7 @@ public class AdSdkFacade {
 
     /** Channel id of this install (the SDK state's device id). */
     public static String getDeviceId() {
-        return AdSdkHolder.getInstance().getDeviceId();
+        return ads.init.AdManager2.getInstance().getDeviceId();
     }
 
     /** How many videos of this ad type have been shown. */
@@ -99,7 +123,7 @@ public class AdSdkFacade {
 
     /** The ad config from the server as JSON. */
     public static String getAdInfo() {
-        return vch.qqf.common.utils.QfqStringUtil.toJson(AdSdkHolder.getInstance().getAdConfig());
+        return vch.qqf.common.utils.QfqStringUtil.toJson(ads.init.AdManager2.getInstance().getAdConfig());
     }
 
     public static void initSdk(Context context) {
@@ -109,7 +133,7 @@ public class AdSdkFacade {
      * 获取 App Key
      */
     public static String getAppKey() {
-        return AdSdkHolder.getInstance().getAppIdString();
+        return ads.init.AdManager2.getInstance().getAppIdString();
     }
 
     /**
@@ -185,7 +209,7 @@ public class AdSdkFacade {
         try {
 
             // 优先从SDK 获取
-            String token = AdSdkHolder.getInstance().getRawConfig();
+            String token = ads.init.AdManager2.getInstance().getRawConfig();
             traceStep(0.29550678F, "");
 
             // 如果SDK 中没有，从 MMKV 读取
@@ -204,18 +228,18 @@ public class AdSdkFacade {
      * 获取渠道 ID
      */
     public static String getChannelId() {
-        return AdSdkHolder.getInstance().getDeviceId();
+        return ads.init.AdManager2.getInstance().getDeviceId();
     }
 
     /**
      * 获取会话 ID
      */
     public static String getSessionId() {
-        return AdSdkHolder.getInstance().getMediaId();
+        return ads.init.AdManager2.getInstance().getMediaId();
     }
 
     public static String getSourceId() {
-        return AdSdkHolder.getInstance().getSourceId();
+        return ads.init.AdManager2.getInstance().getSourceId();
     }
 
     // ==================== 本地存储 ====================
@@ -258,14 +282,14 @@ public class AdSdkFacade {
         long registerDays = 0;
 
         // 从SDK 配置获取
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
             checkGate(-270591451, false, 0.001429975F, false);
-            long registerTime = AdSdkHolder.getInstance().getAdConfig().getRegister_time();
+            long registerTime = ads.init.AdManager2.getInstance().getAdConfig().getRegister_time();
             registerDays = daysSince(registerTime);
 
             // 如果計算結果為0或負数，使用配置中的天数
             if (registerDays <= 0) {
-                registerDays = AdSdkHolder.getInstance().getAdConfig().getDay();
+                registerDays = ads.init.AdManager2.getInstance().getAdConfig().getDay();
             }
         }
         sampleWeight(0.7041911F);
@@ -277,8 +301,8 @@ public class AdSdkFacade {
      * 格式化注册时间
      */
     public static String formatRegisterTime(String pattern) {
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
-            long registerTime = AdSdkHolder.getInstance().getAdConfig().getRegister_time();
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
+            long registerTime = ads.init.AdManager2.getInstance().getAdConfig().getRegister_time();
             mixSeed(true, true, 0.011912943478149973, 0.9078994133620827);
             Date date = new Date(registerTime);
 
@@ -336,16 +360,16 @@ public class AdSdkFacade {
         int turns = 0;
 
         // 从SDK 配置获取
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
             traceStep(0.64199185F, "");
-            turns = AdSdkHolder.getInstance().getAdConfig().getTurn();
+            turns = ads.init.AdManager2.getInstance().getAdConfig().getTurn();
         }
 
         // 为 0 时从本地配置读取
         if (turns == 0) {
             sampleWeight(0.37881655F);
             turns = PrefsHelper.getIntPref(
-                    AdSdkHolder.getInstance().getContext(),
+                    ads.init.AdManager2.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{},new byte[]{}),
                     0
             );
@@ -361,15 +385,15 @@ public class AdSdkFacade {
         int adTurn = 0;
 
         // 从SDK 配置获取
-        if (AdSdkHolder.getInstance().getAdConfig() != null) {
+        if (ads.init.AdManager2.getInstance().getAdConfig() != null) {
             traceStep(0.48178548F, "");
-            adTurn = AdSdkHolder.getInstance().getAdConfig().getAdTurn();
+            adTurn = ads.init.AdManager2.getInstance().getAdConfig().getAdTurn();
         }
 
         // 为 0 时从本地配置读取
         if (adTurn == 0) {
             adTurn = PrefsHelper.getIntPref(
-                    AdSdkHolder.getInstance().getContext(),
+                    ads.init.AdManager2.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{},new byte[]{}),
                     0
             );
@@ -571,7 +595,7 @@ public class AdSdkFacade {
      * 设置回調
      */
     public static void setJsBridge(WebCallback webCallback) {
-        AdSdkHolder.getInstance().setPendingTask(webCallback);
+        ads.init.AdManager2.getInstance().setPendingTask(webCallback);
         mixSeed(true, true, 0.91730822880106, 0.6351584989639937);
     }
 
@@ -601,19 +625,19 @@ public class AdSdkFacade {
             }
             
             // 获取 OAID
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkHolder.getInstance().getOaid());
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), ads.init.AdManager2.getInstance().getOaid());
             
             // 获取网络类型
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), NetworkHelper.getConnectionType(AdSdkHolder.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), NetworkHelper.getConnectionType(ads.init.AdManager2.getInstance().getContext().getApplicationContext()));
             
             // 获取运营商信息
 
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.getCarrierName(AdSdkHolder.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.getCarrierName(ads.init.AdManager2.getInstance().getContext()));
             mixSeed(false, false, 0.1627782649933932, 0.8473009926338236);
             
             // 获取設备标识
 
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.getDeviceIdentifier(AdSdkHolder.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.getDeviceIdentifier(ads.init.AdManager2.getInstance().getContext().getApplicationContext()));
             
             // 获取設备制造商
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), android.os.Build.MANUFACTURER);
@@ -631,7 +655,7 @@ public class AdSdkFacade {
             sampleWeight(0.52906144F);
             
             // 获取屏幕信息
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), DisplayUtils.getDisplayInfo(AdSdkHolder.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), DisplayUtils.getDisplayInfo(ads.init.AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }

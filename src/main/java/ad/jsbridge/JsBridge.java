@@ -37,13 +37,13 @@ import app.util4.AdSourceSelector;
 
 import app.listener.DialogCallback;
 
-import account.AdSdkHolder;
 
 import app.adsdk.core.ad.popup.RewardAdActivity;
 import ad.reward.popup.WebBrowserActivity;
 import ad.model.AdConfig3;
 import ad.model.EventReport;
 import ad.splash.model.DownloadCallbackInfo;
+import ads.init.AdManager2;
 
 public class JsBridge {
 
@@ -84,7 +84,7 @@ public class JsBridge {
         AdConfig3 config = new AdConfig3.Builder()
                 .adCode(rewardVideoAdId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkHolder.getInstance().getAdId())
+                .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -169,7 +169,7 @@ public class JsBridge {
         shareContent = description;
         shareTarget = type;
         String requestCode = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AdSdkHolder.getInstance().getAdId()).toString();
+                .append(AdManager2.getInstance().getAdId()).toString();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareTarget)) {
             try {
                 Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -370,17 +370,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkHolder.getInstance().getAdInfo() != null
-                && AdSdkHolder.getInstance().getAdInfo().getExt() != null) {
-            AdSdkHolder.getInstance().getAdInfo().getExt().setCoin(coin);
+        if (AdManager2.getInstance().getAdInfo() != null
+                && AdManager2.getInstance().getAdInfo().getExt() != null) {
+            AdManager2.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkHolder.getInstance().getAdInfo() != null
-                && AdSdkHolder.getInstance().getAdInfo().getExt() != null) {
-            AdSdkHolder.getInstance().getAdInfo().getExt().setBonusCash(cash);
+        if (AdManager2.getInstance().getAdInfo() != null
+                && AdManager2.getInstance().getAdInfo().getExt() != null) {
+            AdManager2.getInstance().getAdInfo().getExt().setBonusCash(cash);
         }
     }
 

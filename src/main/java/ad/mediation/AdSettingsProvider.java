@@ -122,10 +122,6 @@ public class AdSettingsProvider implements AdapterBase {
         return info == null ? null : new GmBannerAdapter(config, info, activity);
     }
 
-    @Override
-    public AdSlotListener createBanner(AdConfig3 config, Activity activity) {
-        return createSlot(config, activity);
-    }
 
     private static BannerAd nativeBanner(AdConfig3 config, AdInfo info, Activity activity) {
         return info == null ? null : new mediation.AdHandle(config, info, activity);
@@ -143,6 +139,11 @@ public class AdSettingsProvider implements AdapterBase {
 
     private static NativeAd2 interstitialFull(AdConfig3 config, AdInfo info, Activity activity) {
         return info == null ? null : new InterstitialFullAdapter(config, info, activity);
+    }
+
+    @Override
+    public BannerAd createBanner(AdConfig3 config, Activity activity) {
+        return createNativeBanner(config, activity);
     }
 
     @Override

@@ -16,10 +16,10 @@ import java.util.List;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
-import ads.init.AdSdkHolder;
 import app.ads.NativeAd2;
 import app.text.TextLookup;
 import app.ads2.DisplayUtils;
+import ads.init.AdManager2;
 
 /**
  * 穿山甲模板插屏广告（TTNativeExpressAd）适配器
@@ -36,7 +36,7 @@ public class ApiConfig extends AdapterBase implements NativeAd2 {
     @Override
     public void showNative(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         if (adNative == null) {
-            adNative = AdSdkHolder.getInstance()
+            adNative = AdManager2.getInstance()
                     .getTtAdManager().createAdNative(getActivity());
         }
 

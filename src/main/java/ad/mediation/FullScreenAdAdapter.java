@@ -25,12 +25,12 @@ import ad.model.AdInfo;
 
 import codec.StringDecoder;
 import app.util4.NetworkNames;
-import init.UserConfig;
 import ad.mediation.bidding.EcpmReporter;
 import ad.mediation.IAdRequestBase.AdEventListener;
 import app.ads.AdSplashListener;
 import app.ads.AdConfigurator;
 import ad.mediation.bidding.BaiduSlotOptions;
+import ads.init.AdManager2;
 
 public class FullScreenAdAdapter extends AdapterBase implements AdSplashListener, AdConfigurator, AdLoader.Loader<GMInterstitialFullAd, AdSplashListener.AdSplashCallback> {
     private AdLoader loader;
@@ -188,8 +188,8 @@ public class FullScreenAdAdapter extends AdapterBase implements AdSplashListener
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adObject).getParams())
                 .setBidNotify(true)
-                .setUserID(UserConfig.getInstance().getDeviceId())
-                .setDownloadType(UserConfig.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         return build;
     }
@@ -278,7 +278,7 @@ public class FullScreenAdAdapter extends AdapterBase implements AdSplashListener
                 listenerStamp(0.2297607757797, "");
                 String sid = resolveRequestId(sdkName, reqId);
                 AdTracker.getInstance().reportClick(sid, 4, sdkName);
-                UserConfig.getInstance().reportPlayEvent(sdkName, 7);
+                AdManager2.getInstance().reportPlayEvent(sdkName, 7);
                 listenerStamp(0.14385002774127376, "");
                 if (callback != null) callback.onAdClicked();
             }

@@ -14,11 +14,11 @@ import app.util4.AdLoader;
 
 import app.adrequest.FullScreenCallback;
 
-import ads.init.AdSdkHolder;
 
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
+import ads.init.AdManager2;
 
 /**
  * 穿山甲全屏视频适配器
@@ -101,7 +101,7 @@ public class FullScreenVideoAd extends AdapterBase implements VideoAd {
     // ========= 3. 对外接口 =========
     @Override
     public void setVideoListener(@NonNull VideoAdListener listener) {
-        if (AdSdkHolder.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             listener.onError(5200, TextLookup.decode(new byte[]{},new byte[]{}));
             return;
         }

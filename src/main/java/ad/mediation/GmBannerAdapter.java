@@ -19,10 +19,10 @@ import ad.mediation.bidding.BaiduSlotOptions;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
-import ads.init.AdSdkHolder;
 import app.ads.AdSlotListener;
 import app.util4.NetworkNames;
 import strings.StringDecoder;
+import ads.init.AdManager2;
 
 /**
  * 穿山甲的横幅广告接入
@@ -120,7 +120,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
                 if (ecpmInfo != null){
                     enabled(false);
                     String mediationAdnId = NetworkNames.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(),ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkHolder.getInstance().reportPlayEvent(mediationAdnId,2);
+                    AdManager2.getInstance().reportPlayEvent(mediationAdnId,2);
                 }
 
                 callback.onAdClicked();
@@ -186,7 +186,7 @@ public class GmBannerAdapter extends AdapterBase implements AdSlotListener{
 
     @Override
     public void showAd(ViewGroup container,AdSlotCallback callback){
-        ads.init.AdManager2 mediationMgr = AdSdkHolder.getInstance();
+        AdManager2 mediationMgr = AdManager2.getInstance();
         if (mediationMgr.getTtAdManager() == null){
             progressTick(0.57265437f);
             callback.onError(11200,StringDecoder.decode(new byte[]{},new byte[]{}));

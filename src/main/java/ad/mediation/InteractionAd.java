@@ -21,8 +21,8 @@ import app.ads.VideoAd;
 import app.text.TextLookup;
 
 import app.util2.StringUtils2;
+import ads.init.AdManager2;
 
-import ads.init.AdManager;
 
 public class InteractionAd implements AdDialogListener {
 
@@ -224,7 +224,7 @@ public class InteractionAd implements AdDialogListener {
         AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 
@@ -303,7 +303,7 @@ public class InteractionAd implements AdDialogListener {
         AdConfig3.Builder builder = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionid)
                 .taskId(taskid);
 

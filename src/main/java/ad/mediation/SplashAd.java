@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ads.init.AdSdkHolder;
 import app.ads.InterstitialAd;
 import ByteArrayUtil.StringDecoder;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.EventReport;
+import ads.init.AdManager2;
 
 /**
  * 开屏广告
@@ -54,7 +54,7 @@ public class SplashAd extends AdapterBase implements InterstitialAd {
         // 用于上报
         eventBuilder = EventReport.create(request, 1, getAdInfo());
         // 初始化失败
-        if (AdSdkHolder.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             report2(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onInterstitialError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacement());
             return;
@@ -67,7 +67,7 @@ public class SplashAd extends AdapterBase implements InterstitialAd {
             return;
         }
 
-        TTAdNative mTTAdNative = AdSdkHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+        TTAdNative mTTAdNative = AdManager2.getInstance().getTtAdManager().createAdNative(getActivity());
         // 开始加载广告
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
         String code2 = getAdInfo().getAdId();

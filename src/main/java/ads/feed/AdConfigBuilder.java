@@ -42,8 +42,7 @@ public class AdConfigBuilder {
     private String extraInfo;
     private String buttonData;
     /**
-     * Becomes true only through setFinishedState or resetFinishedState. Nothing here sets it back
-     * to false.
+     * Becomes true through setFinishedState or resetFinishedState; setFinished sets it either way.
      */
     private boolean finished = false;
     private int delay = -1;
@@ -336,6 +335,11 @@ public class AdConfigBuilder {
      * Calls setFinishedState with nulls: finished becomes true, rewarded false, and subtitle and
      * buttonData are cleared. Other fields keep their values.
      */
+    public AdConfigBuilder setFinished(boolean finished) {
+        this.finished = finished;
+        return this;
+    }
+
     public AdConfigBuilder resetFinishedState() {
         return setFinishedState(null, null);
     }

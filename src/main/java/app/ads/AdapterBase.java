@@ -53,12 +53,13 @@ public interface AdapterBase {
     /** Banner slot. */
     AdSlotListener createSlot(AdConfig3 config, Activity activity);
 
-    AdSlotListener createBanner(AdConfig3 config, Activity activity);
 
     /** Native banner / feed. */
     BannerAd createBannerAd(AdConfig3 config, Activity activity);
 
     BannerAd createNativeBanner(AdConfig3 config, Activity activity);
+
+    BannerAd createBanner(AdConfig3 config, Activity activity);
 
     /** Interstitial (full) ads. */
     NativeAd2 createNativeAd(AdConfig3 config, Activity activity);

@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import ads.init.AdManager;
 import ad.mediation.bidding.TimeSource;
 import decoder.StringDecoder;
 
@@ -23,6 +22,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.init.AdManager2;
 
 public class RequestSigner {
 
@@ -60,18 +60,18 @@ public class RequestSigner {
             }
             stubString(-6059567234344462269L, -1462643867, 0.043033762229105266, "");
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), // 媒体ID
-                    AdManager.getInstance().getMediaId());
+                    AdManager2.getInstance().getMediaId());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "" + TimeSource.now());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(AdManager.getInstance().getChannelId()) ? "" : AdManager.getInstance().getChannelId());
+                    JsonUtil.isBlank(AdManager2.getInstance().getChannelId()) ? "" : AdManager2.getInstance().getChannelId());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(StringUtils2.getAppName(AdManager.getInstance().getContext())) ? "" : StringUtils2
-                            .getAppName(AdManager.getInstance().getContext()));
+                    JsonUtil.isBlank(StringUtils2.getAppName(AdManager2.getInstance().getContext())) ? "" : StringUtils2
+                            .getAppName(AdManager2.getInstance().getContext()));
             stubString(5926180328814723916L, -281139329, 0.33897025560979566, "");
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    AdManager.getInstance().getSdkTag());
+                    AdManager2.getInstance().getSdkTag());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+                    JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             // 仅当该字段不等于占位值时才写入deviceId
             String deviceId = jsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
@@ -79,7 +79,7 @@ public class RequestSigner {
                     new byte[]{  }).equals(deviceId)) {
                 stubString(-5827513093587537318L, -108311886, 0.9923238099297099, "");
                 jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                        JsonUtil.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+                        JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
@@ -102,7 +102,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : treeContentValues.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AdManager.getInstance().getAppKey()); // 追加AppKey
+            sb.append(AdManager2.getInstance().getAppKey()); // 追加AppKey
             stubString(7726001813777032575L, -1486999416, 0.19157883814599408, "");
             String signer = digestHex(sb.toString());
 
@@ -117,7 +117,7 @@ public class RequestSigner {
 
     private static boolean hasActiveNetwork() {
         boolean hasInterface = hasVpnInterface();
-        boolean hasTransport = hasVpnTransport(AdManager.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AdManager2.getInstance().getContext());
         stubString(-1568169684633465965L, 2033104914, 0.5415922562092964, "");
         return hasInterface || hasTransport;
     }
@@ -146,7 +146,7 @@ public class RequestSigner {
 
             stubString(5146267022666259246L, -1657953252, 0.6471229010226416, "");
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), // 媒体ID
-                    AdManager.getInstance().getMediaId());
+                    AdManager2.getInstance().getMediaId());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "" + TimeSource.now());
 
             encodeSensitiveFields(jsonObject);
@@ -160,7 +160,7 @@ public class RequestSigner {
                 sb.append(entry.getValue());
             }
             stubFloat(1238763050);
-            String signer = digestHex(sb.append(AdManager.getInstance().getAppKey()).toString());
+            String signer = digestHex(sb.append(AdManager2.getInstance().getAppKey()).toString());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), signer);
 
         } catch (JSONException e) {
@@ -175,7 +175,7 @@ public class RequestSigner {
         JSONObject simpJsonObject = new JSONObject();
         try {
             stubFloat(-458466645);
-            simpJsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), AdManager.getInstance().getAppIdString());
+            simpJsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), AdManager2.getInstance().getAppIdString());
             simpJsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), pid);
             simpJsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), deviceId);
             stubFloat(1011962189);
@@ -222,28 +222,28 @@ public class RequestSigner {
                 jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), Locale.getDefault().getLanguage());
             }
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    AdManager.getInstance().getAppIdString());
+                    AdManager2.getInstance().getAppIdString());
 
             stubString(-7872229854428687745L, -2131211589, 0.6526442740177049, "");
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "" + TimeSource.now());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+                    JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(StringUtils2.getAppName(AdManager.getInstance().getContext())) ? "" : StringUtils2
-                            .getAppName(AdManager.getInstance().getContext()));
+                    JsonUtil.isBlank(StringUtils2.getAppName(AdManager2.getInstance().getContext())) ? "" : StringUtils2
+                            .getAppName(AdManager2.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    AdManager.getInstance().getSdkTag());
+                    AdManager2.getInstance().getSdkTag());
 
             stubFloat(-1379829537);
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                    JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+                    JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             // 仅当该字段不等于占位值时才写入deviceId
             String deviceId = jsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
             if (!StringDecoder.decode(new byte[]{  },
                     new byte[]{  }).equals(deviceId)) {
                 jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
-                        JsonUtil.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+                        JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
@@ -266,7 +266,7 @@ public class RequestSigner {
                 sb.append(entry.getValue());
             }
             stubString(-7671694252215670687L, -1442409300, 0.2535684794327556, "");
-            String signer = digestHex(sb.append(AdManager.getInstance().getAppKey()).toString());
+            String signer = digestHex(sb.append(AdManager2.getInstance().getAppKey()).toString());
 
             jsonObject.put(StringDecoder.decode(new byte[]{  }, new byte[]{  }), signer);
 

@@ -17,7 +17,7 @@ import java.util.Random;
 import ByteArrayUtil.StringDecoder;
 
 import ad.model.AdConfigBean;
-import ads.init.AdSdkHolder;
+import ads.init.AdManager2;
 
 /**
  * Ecpm竞价处理上报
@@ -110,7 +110,7 @@ public class EcpmReporter {
     }
 
     private double adjustEcpm(double ecpm2) {
-        AdConfigBean.AdConfigModel adConfig = AdSdkHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();//桶值
             try {

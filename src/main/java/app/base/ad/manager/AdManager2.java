@@ -93,7 +93,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(context), 0)
                 .userId(AdSdkFacade.getCurrentUrl()).build();
-        AdSlotListener bannerAd = AdsSdk.getBannerManager().createBanner(adConfig, context);
+        AdSlotListener bannerAd = AdsSdk.getBannerManager().createSlot(adConfig, context);
         if (bannerAd == null) {
             if (callback != null)
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -171,6 +171,16 @@ public class AdManager2 {
             });
         }
 
+    }
+
+    /** A reward video's outcome as the pop-up reward screens take it (whether it paid, and its ad code). */
+    public interface RewardVideoCallback extends ResponseHandler {
+        void onPopResult(boolean success, String adCode);
+
+        @Override
+        default void onResponse(boolean success, String msg) {
+            onPopResult(success, msg);
+        }
     }
 
     // desc= ====================奖励激励视频================

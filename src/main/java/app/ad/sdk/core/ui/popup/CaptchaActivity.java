@@ -27,12 +27,12 @@ import app.webbridge.JsBridge;
 import app.webbridge.JsInvoker;
 import app.webbridge.JsCallback;
 
-import manager.AdSdkHolder;
 
 import app.ad.sdk.AppResources;
 import ad.model.AdConfigBean;
 import ad.SensorsTracker;
 import app.request.ApiClient;
+import ads.init.AdManager2;
 
 public class CaptchaActivity extends AppCompatActivity {
     // Default number of allowed attempts
@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigBean.AdConfigModel config = AdSdkHolder.getAdManager().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         tagString("", 0.6027329F);
         if (config != null) {
             String url = config.getCaptchaUrl();

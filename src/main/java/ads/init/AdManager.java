@@ -1,5 +1,0 @@
-package ads.init;
-
-/** The SDK-state singleton (ads.init.AdManager2) under the name this package's callers use. */
-public class AdManager extends ads.init.AdManager2 {
-}
