@@ -9,21 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import serialize.JsonKey;
+import app.model.WithdrawPlatform;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** B3: JSON to model and back through QfqStringUtil, under the models' JSON names. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonModelTest {
-
-    /** Shaped as app.model.WithdrawPlatform (part H's file, not yet in the build). */
-    public static class WithdrawPlatform {
-        @JsonKey("weixin")
-        public boolean wechat;
-        @JsonKey("zhifubao")
-        public boolean alipay;
-    }
 
     @Test
     public void modelReadsAndWritesItsJsonNames() throws Exception {
