@@ -74,7 +74,7 @@ public abstract class RemoteConfigCache extends BaseJsonCache {
         tagStamp("ukakgwo", true, -1407633974);
         HttpRequest.get(ApiUrls.getApiV2Url(), getRequestPath())
                 .addParam("appId", AccountManager.getInstance().getConfig().getResolvedId())
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // A null or empty response leaves cachedData and storage unchanged.

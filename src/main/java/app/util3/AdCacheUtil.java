@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads.AdManager2;
-import app.ads.AdProvider;
+import app.ads.AdapterBase;
 import app.ads.AdsSdk;
 
 /**
@@ -317,7 +317,7 @@ public class AdCacheUtil {
         private void loadFromCache() {
             final Activity activity = activityRef.get();
             if (activity == null) return;
-            final AdProvider manager = AdsSdk.getBannerManager();
+            final AdapterBase manager = AdsSdk.getBannerManager();
             final AdManager2 adManager = manager.createManager(activity);
 
             switch (adType) {

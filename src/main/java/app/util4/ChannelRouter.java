@@ -3,17 +3,16 @@ package app.util4;
 import app.util2.StringUtils2;
 import android.app.Activity;
 
-import ad.mediation.ChannelOneHandler;
-import ad.mediation.GMNativeExpressAdapter;
 import ad.mediation.NativeAdHolder;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
-import app.ads.AdCallbacks;
+import app.ads.BannerAd;
+import mediation.AdHandle;
 import app.util.ByteArrayUtil;
 
 public class ChannelRouter {
 
-    public static AdCallbacks.BannerAd createChannelHandler(
+    public static BannerAd createChannelHandler(
             AdInfo adInfo,
             AdConfig3 adConfig,
             Activity activity) {
@@ -27,12 +26,12 @@ public class ChannelRouter {
             if (adInfo.getChannel().equals(ByteArrayUtil.StringDecoder
                     .decode(new byte[]{},
                     new byte[]{}))) {
-                return new ChannelOneHandler(adConfig, adInfo, activity);
+                return new AdHandle(adConfig, adInfo, activity);
             } else if (adInfo.getChannel().equals(ByteArrayUtil.StringDecoder
                     .decode(new byte[]{},
                     new byte[]{}))) {
                 recordMetric(8794554824580325668L, 0.4864496f, 0.8487289934290719, false);
-                return new GMNativeExpressAdapter(adConfig, adInfo, activity);
+                return new AdHandle(adConfig, adInfo, activity);
             } else if (adInfo.getChannel()
                     .equals(ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 recordMetric(5296538928509036040L, 0.0674693f, 0.09839228554066082, true);
