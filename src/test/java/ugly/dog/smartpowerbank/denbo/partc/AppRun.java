@@ -3,6 +3,7 @@ package ugly.dog.smartpowerbank.denbo.partc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import server.StandInServer;
 
@@ -126,6 +128,7 @@ public class AppRun {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         live.add(controller);
+        updateTask();
         if (parent != null && requestCode >= 0) {
             parents.put(controller.get(), parent);
             requestCodes.put(controller.get(), requestCode);
@@ -147,6 +150,7 @@ public class AppRun {
             Activity parent = parents.remove(activity);
             Integer code = requestCodes.remove(activity);
             controller.pause().stop().destroy();
+            updateTask();
             if (parent != null && !parent.isFinishing()) {
                 shadowOf(parent).receiveResult(new Intent(activity, activity.getClass()),
                         shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
@@ -155,6 +159,17 @@ public class AppRun {
             }
         }
         return any;
+    }
+
+    /** The app's task as ActivityManager reports it: running while any of its activities is. */
+    private void updateTask() {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = !live.isEmpty();
+        info.numActivities = live.size();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setAppTasks(live.isEmpty() ? new ArrayList<>() : List.of(task));
     }
 
     private Activity top() {
