@@ -537,7 +537,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         // SDK account init is delayed 200 ms after the status callback.
         mainHandler.postDelayed(this::initSdk, 200L);
         if (isSdkInitRequired()) {
-            AdsSdk.getNativeManager().initWithKey(activityRef.get(), "YOUR_APP_KEY");
+            AdsSdk.getNativeManager().startCheck(activityRef.get(), "YOUR_APP_KEY");
         }
         if (isScreenSecure())
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), b -> setSecureAllowed(b));

@@ -23,11 +23,12 @@ import app.core3.ShortcutHelper;
 import app.events.EventMessage;
 import app.model.PermissionItem;
 import app.shell.base.MainActivity;
+import app.ui.permissionsettings.PermissionActivity;
 
 /**
  * The home screen on top of the shell (app.shell.base.MainActivity: splash first, then the tab
  * pager): the hooks its subclasses fill (views, app events, tab changes, shortcuts, messages,
- * permission list) and the tab switching the web bridges ask for.
+ * permission list, which the permission page shows) and the tab switching the web bridges ask for.
  */
 public abstract class CommonBaseMainActivity extends MainActivity implements ShortcutHelper.ShortcutListener {
 
@@ -56,6 +57,12 @@ public abstract class CommonBaseMainActivity extends MainActivity implements Sho
         }
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     @Override
