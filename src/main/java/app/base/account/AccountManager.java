@@ -19,8 +19,9 @@ import listener.InitListener;
 /**
  * The device's account and the app's RemoteConfig. init signs the device in (its account id is
  * kept in preferences) unless the config asks for WeChat sign-in (flagged), where the account is
- * ready only after WeChat sign-in succeeded (onLoginSuccess). The init callback, the init
- * listeners and the whenReady / splash-switch observers are told the outcome on the main thread.
+ * ready only after WeChat sign-in succeeded (onLoginSuccess). The init callback (until it has
+ * heard a success), the init listeners and the whenReady / splash-switch observers are told the
+ * outcome on the main thread.
  * Login states: 0 none, 1 signed in, 2 WeChat sign-in running, 3 sign-in failed.
  */
 public class AccountManager {
@@ -327,7 +328,10 @@ public class AccountManager {
                 listener.onComplete(success);
             }
             if (initCallback != null) {
-                initCallback.onToggle(success);
+                RiskNetwork callback = initCallback;
+                // A success is told once: a later init (the main screen's) must not re-run a closed splash.
+                if (success) initCallback = null;
+                callback.onToggle(success);
             }
         });
     }
