@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -29,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected Handler handler = new Handler(Looper.getMainLooper());
     protected View rootView;
     protected WeakReference<Activity> activityRef;
-    protected WeakReference<Context> contextRef;
+    protected WeakReference<Activity> contextRef;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,8 +43,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         rootView = findViewById(android.R.id.content);
         applyColors();
-        if (getPageTitle() != null) {
-            setTitle(getPageTitle());
+        String title = getPageTitle() != null ? getPageTitle() : getFeatureName();
+        if (title != null) {
+            setTitle(title);
         }
         initView();
         initViews();
@@ -115,6 +115,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public String getPageTitle() {
         return null;
+    }
+
+    public String getFeatureName() {
+        return null;
+    }
+
+    /** Order among pages shown together; 0 is the default. */
+    public int getPriority() {
+        return 0;
     }
 
     public int getPageType() {

@@ -113,7 +113,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.uninstallTv), this::startUninstall);
         updateUninstallButton(0);
         // Posted, so initData runs on the UI thread after initView has returned.
-        recyclerView.post(this::initData);
+        recyclerView.post(this::loadAppList);
         initAnimation();
 
         if (!AdCacheUtil.isFullscreenCached(this, fullscreenFeedCode)) {
@@ -192,7 +192,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         });
     }
 
-    private void initData() {
+    private void loadAppList() {
         // 展示卸载引导弹窗
         UninstallGuideDialog.showIfNeeded(this);
         showLoading();
