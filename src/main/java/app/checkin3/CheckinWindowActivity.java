@@ -59,7 +59,6 @@ import app.base.R;
 import app.model.CheckinConfig;
 import app.http.request.HttpRequest;
 import app.base.ad.manager.AdManager2;
-import app.reward.popup.RewardResultActivity;
 
 import app.ui.rounded.RoundFrameLayout;
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
@@ -518,7 +517,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         AdManager2.loadRewardedVideo(activityRef.get(),
                 new AdConfigBuilder()
                         .setSlotId("checkin_RP_reward")
-                        .setFinished(false),
+                        .setLocked(false),
                 new VideoResponseHandler() {
                     @Override
                     public void onResponse(boolean success, String code) {
@@ -568,7 +567,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     reportCheckinEvent(coin, "签到成功");
 
-                    RewardResultActivity.start(activityRef.get(),
+                    AdManager2.loadPopWindow(activityRef.get(),
                             new AdInfoBuilder()
                                     .setRewardCount(coin)
                                     .setAdCode(multipleFeedKey)
@@ -656,7 +655,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                             String key = mutipleObj.optString("key");
 
                             reportCheckinEvent(coin, "签到成功");
-                            RewardResultActivity.startFrom(activityRef.get(), new AdInfoBuilder()
+                            AdManager2.loadPopWindowWithCallback(activityRef.get(), getActivityName(), new AdInfoBuilder()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode(multipleFeedKey)
@@ -668,7 +667,6 @@ public class CheckinWindowActivity extends AppCompatActivity {
                                     .setMultipleData("double")
                                     .setTopClose(true)
                                     .setNoCache(true),
-                                    getActivityName(),
                                     action -> {
                                         if ("double".equals(action)) {
                                             // Argument order matters here: the server multiple key
@@ -706,7 +704,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         AdManager2.loadRewardedVideo(activityRef.get(),
                 new AdConfigBuilder()
                         .setSlotId(rewardCode)
-                        .setFinished(false),
+                        .setLocked(false),
                 new VideoResponseHandler() {
                     @Override
                     public void onResponse(boolean success, String error) {
@@ -755,7 +753,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                             if (status == 0 && model != null && coin > 0) {
                                 try {
                                     JSONObject obj = response.optJSONObject("ext");
-                                    RewardResultActivity.start(
+                                    AdManager2.loadPopWindow(
                                             activityRef.get(),
                                             new AdInfoBuilder()
                                                     .setTitle("获得奖励")
