@@ -276,7 +276,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
                     .userId(AdSdkFacade.getCurrentUrl())
                     .build();
 
-            BannerAd bannerAd = AdsSdk.getBannerManager().createBanner(adConfig, this);
+            BannerAd bannerAd = AdsSdk.getBannerManager().createBannerAd(adConfig, this);
             if (bannerAd != null) {
                 trackEvent(8735745569106532396L, "", -2553381208419998861L, false);
 
