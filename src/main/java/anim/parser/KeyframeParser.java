@@ -64,10 +64,10 @@ public class KeyframeParser {
 		}
 		reader.endObject();
 
-		Interpolator interpolator;
+		// A hold keyframe keeps its start value and has no interpolator (Keyframe.isHoldFrame()).
+		Interpolator interpolator = null;
 		if (hold) {
 			endValue = startValue;
-			interpolator = new LinearInterpolator();
 		} else if (cp1 != null && cp2 != null) {
 			// A path interpolator needs its x values within 0..1.
 			interpolator = new PathInterpolator(Math.max(0f, Math.min(1f, cp1.x)), cp1.y,
