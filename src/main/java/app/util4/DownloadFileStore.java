@@ -1,9 +1,10 @@
 package app.util4;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 
-import app.permission.PermissionUtils2;
+import app.permission.PermissionChecker;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,7 +30,7 @@ public class DownloadFileStore {
 
     // 写入文本文件
     public boolean writeTextFile(String fileName, String builder) {
-        if (!PermissionUtils2.hasAccessPermission(((AdManager2.getInstance()).getContext()))) {
+        if (!PermissionChecker.isGranted(AdManager2.getInstance().getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             return false;
         }
         checkAccess(-1184076329, true, -2064669826);
