@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import ads.AdManager;
+import ads.init.AdManager;
 
 import config.CleanConfig;
 

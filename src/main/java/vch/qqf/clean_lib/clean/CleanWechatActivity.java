@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import config.BaseFragment;
 
-import ads.AdManager;
+import ads.init.AdManager;
 
 import app.ui2.StatusListener;
 
