@@ -22,6 +22,10 @@ public class CleanConfig {
     public static boolean feedEnabled;
     public static boolean showFeed;
 
+    /** The user's token when a clean page is opened from outside (notification or widget route). */
+    public static String token;
+    /** The clean module's value from the ad layer, stored when the clean tab is built. */
+    public static String value;
     /** Memory is read and freed by app.cleaner's CleanerManager instead of ActivityManager. */
     public static boolean useNewCleaner;
     /** No video ad after a clean. */
