@@ -253,7 +253,7 @@ public class WifiJsBridge extends JsBridge {
                     }
 
                     Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                    intent.putExtra("hasPkgName", SdkUtils.hasPkgName() ? 1 : 0);
+                    intent.putExtra("hasPkgName", SdkUtils.isPackageNameSupported() ? 1 : 0);
                     activity.startActivity(intent);
                 });
     }

@@ -76,7 +76,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             // When the state is true, the finished page opens only from the ad callback, whatever
             // the ad result. Otherwise it opens at once.
             if (ApiHolder.getApi().getState()) {
-                AdManager2.loadVideoAdByType(this, 5, "net_check_fullscreen", this::onNetAdResult);
+                AdManager2.loadAdByType(this, 5, "net_check_fullscreen", this::onNetAdResult);
             } else {
                 stubVoidCall(335387776);
                 Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);

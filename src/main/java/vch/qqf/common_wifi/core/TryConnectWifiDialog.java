@@ -276,7 +276,7 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
         // Close is shown before the ad loads, so the dialog can be dismissed during the ad stage.
         closeButton.setVisibility(View.VISIBLE);
         stubTextCall2();
-        AdManager2.loadVideoAdByType(this, adType, adCode, this::onAdClosed);
+        AdManager2.loadAdByType(this, adType, adCode, this::onAdClosed);
     }
 
     private void onAdClosed(boolean isSuccess, String message) {

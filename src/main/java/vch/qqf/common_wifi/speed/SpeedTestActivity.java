@@ -79,7 +79,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     // 全屏视频
     private void showFullscreenAd() {
-        AdManager2.loadVideoAdByType(this, 5, "net_speed_fullscreen", this::onAdClosed);
+        AdManager2.loadAdByType(this, 5, "net_speed_fullscreen", this::onAdClosed);
     }
 
     // 设置测速数据
