@@ -618,7 +618,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     }
 
     @Override
-    public void onShowDialog(int type, String data) {
+    public void onError(int type, String data) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(data)) {
                 try {
@@ -761,7 +761,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
 
     @Override
     public void onEvent(String mainEvent, String currentData) {
-        StatusReporter.reportEvent(webView, mainEvent, currentData);
+        StatusReporter.reportPair(webView, mainEvent, currentData);
 
 
     }
@@ -833,7 +833,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
     }
 
     @Override
-    public void runScript(String script, int delay) {
+    public void loadJsUrl(String script, int delay) {
         String script2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) + delay + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
