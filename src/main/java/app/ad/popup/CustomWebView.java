@@ -143,7 +143,7 @@ public class CustomWebView extends WebView implements TextCallback {
     }
 
     public void showErrorState(Context context, int errorCode, String url) {
-        if (!TextUtils.equals(url, this.getUrl())) {
+        if (!TextUtils.equals(url, this.getOriginalUrl())) {
             ensureReady();
             return;
         }
