@@ -71,6 +71,10 @@ public class WebView extends FrameLayout {
         return sysWebView.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return sysWebView.getOriginalUrl();
+    }
+
     public void addJavascriptInterface(Object object, String name) {
         sysWebView.addJavascriptInterface(object, name);
     }
