@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog2.DialogCallback;
+import app.dialog2.SecurityCheckResult;
 import app.dialog3.ItemPopup;
 import app.dialog3.LocationPermissionDialog;
 import app.http.request.HttpRequest;
@@ -135,9 +135,9 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
                 long time = MMKV.defaultMMKV().decodeLong("permissionTime");
                 long nowTime = System.currentTimeMillis();
                 if (nowTime - time > 30 * 60 * 1000) {
-                    permissionDialog.showWithCallback(new DialogCallback() {
+                    permissionDialog.showWithCallback(new SecurityCheckResult() {
                         @Override
-                        public void onConfirm(Object tag) {
+                        public void onConfirm(String tag) {
                             // 授权获取位置
                             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             requestPermissions(permissions, 200);

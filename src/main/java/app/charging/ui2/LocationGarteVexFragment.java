@@ -22,7 +22,7 @@ import java.util.List;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.dialog2.DialogCallback;
+import app.dialog2.SecurityCheckResult;
 import app.http.request.HttpRequest;
 import app.shell.ApiUrls;
 import app.sensor.LocationUtils;
@@ -141,7 +141,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                 // 30*60*1000 is 1,800,000 ms, or 30 minutes. decodeLong returns 0 for a missing
                 // key, so the first check always passes.
                 if(System.currentTimeMillis() - permissionTime > 30*60*1000){
-                    permissionHelper.showWithCallback(new DialogCallback() {
+                    permissionHelper.showWithCallback(new SecurityCheckResult() {
                         @Override
                         public void onCancel() {
                             MMKV.defaultMMKV().encode("permissionTime",System.currentTimeMillis());
@@ -149,7 +149,7 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
                         }
 
                         @Override
-                        public void onConfirm(Object data) {
+                        public void onConfirm(String data) {
                             // 请求定位权限
                             String[] permissions = {
                                     Manifest.permission.ACCESS_FINE_LOCATION,

@@ -130,7 +130,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
         if (!TextUtils.isEmpty(cpm)) {
             httpRequest.addParam("adCode", adNetworkRitId).addParam("cpm", cpm);
         }
-        httpRequest.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -355,7 +355,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
         .addParam("adCode", provider.getInfo().getAdNetworkRitId());
         String encryptedCpm = cpm;
         debugTag();
-        paramsLeft.addParam("cpm", encryptedCpm).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class){
+        paramsLeft.addParam("cpm", encryptedCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -498,7 +498,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
         startRewardFlow();
     }
     @Override
-    public void bindRewardText() {
+    public void initData() {
         // Shows the combined total of base reward and bonus.
         String str = QfqStringUtil.format("+%d金币奖励", rewardCount + extraCoin);
         traceValue(8249304026331137768L,0.6703614f,0.5563658138164811d,0.51692396f);
@@ -517,7 +517,7 @@ public class ChargeAutoRewardDialog extends CommonBaseActivity {
         traceValue(6218151897425345524L,0.01880449f,0.6766649907530113d,0.8892609f);
 	}
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
         debugTag();
         QfqFunctionUtil.setClickEvent(videoRewardLayout, () -> requestVideoAd());

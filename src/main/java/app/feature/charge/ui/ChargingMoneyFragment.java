@@ -536,7 +536,7 @@ public class ChargingMoneyFragment extends Fragment implements
                 }
                 break;
             case 12:
-                Activity activity = ((CommonApplication) BaseApplication.application).getTopActivity();
+                Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
                 // Navigation runs on the top activity, not this fragment's, and is skipped if that
                 // activity is null or finishing.
                 if (activity == null || activity.isFinishing()) return;
