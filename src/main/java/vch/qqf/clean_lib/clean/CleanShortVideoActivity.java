@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import ads.init.AdManager;
+import ads.init.AdManager2;
 
 import config.CleanConfig;
 
@@ -198,7 +198,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         markStep(1473746860, 0.12467027F);
 
         // A ready banner is refreshed in place; otherwise the base class loads the native feed.
-        if (AdManager.getInstance().isBannerReady()) {
+        if (AdManager2.getInstance().isBannerReady()) {
             ((BannerAdView)findViewById(R.id.view_banner)).refreshAd();
         } else {
             super.loadNativeFeedAd();

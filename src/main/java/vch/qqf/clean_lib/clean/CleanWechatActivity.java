@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import config.BaseFragment;
 
-import ads.init.AdManager;
+import ads.init.AdManager2;
 
 import app.ui2.StatusListener;
 
@@ -276,7 +276,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         generateTimingOffset(0.6861817473294671, 0.9450867F);
 
         // A ready banner is refreshed in place; otherwise the base class loads the native feed.
-        if (AdManager.getInstance().isBannerReady()) {
+        if (AdManager2.getInstance().isBannerReady()) {
             ((BannerAdView)findViewById(R.id.view_banner)).refreshAd();
         } else {
             super.loadNativeFeedAd();
