@@ -70,4 +70,14 @@ final class Tabs {
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    private static server.StandInServer server;
+
+    /** The app's server stand-in on part G's data (pile lists, regions, weather, videos, questions). */
+    static void server() throws Exception {
+        if (server == null) {
+            server = new server.StandInServer(new java.io.File("src/test/resources/partg/server"));
+            System.setProperty(app.request.ApiClient.SERVER_PROPERTY, server.start(0));
+        }
+    }
 }

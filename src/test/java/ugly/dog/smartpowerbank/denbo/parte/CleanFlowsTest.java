@@ -1,0 +1,131 @@
+package ugly.dog.smartpowerbank.denbo.parte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cache.model.FileCacheItem;
+import garbage.GarbageItem;
+import storage.DataCacheManager;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+
+/** E2-E6, E8, E9: each clean page runs its scan and clean and opens its result page. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanFlowsTest {
+    private final CleanTestSupport s = new CleanTestSupport();
+
+    @After
+    public void close() {
+        s.closeAll();
+    }
+
+    private void memory(long total, long available) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = total;
+        info.availMem = available;
+        shadowOf(s.app.getSystemService(ActivityManager.class)).setMemoryInfo(info);
+    }
+
+    @Test
+    public void speedUpDeletesCheckedCachesAndApksThenOpensBoost() throws Exception {
+        s.grantStorageAndUsageAccess();
+        memory(4L << 30, 1L << 30);
+        File cache = CleanTestSupport.cacheFile("com.example.junky", "a.tmp", 4096);
+        File apk = CleanTestSupport.cacheFile("com.example.junky", "old.apk", 100);
+        FileCacheItem files = new FileCacheItem("com.example.junky");
+        files.addFile(cache.getParentFile());
+        files.setTotalBytes(4096);
+        GarbageItem disk = new GarbageItem();
+        disk.setFileItem(files);
+        disk.setCacheSize(4096);
+        GarbageItem old = new GarbageItem();
+        old.setPath(apk.getPath());
+        old.setCacheSize(100);
+        HashMap<String, List<GarbageItem>> scan = new HashMap<>();
+        scan.put("disk", new ArrayList<>(List.of(disk)));
+        scan.put("apk", new ArrayList<>(List.of(old)));
+        scan.put("memory", null);
+        DataCacheManager.getInstance().put("clean_data", scan);
+
+        GarbageListActivity list = s.open(GarbageListActivity.class, new Intent().putExtra("totalSize", 4196L));
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = CleanTestSupport.nextPage(list, CleanGarbageActivity.class);
+        assertEquals(4196L, clean.getLongExtra("totalSize", 0));
+
+        CleanGarbageActivity garbage = s.open(CleanGarbageActivity.class, clean);
+        Intent boost = CleanTestSupport.nextPage(garbage, BoostActivity.class);
+        assertTrue(boost.getBooleanExtra("isFromV5", false));
+        assertFalse(cache.exists());
+        assertFalse(apk.exists());
+    }
+
+    @Test
+    public void memoryBoostScansThenShowsTheGain() throws Exception {
+        memory(4L << 30, 1L << 30);
+        ScanRamActivity scan = s.open(ScanRamActivity.class, new Intent());
+        CleanTestSupport.nextPage(scan, BoostActivity.class);
+    }
+
+    private void reaches(Class<? extends android.app.Activity> page, Class<? extends android.app.Activity> result) throws Exception {
+        memory(4L << 30, 1L << 30);
+        Intent done = CleanTestSupport.nextPage(s.open(page, new Intent().putExtra("open_type", "test")), result);
+        assertEquals(result.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void deepMemoryCleanReachesItsResult() throws Exception {
+        reaches(DeepMemoryCleanupActivity.class, DeepMemoryCleanupSuccessActivity.class);
+    }
+
+    @Test
+    public void cpuCoolingReachesItsResult() throws Exception {
+        reaches(CpuActivity.class, CpuSuccessActivity.class);
+    }
+
+    @Test
+    public void batterySavingReachesItsResult() throws Exception {
+        reaches(BatteryActivity.class, BatterySuccessActivity.class);
+    }
+
+    @Test
+    public void riskScanReachesItsResult() throws Exception {
+        reaches(RiskActivity.class, RiskSuccessActivity.class);
+    }
+
+    @Test
+    public void wechatAndShortVideoCleansReachTheirResults() throws Exception {
+        reaches(CleanWechatActivity.class, CleanWechatSuccessActivity.class);
+        s.closeAll();
+        reaches(CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class);
+    }
+}

@@ -1,0 +1,39 @@
+package ugly.dog.smartpowerbank.denbo.partg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import vch.qqf.extension_charging.R;
+
+/** G9 (pending: needs HttpRequest/LazyLoadFragment): the location's air quality, level and colour. */
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityTest {
+
+    @Test
+    public void airQualityOfTheLocation() throws Exception {
+        Tabs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Fragment page = Tabs.show("QFQ_AIR_QUALITY");
+        TextView number = page.requireView().findViewById(R.id.tv_quality_number);
+        Tabs.await(() -> "120".contentEquals(number.getText()));
+        assertEquals("120", number.getText().toString());
+        assertEquals("深圳市南山区", ((TextView) page.requireView().findViewById(R.id.tv_location_name)).getText().toString());
+        assertEquals("轻度污染", ((TextView) page.requireView().findViewById(R.id.tv_quality_status)).getText().toString());
+        assertEquals("101-150 is orange", Color.parseColor("#FD851B"), number.getCurrentTextColor());
+        assertEquals(6, ((RecyclerView) page.requireView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) page.requireView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+    }
+}
