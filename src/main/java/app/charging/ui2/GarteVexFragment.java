@@ -161,7 +161,7 @@ public class GarteVexFragment extends LazyLoadFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = 2;
                 loadPiles();
             }
 
@@ -170,7 +170,7 @@ public class GarteVexFragment extends LazyLoadFragment {
                 // Stays false while location retries are pending, so a load-more gesture cannot
                 // start a second request alongside them.
                 if (!canLoadMore) return;
-                pageNum = 2;
+                pageNum++;
                 loadPiles();
             }
         });
