@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /** The support module's ad switch. */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -10,8 +8,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad without a code can't be loaded and is skipped. */
+    /** No ad is switched off in this build; a launch without a code is the splash's own ("splash"). */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        return false;
     }
 }

@@ -1,0 +1,115 @@
+package ugly.dog.smartpowerbank.denbo.partc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
+
+import app.base.BaseApplication;
+import app.base.splash.PrivacyActivity;
+import app.charge.main.ChargeMainActivity;
+import navtabs.TabManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.loader.QfqStatisticsLoader;
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * C1-C5 (UNVERIFIED: written while the start chain was still out of the build). The Application from
+ * the manifest sets the process up (C1); the launcher opens the splash, which asks for consent (C2)
+ * and then goes on to the main screen (C3) whose tabs come from the module registry (C4, C5);
+ * EXIT_APP closes it (C10).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherSplashConsentAndTabs() {
+        // C1: the manifest's Application is the one concrete class of every role, and set up the process.
+        assertTrue(RuntimeEnvironment.getApplication() instanceof CommonApplication);
+        assertEquals(RuntimeEnvironment.getApplication(), BaseApplication.instance);
+        assertNotNull(QfqService.getInstance().getService(QfqStatisticsLoader.class));
+
+        // C4: the launcher is the main screen; it starts the splash first.
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(ChargeMainActivity.class.getName(), launch.getComponent().getClassName());
+        // Android reports the app's task as running while its activity is (SplashManager reads it).
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+        // The tab list comes with the ad service's config (AdManager2.getAdConfig().getTemplate()), which
+        // is not rebuilt and so never arrives here: the test hands TabManager that list, as the app may.
+        TabManager.getInstance().setSelectedList(QfqStringUtil.fromJson(
+                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"QFQ_MINE\"}]}}",
+                ad.model.AppConfig.class).getBottomNavigationList());
+        ActivityController<ChargeMainActivity> main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("app.base.splash.SplashActivity", splashIntent.getComponent().getClassName());
+
+        // C2: the splash asks for consent; agreeing stores it and returns OK.
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> splash = Robolectric.buildActivity(
+                (Class<Activity>) classOf(splashIntent), splashIntent).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
+        privacy.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.tv_positive).performClick();
+        assertTrue(privacy.get().isFinishing());
+        assertTrue(PrivacyActivity.hasShownPrivacy(privacy.get()));
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy.get()).getResultCode());
+        shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+
+        // C3: the splash runs its progress, loads the splash ad and closes; the main screen shows its tabs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(splash.get().isFinishing());
+        assertNotNull(main.get().pagerView);
+        assertTrue(main.get().pagerView.getPageSize() > 0);
+        View content = ((android.view.ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
+
+        // C5: every tab is a registered module; switching selects it.
+        for (IQfqModule module : TabManager.getInstance().getModules()) {
+            assertTrue(module.isValid());
+        }
+        if (main.get().pagerView.getPageSize() > 1) {
+            main.get().pagerView.setCurPage(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, main.get().pagerView.getCurPageIndex());
+        }
+
+        // C10: EXIT_APP closes the main screen.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("EXIT_APP"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().isFinishing());
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
