@@ -60,6 +60,10 @@ public class AdManager2 {
         INSTANCE.pendingTask = task;
     }
 
+    public WebCallback getPendingTask() {
+        return INSTANCE.pendingTask;
+    }
+
     public Context getContext() {
         return INSTANCE.context;
     }

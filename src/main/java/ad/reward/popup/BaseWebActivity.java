@@ -30,7 +30,14 @@ public class BaseWebActivity extends AppCompatActivity {
         root.addView(contentGroup, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                // The page is ready: the web task the app handed the ad SDK (setJsBridge) is told.
+                web.WebCallback task = ads.init.AdManager2.getInstance().getPendingTask();
+                if (task != null) task.onReady();
+            }
+        });
         contentGroup.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         onWebViewCreated();
