@@ -35,13 +35,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import navtabs.TabManager;
 import server.StandInServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The run command (not a test: run it by name, see status/C-readme.md). Starts the server
+ * The run command (not a test: run it by name, see README "Start the app"). Starts the server
  * stand-in and points the app at it, lets Robolectric create the Application from the manifest,
  * starts the launcher Activity as Android does and follows every screen it opens (agreeing on the
- * privacy page as a user would), until the splash is over; then shows each tab. Each screen and tab
+ * privacy page as a user would), until the splash is over; then shows the main screen and each of its
+ * tabs (the tab list is handed to TabManager, see run()). Each screen and tab
  * is printed and saved as target/screens/NN_name.png. -Dopen=CLASS opens that Activity instead;
  * -Dopen=TAB (a tab name such as QFQ_MINE) selects that tab of the main screen.
  */
@@ -83,8 +86,19 @@ public class AppRun {
             follow(20);
             return;
         }
+        // The tab list comes only with the ad service's config (ads.init.AdManager2.getAdConfig().getTemplate()),
+        // which is not rebuilt and never arrives, and the code names no other list: as AppStartTest does,
+        // the run hands TabManager a list.
+        TabManager.getInstance().setSelectedList(QfqStringUtil.fromJson(
+                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"QFQ_MINE\"}]}}",
+                ad.model.AppConfig.class).getBottomNavigationList());
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         follow(60);
+        Activity main = top();
+        if (main != null) {
+            save("SCREEN " + main.getClass().getName() + " (splash over)", main.getClass().getSimpleName(),
+                    main.getWindow().getDecorView());
+        }
         showTabs(open);
     }
 
@@ -104,10 +118,11 @@ public class AppRun {
             while (changed) {
                 changed = false;
                 Activity top = top();
-                ShadowActivity.IntentForResult next = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
-                Intent plain = next == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
-                if (next != null || plain != null) {
-                    start(next != null ? next.intent : plain, top, next != null ? next.requestCode : -1);
+                // Robolectric lists every started activity twice (plain and for-result): take both entries.
+                ShadowActivity.IntentForResult next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
+                if (next != null) {
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    start(next.intent, top, next.requestCode);
                     changed = true;
                 }
                 changed |= closeFinished();
@@ -126,9 +141,11 @@ public class AppRun {
         String name = component != null ? component.getClassName() : intent.getComponent().getClassName();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        // As on a device, the app's task is running while the activity is being created.
+        updateTask(live.size() + 1);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         live.add(controller);
-        updateTask();
+        updateTask(live.size());
         if (parent != null && requestCode >= 0) {
             parents.put(controller.get(), parent);
             requestCodes.put(controller.get(), requestCode);
@@ -150,7 +167,7 @@ public class AppRun {
             Activity parent = parents.remove(activity);
             Integer code = requestCodes.remove(activity);
             controller.pause().stop().destroy();
-            updateTask();
+            updateTask(live.size());
             if (parent != null && !parent.isFinishing()) {
                 shadowOf(parent).receiveResult(new Intent(activity, activity.getClass()),
                         shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
@@ -162,14 +179,14 @@ public class AppRun {
     }
 
     /** The app's task as ActivityManager reports it: running while any of its activities is. */
-    private void updateTask() {
+    private void updateTask(int activities) {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = !live.isEmpty();
-        info.numActivities = live.size();
+        info.isRunning = activities > 0;
+        info.numActivities = activities;
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
-                .setAppTasks(live.isEmpty() ? new ArrayList<>() : List.of(task));
+                .setAppTasks(activities == 0 ? new ArrayList<>() : List.of(task));
     }
 
     private Activity top() {
@@ -189,16 +206,19 @@ public class AppRun {
             return;
         }
         int pages = (int) pager.getClass().getMethod("getPageSize").invoke(pager);
+        boolean found = wanted.isEmpty();
         for (int i = 0; i < pages; i++) {
             Object module = pager.getClass().getMethod("getModule", int.class).invoke(pager, i);
             Object config = module.getClass().getMethod("getConfig").invoke(module);
             String name = String.valueOf(config.getClass().getMethod("getName").invoke(config));
             if (!wanted.isEmpty() && !wanted.equals(name)) continue;
+            found = true;
             pager.getClass().getMethod("setCurPage", int.class).invoke(pager, i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             save("TAB " + i + " " + name + " (" + module.getClass().getName() + ")", "tab_" + name,
                     main.getWindow().getDecorView());
         }
+        if (!found) System.out.println("no Activity or tab named " + wanted);
     }
 
     private void save(String label, String name, View root) throws Exception {
