@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -14,18 +15,21 @@ import ad.model.AdConfigBean;
 import ad.model.BaseResponse;
 import app.ads.AdCallback;
 import app.ads.AdRequest;
+import app.request.ApiClient;
 import web.WebCallback;
 
 import java.util.UUID;
 
 /**
  * State of the app's ad SDK: the application context and the request it was started with (app id,
- * token, channel, user), the global ad listener and the web task waiting for it. The ad config and
- * the account info that the SDK fetched from its own service are not in this build: they stay null,
- * and the callers' null branches run.
+ * token, channel, user), the global ad listener and the web task waiting for it. The ad config that
+ * the SDK fetches from its own service (not in this build) is asked of the app's server at
+ * CONFIG_PATH (the server stand-in answers it from its data); without an answer it stays null and
+ * the callers' null branches run. The account info stays null.
  */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
+    public static final String CONFIG_PATH = "sdk/config";
 
     public AdRequest appConfig;
     private Context context;
@@ -50,6 +54,10 @@ public class AdManager2 {
     public void initInternal(Application application, AdRequest request) {
         INSTANCE.context = application.getApplicationContext();
         INSTANCE.appConfig = request;
+        ApiClient.getInstance().getWithQuery(null, CONFIG_PATH, null, response -> {
+            AdConfigBean bean = new Gson().fromJson(response.toString(), AdConfigBean.class);
+            if (bean.getModel() != null) INSTANCE.adConfig = bean.getModel();
+        }, null);
     }
 
     public void registerCallback(AdCallback adCallback) {

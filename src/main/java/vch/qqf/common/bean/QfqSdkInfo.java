@@ -29,4 +29,12 @@ public class QfqSdkInfo {
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
     }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
 }

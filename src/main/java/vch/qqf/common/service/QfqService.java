@@ -42,4 +42,8 @@ public class QfqService {
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
+
+    public QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
 }

@@ -35,17 +35,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
-import navtabs.TabManager;
 import server.StandInServer;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The run command (not a test: run it by name, see README "Start the app"). Starts the server
  * stand-in and points the app at it, lets Robolectric create the Application from the manifest,
  * starts the launcher Activity as Android does and follows every screen it opens (agreeing on the
  * privacy page as a user would), until the splash is over; then shows the main screen and each of its
- * tabs (the tab list is handed to TabManager, see run()). Each screen and tab
- * is printed and saved as target/screens/NN_name.png. -Dopen=CLASS opens that Activity instead;
+ * tabs (the tab list comes with the ad config, from the server data's sdk/config.json). Each screen
+ * and tab is printed and saved as target/screens/NN_name.png. -Dopen=CLASS opens that Activity instead;
  * -Dopen=TAB (a tab name such as QFQ_MINE) selects that tab of the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +84,6 @@ public class AppRun {
             follow(20);
             return;
         }
-        // The tab list comes only with the ad service's config (ads.init.AdManager2.getAdConfig().getTemplate()),
-        // which is not rebuilt and never arrives, and the code names no other list: as AppStartTest does,
-        // the run hands TabManager a list.
-        TabManager.getInstance().setSelectedList(QfqStringUtil.fromJson(
-                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"QFQ_MINE\"}]}}",
-                ad.model.AppConfig.class).getBottomNavigationList());
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         follow(60);
         Activity main = top();
@@ -132,6 +124,11 @@ public class AppRun {
                 View agree = top.findViewById(top.getResources().getIdentifier("tv_positive", "id", top.getPackageName()));
                 System.out.println("  (agreeing on the privacy page)");
                 agree.performClick();
+                // Consent starts the ad SDK, whose config (with the tab list) comes from the server.
+                for (int w = 0; w < 300 && ads.init.AdManager2.getInstance().getAdConfig() == null; w++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
             }
         }
     }

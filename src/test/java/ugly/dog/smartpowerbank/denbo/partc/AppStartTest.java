@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +28,38 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.BaseApplication;
 import app.base.splash.PrivacyActivity;
 import app.charge.main.ChargeMainActivity;
+import app.request.ApiClient;
 import navtabs.TabManager;
+import server.StandInServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * C1-C5 (UNVERIFIED: written while the start chain was still out of the build). The Application from
- * the manifest sets the process up (C1); the launcher opens the splash, which asks for consent (C2)
- * and then goes on to the main screen (C3) whose tabs come from the module registry (C4, C5);
- * EXIT_APP closes it (C10).
+ * C1-C5. The Application from the manifest sets the process up (C1); the launcher opens the splash,
+ * which asks for consent (C2); consent starts the ad SDK (D1), whose config (with the tab list) comes
+ * from the server stand-in; the splash goes on to the main screen (C3) whose tabs are modules from
+ * the registry (C4, C5); EXIT_APP closes it (C10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(new File("src/test/resources/partc/server"));
+        System.setProperty(ApiClient.SERVER_PROPERTY, server.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiClient.SERVER_PROPERTY);
+    }
 
     @Test
-    public void launcherSplashConsentAndTabs() {
+    public void launcherSplashConsentAndTabs() throws Exception {
         // C1: the manifest's Application is the one concrete class of every role, and set up the process.
         assertTrue(RuntimeEnvironment.getApplication() instanceof CommonApplication);
         assertEquals(RuntimeEnvironment.getApplication(), BaseApplication.instance);
@@ -59,11 +76,6 @@ public class AppStartTest {
         info.numActivities = 1;
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
-        // The tab list comes with the ad service's config (AdManager2.getAdConfig().getTemplate()), which
-        // is not rebuilt and so never arrives here: the test hands TabManager that list, as the app may.
-        TabManager.getInstance().setSelectedList(QfqStringUtil.fromJson(
-                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_habit\"},{\"name\":\"QFQ_MINE\"}]}}",
-                ad.model.AppConfig.class).getBottomNavigationList());
         ActivityController<ChargeMainActivity> main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
@@ -79,6 +91,12 @@ public class AppStartTest {
         assertTrue(privacy.get().isFinishing());
         assertTrue(PrivacyActivity.hasShownPrivacy(privacy.get()));
         assertEquals(Activity.RESULT_OK, shadowOf(privacy.get()).getResultCode());
+        // D1: consent starts the ad SDK; its config (with the tab list) comes from the server stand-in.
+        for (int i = 0; i < 500 && ads.init.AdManager2.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(ads.init.AdManager2.getInstance().getAdConfig());
         shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
 
         // C3: the splash runs its progress, loads the splash ad and closes; the main screen shows its tabs.
