@@ -25,14 +25,17 @@ final class AdTestSetup {
     static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"1\",\"banner\":\"2\",\"feed\":\"3\",\"reward\":\"4\",\"fullscreen\":\"5\",\"interactionfull\":\"7\"}]}}";
 
     static void startWithConfig() throws Exception {
-        AdsSdk.start(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), null);
+        start(new AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), CONFIG);
+    }
+
+    static void start(AdRequest request, String config) throws Exception {
+        AdsSdk.start(RuntimeEnvironment.getApplication(), request, null);
         for (int i = 0; i < 200 && !GMMediationAdSdk.configLoadSuccess(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         Field field = ads.init.AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
-        field.set(ads.init.AdManager2.getInstance(), new Gson().fromJson(CONFIG, AdConfigBean.class).getModel());
+        field.set(ads.init.AdManager2.getInstance(), new Gson().fromJson(config, AdConfigBean.class).getModel());
     }
 }
