@@ -38,9 +38,10 @@ public class BannerFeedAdTest {
         AdTestSetup.startWithConfig();
         CleanConfig.enabled = true;
         CleanConfig.adEnabled = true;
-        CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup().get();
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((BannerAdView) cpu.findViewById(R.id.view_banner)).getChildCount());
+        assertEquals(1, ((BannerAdView) cpu.get().findViewById(R.id.view_banner)).getChildCount());
+        cpu.pause().stop().destroy();
 
         // The clean pages end their flow (and finish) within seconds, so the reloads are watched on
         // a page that stays: the same layout, loaded the way the clean pages load it.
