@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import ad.jsbridge.JsBridge;
 import ad.reward.popup.WebBrowserActivity;
 import ad.reward.popup.WebViewActivity;
 import ad.reward.sdk.AppResources;
+import ad.splash.model.PkgDownloadParams;
 import app.util4.AdActions;
 
 /** D9: the in-app browser and the plain web page screen. */
@@ -44,8 +47,9 @@ public class WebBrowserTest {
                 new Intent(page, WebViewActivity.class).putExtra("", "https://task.example/page/2")).setup());
 
         // What runs: with page-config JSON under that key (it serves as the url too), the toolbar
-        // follows the config, the JS bridges are on the page, a JS message restyles the toolbar
-        // and the back button (no page history) ends the page.
+        // follows the config, the JS bridges are on the page, a page message restyles the toolbar
+        // (onMessage, the page-config hook, which no bridge in this build calls) and the back
+        // button (no page history) ends the page.
         String config = "{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true}}";
         WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class,
                 new Intent(page, WebBrowserActivity.class).putExtra("", config)).setup().get();
@@ -63,6 +67,16 @@ public class WebBrowserTest {
         assertEquals("Rewards", title.getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(AppResources.id.refresh_iv).getVisibility());
         assertEquals(View.INVISIBLE, browser.findViewById(AppResources.id.close_iv).getVisibility());
+
+        // Download progress and share results come as local broadcasts; their actions are both
+        // hidden (""), so a progress broadcast is answered to the page by both receivers, the
+        // share result's callback last.
+        JsBridge bridge = (JsBridge) shadowOf(system).getJavascriptInterface("");
+        bridge.shareTitle = "onShare";
+        LocalBroadcastManager.getInstance(browser).sendBroadcast(new Intent("")
+                .putExtra("", new PkgDownloadParams("https://task.example/a.apk", "a.b", "onProgress", null, 42)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onShare0", shadowOf(system).getLastLoadedUrl());
 
         View back = browser.findViewById(AppResources.id.back_iv);
         assertNotNull(back);
