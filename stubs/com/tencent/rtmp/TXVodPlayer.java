@@ -7,6 +7,7 @@ import android.media.PlaybackParams;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -103,7 +104,8 @@ public class TXVodPlayer {
         });
         try {
             player.setDataSource(url);
-            if (playerView != null && playerView.getSurfaceView().getHolder().getSurface().isValid()) {
+            Surface surface = playerView == null ? null : playerView.getSurfaceView().getHolder().getSurface();
+            if (surface != null && surface.isValid()) {
                 player.setDisplay(playerView.getSurfaceView().getHolder());
             }
             player.prepareAsync();
