@@ -71,7 +71,7 @@ final class Tabs {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static server.StandInServer server;
+    static server.StandInServer server;
 
     /** The app's server stand-in on part G's data (pile lists, regions, weather, videos, questions). */
     static void server() throws Exception {
