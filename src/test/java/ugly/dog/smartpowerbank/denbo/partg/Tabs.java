@@ -29,13 +29,18 @@ final class Tabs {
     }
 
     static Fragment page(String tabName) throws Exception {
+        return page(tabName, "");
+    }
+
+    /** As page(tabName), with more tab config fields (JSON members, each led by a comma). */
+    static Fragment page(String tabName, String moreConfig) throws Exception {
         new IQfqModuleLoader$$charging().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$lib_extension_charging().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(tabName).newInstance();
         module.init(org.robolectric.RuntimeEnvironment.getApplication(),
-                QfqStringUtil.fromJson("{\"name\":\"" + tabName + "\"}", QfqModuleConfig.class));
+                QfqStringUtil.fromJson("{\"name\":\"" + tabName + "\"" + moreConfig + "}", QfqModuleConfig.class));
         return module.createFragment();
     }
 
