@@ -1,0 +1,48 @@
+package ugly.dog.smartpowerbank.denbo.partd;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdRequest;
+import app.ads.AdsSdk;
+import app.base.ad.manager.AdManager2;
+import ads.feed.AdConfigBuilder;
+import ads.feed.ResponseHandler;
+
+/** D4: a full-screen video loads, plays and reports back when it has been watched. */
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenAdTest {
+
+    @Test
+    public void fullScreenVideoReportsItsEnd() throws Exception {
+        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,"
+                + "\"platform\":[{\"channel\":\"\",\"fullscreen\":\"f\"}]}");
+        AdsSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setAppId("5001").build(), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+
+        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setAdCode("result_video"), new ResponseHandler() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                got.add("video:" + success);
+            }
+        });
+        for (int i = 0; i < 100 && got.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[video:true]", got.toString());
+    }
+}
