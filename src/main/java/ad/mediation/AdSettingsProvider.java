@@ -31,8 +31,9 @@ public class AdSettingsProvider implements AdapterBase {
         return config == null ? null : AdSourceSelector.getAd(config.getAdCode(), adType);
     }
 
+    /** The backup channel an adapter hands on when its ad fails: another configured network. */
     private static String placement(AdInfo info) {
-        return info.getAdId();
+        return AdSourceSelector.pickRandomChannel(info.getChannel());
     }
 
     @Override
