@@ -10,7 +10,6 @@ import ad.model.AdEcpmResult;
 import ad.model.AdInfo;
 import app.ads.AdConfigurator;
 import app.ads.AdManager2;
-import app.ads.AdRewardListener;
 import app.ads.AdsSdk;
 import app.util4.AdSourceSelector;
 
@@ -61,10 +60,9 @@ public class AdPreloader implements AdManager2 {
         if (ad instanceof AdConfigurator) {
             states.put(key, LOADING);
             ((AdConfigurator) ad).applyBanner(relay);
-        } else if (ad instanceof AdRewardListener) {
-            states.put(key, LOADING);
-            ((AdRewardListener) ad).loadReward(new RewardRelay(relay), true);
         } else {
+            // The reward video adapter has no load without a show (its loadReward plays the video),
+            // so it is not preloaded into the cache either.
             relay.onError(-1, "no ad source for " + adCode);
         }
         return this;
@@ -94,54 +92,6 @@ public class AdPreloader implements AdManager2 {
             if (listener != null) {
                 listener.onError(code, message);
             }
-        }
-    }
-
-    /** A reward video cached through its own loadReward. */
-    private static class RewardRelay implements AdRewardListener.AdRewardCallback {
-        private final ListenerRelay relay;
-
-        RewardRelay(ListenerRelay relay) {
-            this.relay = relay;
-        }
-
-        @Override
-        public void onRewardCached(String rewardId) {
-            relay.onSuccess();
-        }
-
-        @Override
-        public void onRewardError(int errorCode, String errorString) {
-            relay.onError(errorCode, errorString);
-        }
-
-        @Override
-        public void onRewardDetail(int errorCode, String errorString, String title, String desc) {
-            relay.onError(errorCode, errorString);
-        }
-
-        @Override
-        public void onDownloadFinished() {
-        }
-
-        @Override
-        public void onInstalled() {
-        }
-
-        @Override
-        public void onAdShow(String type) {
-        }
-
-        @Override
-        public void onSkippedVideo() {
-        }
-
-        @Override
-        public void onAdVideoBarClick() {
-        }
-
-        @Override
-        public void onRewardVerify() {
         }
     }
 

@@ -16,13 +16,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AdConfig2;
+import ad.model.AdShowCache;
 import app.ads.AdRequest;
 import app.ads.AdsSdk;
+import app.ads.SplashAd;
 import app.base.ad.manager.AdManager2;
 import ads.feed.AdConfigBuilder;
 import ads.feed.ResponseHandler;
+import app.util4.AdSourceSelector;
 
-/** D3: a reward video loads, shows and pays the caller once the network has verified the reward. */
+/**
+ * D3: a reward video loads, shows and pays the caller once the network has verified the reward (the gating itself:
+ * AdRulesTest); the mixed loader shows whichever of reward and full-screen video has a cached ad and eCPM.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 
@@ -48,5 +54,51 @@ public class RewardVideoTest {
         }
         assertEquals(1, got.size());
         assertEquals(true, got.get(0).startsWith("true"));
+    }
+
+    @Test
+    public void mixedVideoShowsTheSourceWithACachedAd() throws Exception {
+        // Reward from the app's ad request; full-screen video from the ad service's config.
+        AdConfig2 media = new AdConfig2();
+        media.setReward("reward-1");
+        AdsSdk.start(RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setAppId("5001").setConfig(media).build(), null);
+        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"f\"}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int rewardsShown = AdSourceSelector.getCount(4);
+
+        // The reward adapter can't load without showing, so only the full-screen video is cached with an eCPM:
+        // that one is shown, and no reward video plays meanwhile.
+        List<String> got = new ArrayList<>();
+        AdsSdk.getBannerManager().getMixAdLoader(activity, "mix_reward", "mix_full").showSplash(new SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow(String adId) {
+                got.add("show");
+            }
+
+            @Override
+            public void onAdClose(AdShowCache shown) {
+                got.add("close:" + shown.getShowAdType());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                got.add("error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        }, false);
+        for (int i = 0; i < 100 && got.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[show, close:5]", got.toString());
+        assertEquals(rewardsShown, AdSourceSelector.getCount(4));
     }
 }
