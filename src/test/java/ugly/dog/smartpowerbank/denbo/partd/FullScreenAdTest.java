@@ -18,7 +18,6 @@ import java.util.List;
 import app.ads.AdRequest;
 import app.ads.AdsSdk;
 import app.base.ad.manager.AdManager2;
-import ads.feed.AdConfigBuilder;
 import ads.feed.ResponseHandler;
 
 /** D4: a full-screen video loads, plays and reports back when it has been watched. */
@@ -33,7 +32,8 @@ public class FullScreenAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> got = new ArrayList<>();
 
-        AdManager2.loadFullScreenVideo(activity, new AdConfigBuilder().setAdCode("result_video"), new ResponseHandler() {
+        // As the Wi-Fi speed test asks for its full-screen video (type 5).
+        AdManager2.loadAdByType(activity, 5, "net_speed_fullscreen", new ResponseHandler() {
             @Override
             public void onResponse(boolean success, String msg) {
                 got.add("video:" + success);

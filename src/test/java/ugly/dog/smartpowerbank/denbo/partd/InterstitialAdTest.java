@@ -18,12 +18,14 @@ import java.util.List;
 
 import app.ads.AdRequest;
 import app.ads.AdsSdk;
+import app.ads.NativeAd2;
 import app.base.ad.manager.AdManager2;
 import ads.feed.AdConfigBuilder;
 import ads.feed.AdResponseCallback;
 
 /**
- * D4: a full-screen interstitial shows in its container and reports back when closed. (Its own class: the ad cache's
+ * D4: full-screen interstitials, as the cleaner screens ask for them and through the ad loader service, show
+ * and report back when closed. (Its own class: the ad cache's
  * key format is hidden, so all ad kinds share one cache slot and an interstitial after a full-screen video in the same
  * process would be handed the cached video.)
  */
@@ -57,5 +59,32 @@ public class InterstitialAdTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[interstitial shown, interstitial:true]", got.toString());
+
+        // The cleaner screens' interstitial (e.g. BaseCleanActivity's "examine_interaction").
+        AdManager2.loadInteractionAd(activity, 0, "examine_interaction", false, new NativeAd2.NativeAdListener() {
+            @Override
+            public void onDismiss() {
+                got.add("dismissed");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                got.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                got.add("error:" + code);
+            }
+        });
+        for (int i = 0; i < 100 && got.size() < 4; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[shown, dismissed]", got.subList(2, got.size()).toString());
     }
 }
