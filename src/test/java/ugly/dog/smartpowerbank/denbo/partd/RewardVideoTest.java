@@ -41,19 +41,19 @@ public class RewardVideoTest {
                 new AdRequest.AdRequestBuilder().setAppId("5001").setConfig(media).build(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
+        // As the check-in window asks for its reward video; the caller hears once, after the verified reward.
         List<String> got = new ArrayList<>();
         AdManager2.loadRewardedVideo(activity, new AdConfigBuilder().setAdCode("checkin_video"), new ResponseHandler() {
             @Override
             public void onResponse(boolean success, String msg) {
-                got.add(success + ":" + msg);
+                got.add(String.valueOf(success));
             }
         });
         for (int i = 0; i < 100 && got.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, got.size());
-        assertEquals(true, got.get(0).startsWith("true"));
+        assertEquals("[true]", got.toString());
     }
 
     @Test
