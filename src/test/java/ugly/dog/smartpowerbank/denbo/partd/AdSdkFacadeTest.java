@@ -28,7 +28,7 @@ public class AdSdkFacadeTest {
 
     @Test
     public void idsTokenToastAndDevicePayload() throws Exception {
-        AdTestSetup.start(request(), AdTestSetup.CONFIG);
+        AdTestSetup.start(request(), "ads");
         assertEquals("token-1", AdSdkFacade.getToken());
         assertEquals("member-9", AdSdkFacade.getMemberId());
         assertEquals("session-3", AdSdkFacade.getSessionId());
@@ -53,7 +53,7 @@ public class AdSdkFacadeTest {
         assertNull(AdSdkFacade.formatRegisterTime("yyyy"));
         // The register time is counted in days through a hidden date pattern, which gives no
         // date; the config's own day count is used instead.
-        AdTestSetup.start(request(), "{\"model\":{\"register_time\":1500000000000,\"day\":3,\"turn\":2}}");
+        AdTestSetup.start(request(), "register");
         assertEquals(3, AdSdkFacade.getRegisterDays());
         assertEquals("2017", AdSdkFacade.formatRegisterTime("yyyy"));
         assertEquals(2, AdSdkFacade.getTurnCount());

@@ -5,37 +5,48 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
+import java.io.File;
 
 import org.robolectric.RuntimeEnvironment;
 
-import ad.model.AdConfigBean;
 import app.ads.AdRequest;
 import app.ads.AdsSdk;
+import app.request.ApiClient;
+import server.StandInServer;
 
 /**
- * Starts the ad SDK as the app does (AdsSdk.start) and hands ads.init.AdManager2 the ad config
- * that the ad service would send (the service is not in this build). The config's network name is
- * "" because the names the code compares it with are hidden strings; placement ids are one
- * character because the code splits them by a hidden separator.
+ * Starts the ad SDK as the app does (AdsSdk.start), with the server stand-in answering its ad config
+ * fetch (ads.init.AdManager2.CONFIG_PATH) from src/test/resources/partd/server/NAME/sdk/config.json,
+ * one folder per config, and waits for the config to arrive. The configs' network name is "" because
+ * the names the code compares it with are hidden strings; placement ids are one character because
+ * the code splits them by a hidden separator.
  */
 final class AdTestSetup {
-    static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"1\",\"banner\":\"2\",\"feed\":\"3\",\"reward\":\"4\",\"fullscreen\":\"5\",\"interactionfull\":\"7\"}]}}";
+    private static StandInServer server;
 
+    /** Starts with the config "ads" (one network with every ad type's placement). */
     static void startWithConfig() throws Exception {
-        start(new AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), CONFIG);
+        start(new AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), "ads");
+    }
+
+    static void start(String config) throws Exception {
+        start(new AdRequest.AdRequestBuilder().setAppId("5001").build(), config);
     }
 
     static void start(AdRequest request, String config) throws Exception {
+        if (server != null) server.stop();
+        server = new StandInServer(new File("src/test/resources/partd/server/" + config));
+        System.setProperty(ApiClient.SERVER_PROPERTY, server.start(0));
+        Object before = ads.init.AdManager2.getInstance().getAdConfig();
         AdsSdk.start(RuntimeEnvironment.getApplication(), request, null);
-        for (int i = 0; i < 200 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+        for (int i = 0; i < 500 && (!GMMediationAdSdk.configLoadSuccess()
+                || ads.init.AdManager2.getInstance().getAdConfig() == before); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Field field = ads.init.AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(ads.init.AdManager2.getInstance(), new Gson().fromJson(config, AdConfigBean.class).getModel());
+        if (ads.init.AdManager2.getInstance().getAdConfig() == before) {
+            throw new AssertionError("no ad config from " + server.requestsTo(ads.init.AdManager2.CONFIG_PATH));
+        }
     }
 }

@@ -10,13 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdRequest;
-import app.ads.AdsSdk;
 import app.base.ad.manager.AdManager2;
 import ads.feed.ResponseHandler;
 
@@ -26,9 +23,7 @@ public class FullScreenAdTest {
 
     @Test
     public void fullScreenVideoReportsItsEnd() throws Exception {
-        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"fullscreen\":\"f\"}]}");
-        AdsSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setAppId("5001").build(), null);
+        AdTestSetup.start("fullscreen");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> got = new ArrayList<>();
 

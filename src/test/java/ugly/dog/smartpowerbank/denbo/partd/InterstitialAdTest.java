@@ -11,13 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdRequest;
-import app.ads.AdsSdk;
 import app.ads.NativeAd2;
 import app.base.ad.manager.AdManager2;
 import ads.feed.AdConfigBuilder;
@@ -34,9 +31,7 @@ public class InterstitialAdTest {
 
     @Test
     public void fullScreenInterstitialShowsAndReportsItsClose() throws Exception {
-        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"interactionfull\":\"i\"}]}");
-        AdsSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setAppId("5001").build(), null);
+        AdTestSetup.start("interstitial");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> got = new ArrayList<>();
 

@@ -34,7 +34,7 @@ public class RewardVideoTest {
 
     @Test
     public void aWatchedRewardVideoPaysTheCaller() throws Exception {
-        // The app's ad request names its default reward placement (the ad service's own config is not here).
+        // The app's ad request names its default reward placement; this needs no ad config from the server.
         AdConfig2 media = new AdConfig2();
         media.setReward("reward-1");
         AdsSdk.start(RuntimeEnvironment.getApplication(),
@@ -58,12 +58,10 @@ public class RewardVideoTest {
 
     @Test
     public void mixedVideoShowsTheSourceWithACachedAd() throws Exception {
-        // Reward from the app's ad request; full-screen video from the ad service's config.
+        // Reward from the app's ad request; full-screen video from the ad config that the server stand-in sends.
         AdConfig2 media = new AdConfig2();
         media.setReward("reward-1");
-        AdsSdk.start(RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setAppId("5001").setConfig(media).build(), null);
-        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"f\"}]}");
+        AdTestSetup.start(new AdRequest.AdRequestBuilder().setAppId("5001").setConfig(media).build(), "fullscreen");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int rewardsShown = AdSourceSelector.getCount(4);
 

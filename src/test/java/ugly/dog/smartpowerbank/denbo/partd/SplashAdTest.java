@@ -51,7 +51,7 @@ public class SplashAdTest {
 
     @Test
     public void splashAdShowsTimesOutOrFails() throws Exception {
-        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"s\"}]}");
+        AdTestSetup.start("splash");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -101,7 +101,7 @@ public class SplashAdTest {
             }
         };
         // Without a splash source both loads fail at once: one report, and the timeout is dropped.
-        AdServiceConfig.install("{\"switchTo\":1,\"platform\":[]}");
+        AdTestSetup.start("none");
         SplashAdManager failing = new SplashAdManager();
         failing.setListener(listener);
         failing.requestAd(activity, "splash", 3000);
@@ -109,7 +109,7 @@ public class SplashAdTest {
         assertEquals("[report]", events.toString());
 
         // With one the first load succeeds and the timeout is dropped too.
-        AdServiceConfig.install("{\"switchTo\":1,\"isForceWaterfall\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"s\"}]}");
+        AdTestSetup.start("splash");
         SplashAdManager splash = new SplashAdManager();
         splash.setListener(listener);
         splash.requestAd(activity, "splash", 3000);

@@ -89,17 +89,15 @@ public class ChargingMoneyTest {
         assertEquals("+170金币奖励", ((TextView) second.findViewById(R.id.tv_read_reward)).getText().toString());
     }
 
-    /** Starts the ad SDK as the app does and hands it the ad config that the ad service would send (its
-     *  file name is hidden, so it never arrives here): one network (name "", the compared names are
-     *  hidden) with one-character placement ids (ids are split by a hidden separator), as part D's tests do. */
+    /** Starts the ad SDK as the app does; its ad config comes from the server stand-in (partg/server/sdk/config.json):
+     *  one network (name "", the compared names are hidden) with one-character placement ids (ids are split by
+     *  a hidden separator), as part D's tests have it. */
     private static void adConfig() throws Exception {
         app.ads.AdsSdk.start(org.robolectric.RuntimeEnvironment.getApplication(),
                 new app.ads.AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), null);
-        Tabs.await(com.bytedance.msdk.api.v2.GMMediationAdSdk::configLoadSuccess);
-        java.lang.reflect.Field field = ads.init.AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(ads.init.AdManager2.getInstance(), new com.google.gson.Gson().fromJson("{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"banner\":\"2\",\"feed\":\"3\",\"reward\":\"4\",\"fullscreen\":\"5\",\"interactionfull\":\"7\"}]}}", ad.model.AdConfigBean.class).getModel());
+        Tabs.await(() -> com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess()
+                && ads.init.AdManager2.getInstance().getAdConfig() != null);
+        assertTrue(ads.init.AdManager2.getInstance().getAdConfig() != null);
     }
 
     private static List<StandInServer.Request> requests(String path) {

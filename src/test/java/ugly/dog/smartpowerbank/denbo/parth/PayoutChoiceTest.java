@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.mediation.AdLoader;
-import ad.model.AdConfigBean;
 import app.ads.AdRequest;
 import app.ads.AdsSdk;
 import app.checkin2.CheckinManager;
@@ -48,15 +47,10 @@ public class PayoutChoiceTest {
     @Before
     public void setUp() throws Exception {
         server = StandIn.start();
-        // The ad service's answer (full-screen source, the app's tab config with its WeChat id) arrives
-        // by a hidden path: it is put where that fetch would put it.
-        AdConfigBean answer = QfqStringUtil.fromJson("{\"model\":{\"switchTo\":1,\"isForceWaterfall\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"fullscreen\":\"f\"}],\"template\":{\"weChatAppID\":\"wx0123456789abcdef\"}}}",
-                AdConfigBean.class);
-        Field field = ads.init.AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(ads.init.AdManager2.getInstance(), answer.getModel());
+        // The ad SDK fetches its ad config (full-screen source, the app's tab config with its WeChat id)
+        // from the server stand-in (sdk/config.json).
         AdsSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setAppId("5001").build(), null);
+        assertTrue(StandIn.await(() -> ads.init.AdManager2.getInstance().getAdConfig() != null));
     }
 
     @After
