@@ -6,7 +6,6 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.google.gson.Gson;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -16,6 +15,7 @@ import ad.model.BaseResponse;
 import app.ads.AdCallback;
 import app.ads.AdRequest;
 import app.request.ApiClient;
+import vch.qqf.common.utils.QfqStringUtil;
 import web.WebCallback;
 
 import java.util.UUID;
@@ -55,8 +55,8 @@ public class AdManager2 {
         INSTANCE.context = application.getApplicationContext();
         INSTANCE.appConfig = request;
         ApiClient.getInstance().getWithQuery(null, CONFIG_PATH, null, response -> {
-            AdConfigBean bean = new Gson().fromJson(response.toString(), AdConfigBean.class);
-            if (bean.getModel() != null) INSTANCE.adConfig = bean.getModel();
+            AdConfigBean bean = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
+            if (bean != null && bean.getModel() != null) INSTANCE.adConfig = bean.getModel();
         }, null);
     }
 
