@@ -53,18 +53,19 @@ public class ChargingMoneyTest {
         assertTrue(number == 1 || number == 3);
         assertFalse(packet.getBooleanExtra("NEED_SHOW_VIEW", true));
         ChargePacketDialog dialog = Robolectric.buildActivity(ChargePacketDialog.class, packet).setup().get();
-        // the reward video pays, and the award is claimed for that packet
-        Tabs.await(() -> !requests("api/recharge/award").isEmpty());
-        assertTrue(requests("api/recharge/award").get(0).body.contains("\"hongBaoType\":" + number));
-        // Known limit: the coins pop-up that follows (AdManager2.loadPopWindowWithCallback) names its request
-        // with characters from a hidden set (AdRequestSession.randomString over ""), so it stops there, and
-        // the dialog's close and the bubbles' reload (RewardCallback.onReward) never come.
+        // the reward video pays, and the award is claimed for that packet.
+        // Known limit: the coins pop-up that follows the award's answer (AdManager2.loadPopWindowWithCallback) names
+        // its request with characters from a hidden set (AdRequestSession.randomString over ""), so it stops there,
+        // and the dialog's close and the bubbles' reload (RewardCallback.onReward) never come. The stop may come
+        // while the award request is still awaited, as soon as its answer is handled.
         IllegalArgumentException stop = null;
         try {
+            Tabs.await(() -> !requests("api/recharge/award").isEmpty());
             Tabs.await(dialog::isFinishing);
         } catch (IllegalArgumentException e) {
             stop = e;
         }
+        assertTrue(requests("api/recharge/award").get(0).body.contains("\"hongBaoType\":" + number));
         assertTrue(String.valueOf(stop), stop != null && stop.getStackTrace()[1].getClassName().equals("ad.mediation.AdRequestSession"));
         assertFalse(dialog.isFinishing());
 
