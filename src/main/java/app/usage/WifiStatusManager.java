@@ -75,6 +75,7 @@ public class WifiStatusManager {
     private Runnable pendingRefresh;
     private NotificationCompat.Builder notificationBuilder;
     private RemoteViews notificationViews;
+    private boolean registered;
 
     private WifiStatusManager() {
         stateLiveData = new MutableLiveData<>();
@@ -174,14 +175,18 @@ public class WifiStatusManager {
     }
 
     /**
-     * Every call registers a new connectivity receiver, WiFi-state receiver and location observer.
-     * Nothing in this class unregisters them.
+     * The first call registers the connectivity receiver, WiFi-state receiver and location observer
+     * for the process; later calls (each Wi-Fi screen calls this) only prefetch the config.
      */
     public void register(Context context) {
         if (context == null) {
             return;
         }
         ConfigManager.prefetch();
+        if (registered) {
+            return;
+        }
+        registered = true;
 
         registerConnectivityReceiver(context);
 

@@ -3,7 +3,7 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 /**
- * Modules of the z_common_character library (app/module: the tool tabs), by their @ModuleIds.
+ * Modules of the z_common_character library (app/module: the tool and Wi-Fi tabs), by their @ModuleIds.
  */
 public class IQfqModuleLoader$$z_common_character {
 
@@ -13,7 +13,10 @@ public class IQfqModuleLoader$$z_common_character {
                 "app.module.CameraZoomModule",
                 "app.module.FontZoomModule",
                 "app.module.HabitModule",
+                "app.module.NetworkConnectingModule",
                 "app.module.SlewingModule",
-                "app.module.WeightModule");
+                "app.module.TrafficManagerModule",
+                "app.module.WeightModule",
+                "app.module.WifiModule");
     }
 }

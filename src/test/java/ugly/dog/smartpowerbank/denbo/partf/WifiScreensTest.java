@@ -21,12 +21,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,16 +44,23 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.netflow.bridge.NetworkConnectingFragment;
+import app.netflow.bridge.NetworkConnectingFragmentV2;
 import app.netflow.bridge.WifiJsBridge;
 import app.usage.WifiStatusManager;
 import app.wifi.FreeWifiAdapter;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 
-/** F1 Wi-Fi home, F2 Wi-Fi web page, F3 try free Wi-Fi, F8 network-connecting page; Wi-Fi state comes from Robolectric's shadows. */
+/** F1 Wi-Fi home, F2 Wi-Fi web page, F3 try free Wi-Fi, F8 network-connecting page, the Wi-Fi tabs; Wi-Fi state comes from Robolectric's shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScreensTest {
 
@@ -184,5 +194,33 @@ public class WifiScreensTest {
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
         // the tools start for a result, and the speed test above was taken from that queue
         assertNull(shadowOf(host).getNextStartedActivityForResult());
+    }
+
+    /** A tab's page, made by the module that the app's loader registers under the tab name (as TabManager does). */
+    private Fragment tabPage(String tab) throws Exception {
+        Map<String, Class> modules = new HashMap<>();
+        new IQfqModuleLoader$$z_common_character().loadInto(modules);
+        QfqFragmentModule module = (QfqFragmentModule) modules.get(tab).newInstance();
+        module.init(app, QfqStringUtil.fromJson("{\"name\":\"" + tab + "\"}", QfqModuleConfig.class));
+        return module.createFragment();
+    }
+
+    @Test
+    public void wifiTabNamesMakeTheirPages() throws Exception {
+        assertEquals(NetworkConnectingFragment.class, tabPage("NATIVE_WIFI").getClass());
+        assertEquals(NetworkConnectingFragmentV2.class, tabPage("NATIVE_WIFI2").getClass());
+        assertEquals(WifiFragment.class, tabPage("WIFI").getClass());
+        assertEquals(WifiFragment.class, tabPage("WIFI_WITH_COIN").getClass());
+        assertEquals(TrafficManagerFragment.class, tabPage("NATIVE_TRAFFIC_MANAGER").getClass());
+    }
+
+    @Test
+    public void twoWifiScreensRegisterOneNetworkReceiver() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NetworkConnectingFragment.newInstance()).commitNow();
+        Robolectric.buildActivity(WifiActivity.class).setup();
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).size());
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)).size());
     }
 }
