@@ -35,9 +35,9 @@ public class AboutUsFragment extends Fragment {
     private String versionName() {
         try {
             PackageInfo info = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0);
-            return info.versionName == null ? "1.0" : info.versionName;
+            return info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            return "1.0";
+            return "";
         }
     }
 }

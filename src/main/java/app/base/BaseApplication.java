@@ -25,6 +25,7 @@ import floatwindow.FloatWindowManager;
 import app.network.DefaultNetworkService;
 
 import app.util3.AppInitializer2;
+import app.core.DeviceManager;
 import utils.ProcessUtil;
 import app.util3.SignatureChecker;
 
@@ -152,6 +153,8 @@ public abstract class BaseApplication extends Application {
         }
         // Runs in every process, after whichever branch was taken.
         disableHiddenApiWarning();
+        // The battery event hub (web pages' battery data) follows the system from the start.
+        DeviceManager.getInstance().attachContext(this);
 
         computeFlag(3162862883015281852L, 0.8159077330400449);
         // 初始化插件

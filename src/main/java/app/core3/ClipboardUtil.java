@@ -34,8 +34,11 @@ public class ClipboardUtil {
         applyNumber(view, prefix, "", value, color, sizeDp);
     }
 
-    /** prefix, then value in the given colour and size (dp), then suffix. */
+    /** prefix, then value in the given colour and size (dp), then suffix; a view not there yet is skipped. */
     public static void applyNumber(TextView view, String prefix, String suffix, Object value, String color, int sizeDp) {
+        if (view == null) {
+            return;
+        }
         SpannableStringBuilder text = new SpannableStringBuilder(prefix);
         int start = text.length();
         text.append(String.valueOf(value));

@@ -37,7 +37,7 @@ import config.CleanConfig;
 
 import params.ParamSorter;
 
-import format.FileSizeFormatter;
+import sizeformat.QfqFileSizeFormatter;
 
 import cache.CacheManager;
 
@@ -106,7 +106,7 @@ public class BoostActivity extends BaseActivity {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 if (freeMemory < 0) freeMemory = 0;
 
-                String size = FileSizeFormatter.format(freeMemory);
+                String size = QfqFileSizeFormatter.format(freeMemory);
                 // Assumes the formatted size separates number and unit with a space. items[1] is
                 // read only when freeMemory is positive.
                 String[] items = size.split(" ");
@@ -125,7 +125,7 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freeMemory < 0) freeMemory = 0;
 
-            String size = FileSizeFormatter.format(freeMemory);
+            String size = QfqFileSizeFormatter.format(freeMemory);
             String[] items = size.split(" ");
 
             setTextById(R.id.tv_unit, freeMemory > 0 ? items[1] : "");

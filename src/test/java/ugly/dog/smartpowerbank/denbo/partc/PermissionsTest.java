@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.charge.main.ChargeMainActivity;
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequester;
+import app.ui.permissionsettings.PermissionActivity;
+import ugly.dog.smartpowerbank.denbo.R;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
-/** C8: PermissionRequester asks the system at runtime and reports what was granted or denied. */
+/** C8: PermissionRequester asks the system at runtime and reports what was granted or denied; the permission page lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
 
@@ -79,5 +86,17 @@ public class PermissionsTest {
         // Already granted: no dialog, the callback hears it at once.
         PermissionRequester.newInstance(activity).permissions(Manifest.permission.CAMERA).execute(recorder());
         assertEquals("granted [android.permission.CAMERA] all=true", events.get(3));
+    }
+
+    @Test
+    public void permissionPageListsTheMainScreensItems() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.buildActivity(ChargeMainActivity.class).setup();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertEquals(1, list.getChildCount());
+        assertEquals("地理位置权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("仅用作查找附近充电桩", ((TextView) list.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -77,16 +78,19 @@ public class CleanFlowsTest {
         scan.put("memory", null);
         DataCacheManager.getInstance().put("clean_data", scan);
 
-        GarbageListActivity list = s.open(GarbageListActivity.class, new Intent().putExtra("totalSize", 4196L));
+        GarbageListActivity list = s.open(GarbageListActivity.class, new Intent().putExtra("totalSize", 3L << 20));
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = CleanTestSupport.nextPage(list, CleanGarbageActivity.class);
-        assertEquals(4196L, clean.getLongExtra("totalSize", 0));
+        assertEquals(3L << 20, clean.getLongExtra("totalSize", 0));
 
         CleanGarbageActivity garbage = s.open(CleanGarbageActivity.class, clean);
         Intent boost = CleanTestSupport.nextPage(garbage, BoostActivity.class);
         assertTrue(boost.getBooleanExtra("isFromV5", false));
         assertFalse(cache.exists());
         assertFalse(apk.exists());
+        // the result counts the freed size in megabytes
+        BoostActivity result = s.open(BoostActivity.class, boost);
+        assertEquals("已释放3MB内存", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test

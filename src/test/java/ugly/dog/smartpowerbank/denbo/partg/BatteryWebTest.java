@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.battery.web.BatteryJsBridge;
 import app.battery.web.BatteryWebFragment;
 
-/** G8: the battery web page and its bridge, and the battery status uploads to the server. */
+/** G8: the battery web page and its bridge (battery data from the start), and the battery status uploads to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryWebTest {
 
@@ -55,5 +55,10 @@ public class BatteryWebTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         Tabs.await(() -> !Tabs.server.requestsTo("api/recharge/heart-beat").isEmpty());
         assertEquals(1, Tabs.server.requestsTo("api/recharge/heart-beat").size());
+
+        // the page's battery callback gets the level (60) and state (2, charging) the system reported
+        bridge.registerBatteryCallback("onBattery");
+        Tabs.idle();
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().matches("javascript:onBattery\\(0,60,0,[^,]*,2,.*"));
     }
 }

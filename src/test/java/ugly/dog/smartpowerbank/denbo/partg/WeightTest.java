@@ -38,12 +38,13 @@ public class WeightTest {
     public void heightAndWeightGiveBmiAndTodaysBar() throws Exception {
         Fragment page = Tabs.show("native_weight");
         View root = page.requireView();
-        edit(page, root.findViewById(R.id.tv_add_height), "170");
+        // a weight before any height is stored and shown; BMI comes with the height
         edit(page, root.findViewById(R.id.tv_edit_weight), "130");
+        assertEquals("当前 130 斤", ((TextView) root.findViewById(R.id.tv_cur_weight)).getText().toString());
+        edit(page, root.findViewById(R.id.tv_add_height), "170");
 
         assertEquals("你当前的BMI数值: 22.5", ((TextView) root.findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals("状态: 正常", ((TextView) root.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals("当前 130 斤", ((TextView) root.findViewById(R.id.tv_cur_weight)).getText().toString());
 
         RecyclerView chart = root.findViewById(R.id.rv_histogram);
         assertEquals(7, chart.getAdapter().getItemCount());

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import app.sdk.base.debug.DebugInfoActivity;
 import settings.SettingsFragment;
 import vch.qqf.common_library.R;
 
-/** H8: fifteen quick taps on the settings logo open the debug screen, whose password gate stays shut to a wrong password. */
+/** H8: the settings page shows the app version; fifteen quick taps on the settings logo open the debug screen, whose password gate stays shut to a wrong password. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDebugTest {
 
@@ -32,6 +35,15 @@ public class SettingsDebugTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingsFragment settings = SettingsFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        // the version row shows the manifest's version
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = settings.getView().findViewById(R.id.recyclerView);
+        String version = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) menu.getChildAt(i);
+            if ("当前版本".equals(((TextView) row.getChildAt(1)).getText().toString())) version = ((TextView) row.getChildAt(2)).getText().toString();
+        }
+        assertEquals("V1.6.5", version);
         View logo = settings.getView().findViewById(R.id.iv_logo);
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 14; i++) logo.performClick();
