@@ -57,6 +57,7 @@ public class AdManager2 {
         ApiClient.getInstance().getWithQuery(null, CONFIG_PATH, null, response -> {
             AdConfigBean bean = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
             if (bean != null && bean.getModel() != null) INSTANCE.adConfig = bean.getModel();
+            app.base.account.AccountManager.getInstance().notifySplashObservers();
         }, null);
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import ad.ApiHolder;
 import app.config.Refreshable;
 import app.config.RemoteConfig;
 import app.config.RiskNetwork;
@@ -21,7 +22,7 @@ import listener.InitListener;
  * kept in preferences) unless the config asks for WeChat sign-in (flagged), where the account is
  * ready only after WeChat sign-in succeeded (onLoginSuccess). The init callback (until it has
  * heard a success), the init listeners and the whenReady / splash-switch observers are told the
- * outcome on the main thread.
+ * outcome on the main thread; the splash-switch observers only once the ad SDK has its config too.
  * Login states: 0 none, 1 signed in, 2 WeChat sign-in running, 3 sign-in failed.
  */
 public class AccountManager {
@@ -161,13 +162,18 @@ public class AccountManager {
         }
     }
 
-    /** The splash may come back after the background only once the account is ready. */
+    /** The splash may come back after the background only once the account is ready and the ad SDK has its config. */
     public void observeSplashEnabled(RiskNetwork observer) {
-        if (ready) {
-            observer.onToggle(true);
-        } else {
-            splashObservers.add(observer);
-        }
+        splashObservers.add(observer);
+        notifySplashObservers();
+    }
+
+    /** Tells the splash observers "ready" once both the account and the ad config are (the SDK calls it on its config). */
+    public void notifySplashObservers() {
+        if (!ready || !ApiHolder.getApi().isForegroundSplashEnabled()) return;
+        List<RiskNetwork> observers = new ArrayList<>(splashObservers);
+        splashObservers.clear();
+        for (RiskNetwork observer : observers) observer.onToggle(true);
     }
 
     /** Told whether the device is signed in: now, and on each later sign-in or sign-out. */
@@ -313,12 +319,11 @@ public class AccountManager {
             if (success) {
                 ready = true;
                 List<RiskNetwork> observers = new ArrayList<>(readyObservers);
-                observers.addAll(splashObservers);
                 readyObservers.clear();
-                splashObservers.clear();
                 for (RiskNetwork observer : observers) {
                     observer.onToggle(true);
                 }
+                notifySplashObservers();
                 for (RiskNetwork listener : new ArrayList<>(stateListeners)) {
                     listener.onToggle(true);
                 }

@@ -86,7 +86,7 @@ public class AppRun {
         }
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         follow(60);
-        Activity main = top();
+        Activity main = main();
         if (main != null) {
             save("SCREEN " + main.getClass().getName() + " (splash over)", main.getClass().getSimpleName(),
                     main.getWindow().getDecorView());
@@ -193,9 +193,14 @@ public class AppRun {
         return null;
     }
 
+    /** The launcher's screen (the main screen), also while a window it opened (check-in) is on top of it. */
+    private Activity main() {
+        return live.isEmpty() || live.get(0).get().isFinishing() ? top() : live.get(0).get();
+    }
+
     /** The main screen's tab pager: each tab in turn (or just the one asked for). */
     private void showTabs(String wanted) throws Exception {
-        Activity main = top();
+        Activity main = main();
         if (main == null) return;
         Object pager = main.getClass().getField("pagerView").get(main);
         if (pager == null) {

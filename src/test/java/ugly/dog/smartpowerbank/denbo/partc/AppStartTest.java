@@ -27,8 +27,11 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import app.base.BaseApplication;
 import app.base.splash.PrivacyActivity;
+import app.base.splash.SplashActivity;
+import app.checkin3.CheckinWindowActivity;
 import app.charge.main.ChargeMainActivity;
 import app.request.ApiClient;
+import app.ui.rounded.RoundFrameLayout;
 import navtabs.TabManager;
 import server.StandInServer;
 import vch.qqf.common.module.IQfqModule;
@@ -40,7 +43,8 @@ import vch.qqf.common_library.application.CommonApplication;
  * C1-C5. The Application from the manifest sets the process up (C1); the launcher opens the splash,
  * which asks for consent (C2); consent starts the ad SDK (D1), whose config (with the tab list) comes
  * from the server stand-in; the splash goes on to the main screen (C3) whose tabs are modules from
- * the registry (C4, C5); EXIT_APP closes it (C10).
+ * the registry (C4, C5), opens the signed-in user's check-in window (H3) and brings the splash back after
+ * the background (C3); EXIT_APP closes it (C10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -64,6 +68,9 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CommonApplication);
         assertEquals(RuntimeEnvironment.getApplication(), BaseApplication.instance);
         assertNotNull(QfqService.getInstance().getService(QfqStatisticsLoader.class));
+        // Android creates the manifest's content providers at process start (StartupProvider: the app's lifecycle).
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(
+                RuntimeEnvironment.getApplication().getPackageName() + ".startup").close();
 
         // C4: the launcher is the main screen; it starts the splash first.
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -117,10 +124,34 @@ public class AppStartTest {
             assertEquals(1, main.get().pagerView.getCurPageIndex());
         }
 
+        // H3: the signed-in user's main screen asks for the check-in setting and opens the check-in window,
+        // whose ad container is the rounded one (part I; RoundedAdContainerTest draws its corners).
+        assertTrue(server.requestsTo("v2/Home/GetCheckinSetting").size() > 0);
+        Intent checkinIntent = nextStarted(CheckinWindowActivity.class);
+        assertNotNull(checkinIntent);
+        ActivityController<CheckinWindowActivity> checkin = Robolectric.buildActivity(CheckinWindowActivity.class, checkinIntent).setup();
+        View adContainer = checkin.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.ad_container);
+        assertTrue(adContainer instanceof RoundFrameLayout && adContainer.isShown());
+
+        // C3: after longer than splash2Time (1 s) in the background, the splash comes back.
+        for (ActivityController<?> screen : List.of(checkin, privacy, splash, main)) screen.pause().stop();
+        Thread.sleep(1200);
+        main.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(SplashActivity.class));
+
         // C10: EXIT_APP closes the main screen.
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("EXIT_APP"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.get().isFinishing());
+    }
+
+    /** The next activity of this class that the app started (those started before it are passed over). */
+    private static Intent nextStarted(Class<?> cls) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(cls.getName())) return next;
+        }
+        return null;
     }
 
     private static Class<?> classOf(Intent intent) {

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.base.splash.PrivacyActivity;
 import app.shell.UserCenterFragment;
 import app.shell.UserCenterViewModel;
 import navtabs.TabManager;
@@ -21,7 +22,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** H7: the "mine" tab, made by the QFQ_MINE module, asks the server for the user and shows coins, cash and today's coins. */
+/** H7: the "mine" tab, made by the QFQ_MINE module, asks the server for the user and shows a signed-in user coins, cash and today's coins. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -29,6 +30,9 @@ public class MineTabTest {
     public void mineTabShowsTheUsersCoinsFromTheServer() throws Exception {
         StandInServer server = StandIn.start();
         try {
+            // The user agrees on the privacy page: the ad SDK starts with the token of the app's account.
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+            privacy.findViewById(R.id.tv_positive).performClick();
             TabManager.getInstance().setSelectedList(QfqStringUtil.fromJson(
                     "{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\"}]}}",
                     ad.model.AppConfig.class).getBottomNavigationList());
@@ -39,9 +43,12 @@ public class MineTabTest {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
             TextView coins = page.getView().findViewById(R.id.totalBeanTv);
+            TextView cash = page.getView().findViewById(R.id.moneyTv);
+            TextView today = page.getView().findViewById(R.id.dailyBeanTv);
             assertTrue(StandIn.await(() -> "12345".equals(coins.getText().toString())));
-            assertEquals("约1.23元", ((TextView) page.getView().findViewById(R.id.moneyTv)).getText().toString());
-            assertEquals("今日获得35金币", ((TextView) page.getView().findViewById(R.id.dailyBeanTv)).getText().toString());
+            assertTrue(coins.isShown() && cash.isShown() && today.isShown());
+            assertEquals("约1.23元", cash.getText().toString());
+            assertEquals("今日获得35金币", today.getText().toString());
             assertEquals(12345, UserCenterViewModel.getInstance().getCoin());
             assertEquals(1, server.requestsTo("v1/blank").size());
         } finally {
