@@ -1,8 +1,9 @@
 package config;
 
 /**
- * Keys and switches of the clean module. The ad switches stay off until the app turns them on, so
- * each flow goes straight to its result page unless ads are enabled.
+ * Keys and switches of the clean module. The ad switches stay off until the app turns them on
+ * (qfq.module.CleanModule, when the clean tab is built), so each flow goes straight to its result
+ * page unless ads are enabled.
  */
 public class CleanConfig {
     /** The extra every clean page reads for its source. */

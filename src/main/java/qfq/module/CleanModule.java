@@ -24,6 +24,8 @@ public class CleanModule extends QfqFragmentModule {
         // The clean value is stored before the fragment is built, so it is already in place when
         // CleanerFragment first exists.
         CleanConfig.value = ApiHolder.getApi().getCleanValue();
+        // The clean pages' ad switches follow the ad layer: on once the ad config has come.
+        CleanConfig.enabled = CleanConfig.ENABLED = CleanConfig.adEnabled = CleanConfig.feedEnabled = CleanConfig.showFeed = ApiHolder.getApi().isAdEnabled();
         getCleanRatio(0.5731380692824352);
         return new CleanerFragment();
     }

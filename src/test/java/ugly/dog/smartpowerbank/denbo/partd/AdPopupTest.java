@@ -92,5 +92,14 @@ public class AdPopupTest {
         assertFalse(window.isFinishing());
         window.onBackPressed();
         assertTrue(window.isFinishing());
+
+        // Without a top button the amount keeps its place under the title and still counts up.
+        config.topButtonInfo = null;
+        PopWindowActivity plain = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent(fromPage).putExtra("", config)).create().start().resume().get();
+        assertEquals("Coins earned", ((TextView) plain.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals(View.GONE, plain.findViewById(R.id.qfq_popwindow_top_rl).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("88 coins", ((TextView) plain.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 }

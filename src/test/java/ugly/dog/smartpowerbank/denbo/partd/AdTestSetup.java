@@ -22,7 +22,7 @@ import server.StandInServer;
  * the names the code compares it with are hidden strings; placement ids are one character because
  * the code splits them by a hidden separator.
  */
-final class AdTestSetup {
+public final class AdTestSetup {
     private static StandInServer server;
 
     /** Starts with the config "ads" (one network with every ad type's placement). */
@@ -30,7 +30,7 @@ final class AdTestSetup {
         start(new AdRequest.AdRequestBuilder().setAppId("5001").setToken("token-1").build(), "ads");
     }
 
-    static void start(String config) throws Exception {
+    public static void start(String config) throws Exception {
         start(new AdRequest.AdRequestBuilder().setAppId("5001").build(), config);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +25,11 @@ import org.robolectric.android.controller.ActivityController;
 import ad.view.BannerAdView;
 import ad.view.FeedAdView;
 import app.ads.BannerAd;
-import config.CleanConfig;
+import qfq.module.CleanModule;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /** D5: the clean pages' banner loads and reloads every 30 s while shown; the result pages' feed card shows a feed ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,16 +38,18 @@ public class BannerFeedAdTest {
     @Test
     public void bannerReloadsEveryThirtySecondsWhileResumed() throws Exception {
         AdTestSetup.startWithConfig();
-        CleanConfig.enabled = true;
-        CleanConfig.adEnabled = true;
+        // Building the clean tab turns the clean pages' ads on, as the ad config has come.
+        new CleanModule().createFragment();
         ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((BannerAdView) cpu.get().findViewById(R.id.view_banner)).getChildCount());
+        // When the cooling ends the page asks for its interstitial and is handed the ad it preloaded
+        // on opening from the shared cache slot (hidden cache key, README part D): the flow stops.
+        assertThrows(ClassCastException.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)));
         cpu.pause().stop().destroy();
 
         // The clean pages end their flow (and finish) within seconds, so the reloads are watched on
         // a page that stays: the same layout, loaded the way the clean pages load it.
-        CleanConfig.enabled = false;
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().setContentView(R.layout.activity_cpu);
         BannerAdView banner = host.get().findViewById(R.id.view_banner);
@@ -71,8 +75,7 @@ public class BannerFeedAdTest {
     @Test
     public void feedCardShowsAFeedAdOnTheResultPage() throws Exception {
         AdTestSetup.startWithConfig();
-        CleanConfig.enabled = false;
-        CleanConfig.adEnabled = false;
+        new CleanModule().createFragment();
         ActivityController<DeepMemoryCleanupSuccessActivity> page =
                 Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, new Intent()).create();
         FeedAdView feed = page.get().findViewById(R.id.qfq_feed);
@@ -95,5 +98,9 @@ public class BannerFeedAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown[0]);
         assertEquals(1, feed.getChildCount());
+        // With the clean pages' ads on, the native feed card shows a native ad in its item layout too.
+        QfqNativeFeedAdView card = page.get().findViewById(R.id.qfq_native_feed);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.iv_image).getVisibility());
     }
 }

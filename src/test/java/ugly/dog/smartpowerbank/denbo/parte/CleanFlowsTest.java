@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,11 +19,15 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cache.model.FileCacheItem;
+import config.CleanConfig;
 import garbage.GarbageItem;
+import qfq.module.CleanModule;
 import storage.DataCacheManager;
+import ugly.dog.smartpowerbank.denbo.partd.AdTestSetup;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -127,5 +134,34 @@ public class CleanFlowsTest {
         reaches(CleanWechatActivity.class, CleanWechatSuccessActivity.class);
         s.closeAll();
         reaches(CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class);
+    }
+
+    private void opensResultWithAdsOn(Class<? extends Activity> page, Class<? extends Activity> result) throws Exception {
+        Intent done = CleanTestSupport.nextPage(s.open(page, new Intent().putExtra("open_type", "test")), result);
+        // Created and closed again: the result pages' ripple animation never ends, so they are not idled.
+        Robolectric.buildActivity(result, done).create().destroy();
+        s.closeAll();
+        // The pages ask for their ad under one throttle key (2 s), so the next clean starts later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void withAdsOnAndNoAdNetworkEachFlowOpensItsResult() throws Exception {
+        // An ad config that names no network: building the clean tab turns the clean pages' ads
+        // on, every ad they ask for fails, and each flow still goes on to its result page.
+        AdTestSetup.start("none");
+        new CleanModule().createFragment();
+        assertTrue(CleanConfig.enabled && CleanConfig.adEnabled);
+        memory(4L << 30, 1L << 30);
+        opensResultWithAdsOn(DeepMemoryCleanupActivity.class, DeepMemoryCleanupSuccessActivity.class);
+        opensResultWithAdsOn(CpuActivity.class, CpuSuccessActivity.class);
+        opensResultWithAdsOn(BatteryActivity.class, BatterySuccessActivity.class);
+        opensResultWithAdsOn(RiskActivity.class, RiskSuccessActivity.class);
+        opensResultWithAdsOn(CleanWechatActivity.class, CleanWechatSuccessActivity.class);
+        opensResultWithAdsOn(CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class);
+        opensResultWithAdsOn(ScanRamActivity.class, BoostActivity.class);
+        opensResultWithAdsOn(CleanGarbageActivity.class, BoostActivity.class);
+        // The switches are static: the other tests of this class run with them off.
+        CleanConfig.enabled = CleanConfig.ENABLED = CleanConfig.adEnabled = CleanConfig.feedEnabled = CleanConfig.showFeed = false;
     }
 }
