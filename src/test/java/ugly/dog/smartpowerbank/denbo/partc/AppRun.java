@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.StandInServer;
 
@@ -75,6 +76,8 @@ public class AppRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("APPLICATION " + app.getClass().getName());
+        // As on a device, frames come only as time passes (some screens animate without end).
+        ShadowChoreographer.setPaused(true);
         // Android keeps the network state as sticky broadcasts: a receiver gets them as it registers.
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
@@ -133,7 +136,7 @@ public class AppRun {
                 // Consent starts the ad SDK, whose config (with the tab list) comes from the server.
                 for (int w = 0; w < 300 && ads.init.AdManager2.getInstance().getAdConfig() == null; w++) {
                     Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 }
             }
         }
@@ -158,7 +161,7 @@ public class AppRun {
             parents.put(controller.get(), parent);
             requestCodes.put(controller.get(), requestCode);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         if (!controller.get().isFinishing()) {
             save("SCREEN " + name, cls.getSimpleName(), controller.get().getWindow().getDecorView());
         }

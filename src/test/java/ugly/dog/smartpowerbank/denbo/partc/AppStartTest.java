@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.base.BaseApplication;
 import app.base.splash.PrivacyActivity;
@@ -48,6 +49,7 @@ import vch.qqf.common_library.application.CommonApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static final Duration FRAME = Duration.ofMillis(20);
     private static StandInServer server;
 
     @BeforeClass
@@ -64,6 +66,9 @@ public class AppStartTest {
 
     @Test
     public void launcherSplashConsentAndTabs() throws Exception {
+        // As on a device, frames come only as time passes (the check-in window's animations repeat without end),
+        // so each step lets a frame's time pass.
+        ShadowChoreographer.setPaused(true);
         // C1: the manifest's Application is the one concrete class of every role, and set up the process.
         assertTrue(RuntimeEnvironment.getApplication() instanceof CommonApplication);
         assertEquals(RuntimeEnvironment.getApplication(), BaseApplication.instance);
@@ -84,7 +89,7 @@ public class AppStartTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
         ActivityController<ChargeMainActivity> main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals("app.base.splash.SplashActivity", splashIntent.getComponent().getClassName());
 
@@ -101,7 +106,7 @@ public class AppStartTest {
         // D1: consent starts the ad SDK; its config (with the tab list) comes from the server stand-in.
         for (int i = 0; i < 500 && ads.init.AdManager2.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         }
         assertNotNull(ads.init.AdManager2.getInstance().getAdConfig());
         shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
@@ -120,29 +125,52 @@ public class AppStartTest {
         }
         if (main.get().pagerView.getPageSize() > 1) {
             main.get().pagerView.setCurPage(1);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             assertEquals(1, main.get().pagerView.getCurPageIndex());
         }
 
         // H3: the signed-in user's main screen asks for the check-in setting and opens the check-in window,
         // whose ad container is the rounded one (part I; RoundedAdContainerTest draws its corners).
         assertTrue(server.requestsTo("v2/Home/GetCheckinSetting").size() > 0);
-        Intent checkinIntent = nextStarted(CheckinWindowActivity.class);
+        Intent checkinIntent = null;
+        for (int i = 0; i < 500 && checkinIntent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            checkinIntent = nextStarted(CheckinWindowActivity.class);
+        }
         assertNotNull(checkinIntent);
         ActivityController<CheckinWindowActivity> checkin = Robolectric.buildActivity(CheckinWindowActivity.class, checkinIntent).setup();
         View adContainer = checkin.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.ad_container);
         assertTrue(adContainer instanceof RoundFrameLayout && adContainer.isShown());
+        // A check-in is possible (ischeckin, checkinRemain 2 on day 2): the day shows it, and a tap on the
+        // check-in button posts the plain check-in.
+        assertEquals("可领2次", ((android.widget.TextView) checkin.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.tv_day2_state)).getText().toString());
+        View normal = checkin.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.btn_normal);
+        assertTrue(normal.isShown());
+        normal.performClick();
+        // Known limit (README part H): the coins window that follows the answer stops on a hidden character set.
+        IllegalArgumentException stop = null;
+        for (int i = 0; i < 500 && stop == null; i++) {
+            try {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            } catch (IllegalArgumentException e) {
+                stop = e;
+            }
+        }
+        assertTrue(server.requestsTo("v2/Home/Checkin").get(0).body.contains("\"checkinType\":0"));
+        assertTrue(String.valueOf(stop), stop != null && stop.getStackTrace()[1].getClassName().equals("ad.mediation.AdRequestSession"));
 
         // C3: after longer than splash2Time (1 s) in the background, the splash comes back.
         for (ActivityController<?> screen : List.of(checkin, privacy, splash, main)) screen.pause().stop();
         Thread.sleep(1200);
         main.restart();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertNotNull(nextStarted(SplashActivity.class));
 
         // C10: EXIT_APP closes the main screen.
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("EXIT_APP"));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertTrue(main.get().isFinishing());
     }
 

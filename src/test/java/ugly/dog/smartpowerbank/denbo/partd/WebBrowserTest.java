@@ -67,6 +67,11 @@ public class WebBrowserTest {
         assertEquals("Rewards", title.getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(AppResources.id.refresh_iv).getVisibility());
         assertEquals(View.INVISIBLE, browser.findViewById(AppResources.id.close_iv).getVisibility());
+        // A config with a status bar and no toolbar moves the toolbar down and applies the rest (refresh hides).
+        browser.onMessage("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":true},\"buttonInfo\":{\"hasRefresh\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, browser.findViewById(AppResources.id.refresh_iv).getVisibility());
+        assertTrue(browser.findViewById(AppResources.id.toolbar_rl).isShown());
 
         // Download progress and share results come as local broadcasts; their actions are both
         // hidden (""), so a progress broadcast is answered to the page by both receivers, the
