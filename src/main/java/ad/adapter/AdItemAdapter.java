@@ -72,11 +72,12 @@ public class AdItemAdapter extends BaseAdapter {
             holder.widget.و(item);
             // The listener field is read at click time, so a listener set after binding still
             // receives clicks; while it is null, clicks are dropped.
+            final int rowPosition = position;
             holder.widget.setOnADWidgetItemClickListener(new ItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, int x, int y, int rawX, int rawY, boolean isVideo, a.b ctaClickArea) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemClick(view, position, x, y, rawX, rawY, isVideo, ctaClickArea);
+                        itemClickListener.onItemClick(view, rowPosition, x, y, rawX, rawY, isVideo, ctaClickArea);
                     }
                 }
             });
