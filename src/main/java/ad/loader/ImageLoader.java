@@ -99,7 +99,7 @@ public class ImageLoader implements QfqImageLoader {
             imageRequestOptions = imageRequestOptions.placeholder(placeholder);
         }
         if(fallback != 0){
-            imageRequestOptions = imageRequestOptions.placeholder(fallback);
+            imageRequestOptions = imageRequestOptions.fallback(fallback).error(fallback);
         }
         checkOptions(true);
         Glide.
