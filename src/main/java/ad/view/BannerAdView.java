@@ -80,12 +80,23 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
     /**
      * Cancels pending reloads and dismisses the current banner before the view leaves the window.
      */
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.dismiss();
         }
@@ -152,8 +163,8 @@ public class BannerAdView extends RelativeLayout {
 
             // 添加一个生命周期监听
             if (lifecycleObserver == null) {
-                // The lifecycle observer is registered only once, even if the slot is created
-                // again later.
+                // The lifecycle observer is created only once, even if the slot is created
+                // again later. It is removed on detach and added again on attach.
                 lifecycleObserver = this::onLifecycleChanged;
                 activity.getLifecycle().addObserver(lifecycleObserver);
             }
