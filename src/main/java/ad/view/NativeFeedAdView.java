@@ -64,7 +64,9 @@ public class NativeFeedAdView extends FrameLayout {
         ta.recycle();
         // The layout must be inflated before loadAd runs, because loadAd looks up the main image
         // view by tag inside this inflated content.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if(layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // The padding attribute defaults to 5dp, so this branch only runs when it is set to 0.
         // Then the larger of start/end goes on both sides and the larger of top/bottom on both
         // ends, e.g. start 4 and end 8 become 8 and 8.
@@ -177,7 +179,9 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             ImageView ivAdMainImg = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            ivAdMainImg.post(() -> requestAd(ivAdMainImg, activity));
+            if(ivAdMainImg != null) {
+                ivAdMainImg.post(() -> requestAd(ivAdMainImg, activity));
+            }
         }
     }
 
