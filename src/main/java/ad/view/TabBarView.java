@@ -107,8 +107,10 @@ public class TabBarView extends LinearLayout {
                     if (null != isClip && !isClip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (null != backgroundColor) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
@@ -396,7 +398,7 @@ public class TabBarView extends LinearLayout {
         // until some tab with a label has shown its popup, and tabs without labels never stop it.
         // Indices 0..size-1 assume the holders were stored under contiguous keys from 0.
         if (hasWindowFocus && badgeViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindBadge(i, tabViews.get(i));
             }
         }
