@@ -176,6 +176,7 @@ public class AirQualityFragment2 extends LazyLoadFragment {
             titleText.setVisibility(View.GONE);
         } else {
             tick(-8878256940987993982L);
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(todayWeather.index.aqi.desc);
         }
 
@@ -325,11 +326,11 @@ public class AirQualityFragment2 extends LazyLoadFragment {
                                 bindWeatherData();
                             }
                             computeScore(0.49966168F, "qhbblp");
-                            // The dialog closes 1000 ms after the response rather than at once.
-                            // The refresh spinner stops only when data is non-null.
-                            mainHandler.postDelayed(() -> finishLoading(), 1000);
-                            swipeRefresh.setRefreshing(false);
                         }
+                        // The dialog closes 1000 ms after the response rather than at once.
+                        // The refresh spinner stops whether or not data is null.
+                        mainHandler.postDelayed(() -> finishLoading(), 1000);
+                        swipeRefresh.setRefreshing(false);
                         updateState(0.114688754F, 0.23270297F, 0.69494414F, true);
                     }
 
