@@ -186,7 +186,7 @@ public class RewardWithdrawManager {
                 }
 
                 // 如果支持立即签到，且未签到，直接显示
-                if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                     RewardWithdrawManager.startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                     RewardWithdrawManager.setBusy(true);
                 }
