@@ -777,7 +777,7 @@ public class AdManager2 {
 
     // desc ==================预加载====================
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdsSdk.getSplashManager().onDownloadPrompt(activity, adCode, true);
+        AdsSdk.getSplashManager().onDownloadPrompt(activity, adCode, flag);
     }
 
 
@@ -797,8 +797,8 @@ public class AdManager2 {
 
     public static void loadPopWindowKeyed(Activity activity, String key, int adCodeId, String content, ResultCallback callback) {
         DialogPresenter instance;
-        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(key)) {
-            instance = popWindowLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
+            instance = popWindowLoaders.get(activity.getClass().getName() + key);
         } else {
             instance = AdSdkFacade.newSdk();
         }
