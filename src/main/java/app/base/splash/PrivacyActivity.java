@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity
 				openUserAgreementFromLink(PrivacyActivity.this);
 			}
 		}, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-		spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | Spannable.SPAN_PRIORITY);
 		contentView.setText(spannableStringBuilder);
 		// Without LinkMovementMethod the ClickableSpans would not receive taps.
 		contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -354,6 +354,7 @@ public class PrivacyActivity extends FragmentActivity
 
 		TextView tvTitle = findViewById(R.id.tv_title);
 		tvTitle.setText(spannableStringBuilder1);
+		tvTitle.setVisibility(View.VISIBLE);
 
 		TextView tvExit = findViewById(R.id.tv_exit_app);
 		TextView tvOk = findViewById(R.id.tv_ok);
