@@ -261,6 +261,8 @@ public class SplashManager {
         String baseComponentName = componentName.getClassName();
         for (String activityName : IQfqModule.splashWhiteList) {
           if (activityName.equals(baseComponentName)) {
+            SplashManager.getInstance()
+                .finishSplash(3);
             return;
           }
         }
