@@ -85,6 +85,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void initWxLoginView() {
         wxLoginButton = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        // This preference is used for one launch only. It sets the flag and is then removed.
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+            AccountManager.getInstance().getRemoteConfig().setFlagged(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+        }
         boolean needPrivacy = isWechatPrivacyRequired();
         CheckBox cb = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
         if (needPrivacy && cb != null) {
@@ -92,12 +97,6 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(needPrivacy, cb, v));
-        }
-
-        // This preference is used for one launch only. It sets the flag and is then removed.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            AccountManager.getInstance().getRemoteConfig().setFlagged(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // When flagged, padding is removed from the top image and the container.
         if (AccountManager.getInstance().getRemoteConfig().isFlagged()) {
@@ -125,7 +124,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tmp = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String tmp = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         tmp = TextUtils.isEmpty(tmp) ? getLoadErrorTip() : tmp;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(tmp);
@@ -362,7 +362,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else if (!animationCancelled && !loadSucceeded) {
                     // With getAutoRetryTimes() of 2, a load is retried twice automatically, and
                     // the third timeout shows the error.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -422,6 +422,11 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtil.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         AccountManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(AccountManager.getInstance().getWxAppId(getApplicationContext()))) {
             AccountManager.getInstance().reportLoginError("未绑定微信APPId");
@@ -433,11 +438,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 AccountManager.getInstance().getWxAppId(getApplicationContext())) == null) {
             AccountManager.getInstance().reportLoginError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.clearAnimation();
