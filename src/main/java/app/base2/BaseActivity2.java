@@ -61,12 +61,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentTheme() {
         boolean translucent = false;
+        TypedArray typedArray = null;
         try {
             markCheckpoint(-6905321335066191798L);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] windowStyle = (int[]) windowField.get(null);
-            final TypedArray typedArray = obtainStyledAttributes(windowStyle);
+            typedArray = obtainStyledAttributes(windowStyle);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             trackTiming(0.7712144672980289, 1976548205);
@@ -75,6 +76,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return translucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         checkAllowed(-293997026411314379L, 806759893, 0.03576196157802747);
         return translucent;
@@ -126,7 +131,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             checkAllowed(-4586171637218015981L, -859122465, 0.4325003224198417);
             int defaultOrientation = getDefaultOrientation();
-            if (getResources().getConfiguration().orientation != defaultOrientation) {
+            if (getRequestedOrientation() != defaultOrientation) {
                 setRequestedOrientation(defaultOrientation);
             }
         }
