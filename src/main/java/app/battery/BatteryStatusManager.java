@@ -63,6 +63,7 @@ public class BatteryStatusManager {
     private final List<BatteryStatusListener> listeners = new ArrayList<>();
     private int requestedMode;
     private ContentResolver contentResolver;
+    private boolean receiversRegistered;
     /**
      * Starts as STATE_CHARGING, so a listener added before any refresh is told that mode.
      */
@@ -369,12 +370,15 @@ public class BatteryStatusManager {
 
     public void onScreenOn() {
         screenOn = true;
-        // This also sets charging to true; it stays so until a battery broadcast brings a
-        // different status.
-        handleChargingStatus(true);
+        // Listeners hear charging || screenOn; the charging field itself follows battery
+        // broadcasts only.
+        for (BatteryStatusListener listener : listeners) {
+            listener.onChargingChanged(charging || screenOn);
+        }
 
         // After 300,000 ms (5 minutes) MSG_CANCEL_CHARGE_STATE runs onScreenOff, which clears
         // screenOn and re-notifies.
+        handler.removeMessages(MSG_CANCEL_CHARGE_STATE);
         handler.sendEmptyMessageDelayed(MSG_CANCEL_CHARGE_STATE, 300000);
     }
 
@@ -513,8 +517,8 @@ public class BatteryStatusManager {
         }
     }
     public void applyModeToggle() {
-        // Only STATE_SAVING turns Bluetooth off; any other requested mode turns it on.
-        if (requestedMode == STATE_SAVING) {
+        // STATE_SAVING and STATE_NORMAL (idle) turn Bluetooth off; any other requested mode turns it on.
+        if (requestedMode == STATE_SAVING || requestedMode == STATE_NORMAL) {
             if (bluetoothEnabled) {
                 setBluetooth(false);
             }
@@ -561,9 +565,9 @@ public class BatteryStatusManager {
     }
 
     public void registerReceivers(Context context) {
-        // contentResolver acts as the registered flag; it is assigned only after all receivers are
+        // receiversRegistered acts as the registered flag; it is set only after all receivers are
         // registered.
-        if (contentResolver != null) {
+        if (receiversRegistered) {
             return;
         }
         IntentFilter filter = new IntentFilter();
@@ -595,11 +599,13 @@ public class BatteryStatusManager {
         ScreenUsageTracker.getInstance().register(context);
         // Starts the 10 s loop that records screen usage; message 5 re-arms itself until removed.
         handler.sendEmptyMessageDelayed(BRIGHTNESS_CHECK_MSG, 10000);
+        receiversRegistered = true;
     }
 
     public void unregisterReceivers(Context context) {
         // Steps run in order inside one try, so a throw from any step skips those after it.
-        // contentResolver is left set, so a later registerReceivers call returns at its guard.
+        // The registered flag is cleared first, so a later registerReceivers call registers again.
+        receiversRegistered = false;
         try {
             context.unregisterReceiver(batteryReceiver);
             context.unregisterReceiver(wifiReceiver);
