@@ -37,6 +37,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private CameraCallback callback;
 
     private int zoomLevel; // 当前缩放值
+    private int cameraId = -1;
 
     public CameraPreview(Activity activity, SurfaceView surfaceView) {
         activityRef = new WeakReference<>(activity);
@@ -90,7 +91,8 @@ public class CameraPreview implements Camera.PreviewCallback {
         boolean hasBack = hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
         if (hasBack) {
             try {
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                cameraId = findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(cameraId);
                 // Parameters are set before the preview starts. This reads the view size, so it
                 // relies on the surface already existing.
                 configureParameters();
@@ -127,6 +129,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
 
         return false;
+    }
+
+    private int findCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -258,7 +271,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        Camera.getCameraInfo(cameraId, cameraInfo);
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
 
@@ -358,6 +371,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            parameters = camera.getParameters();
         }
         return false;
     }
