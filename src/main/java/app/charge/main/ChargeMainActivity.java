@@ -93,6 +93,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private MediaPlayerUtil mediaPlayer;
     private int chargeState = 4;
     private StatusListener listener;
+    private LifecycleObserver lifecycleObserver;
 
     @Override
     public int getLayoutId() {
@@ -146,6 +147,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // helper is null when onCreate returned early after a redirect.
         if (helper != null) {
             helper.release();
+        }
+        if (lifecycleObserver != null) {
+            BaseFragment.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         }
 
         super.onDestroy();
@@ -461,7 +465,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        BaseFragment.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -521,7 +525,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             public static long probeLongDouble(double d, double d2, long j) {
                 return -4366727310238194339L;
             }
-        });
+        };
+        BaseFragment.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static float computeScale(boolean param0, float param1, float param2) {
