@@ -73,4 +73,9 @@ public class ChargeRecord {
         recordEvent(4967646814445717504L, true, 0.43303603f, -38002817625214217L);
         return Objects.equals(id, that.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
