@@ -157,9 +157,6 @@ public class ChargeWallpaperDetailActivity extends FixedOrientationActivity {
             WallpaperManager.getInstance(this).setBitmap(wallpaperBitmap);
         } catch (IOException e) {
             e.printStackTrace();
-            MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperPath);
-            setResult(RESULT_OK);
-            ToastUtil.show(this, "壁纸设置成功啦~");
             return;
         }
 
