@@ -75,6 +75,7 @@ public class ChargingPileFragment extends Fragment {
      * it.
      */
     private int page = 1;
+    private int requestSeq;
     private GarteVexAdapter pileAdapter;
     private LocationPopup pickerAdapter;
     private List<GarteVexBean.DataBean> pileList;
@@ -198,10 +199,12 @@ public class ChargingPileFragment extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
+        final int seq = ++requestSeq;
         request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean json) {
                 super.onSuccess(json);
+                if (seq != requestSeq) return;
                 if (json != null) {
                     // On page 1, an empty or missing result shows the empty view and disables
                     // load-more. A non-empty result replaces the list and enables load-more again.
@@ -240,6 +243,10 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (seq != requestSeq) return;
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
