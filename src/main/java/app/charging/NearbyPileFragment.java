@@ -248,6 +248,8 @@ public class NearbyPileFragment extends BaseFragment {
                 // The same name for both means there is no separate county, so the city is the
                 // finest level searched.
                 if (TextUtils.equals(locality, subLocality)) {
+                    countyId = 0;
+                    areaText.setText("");
                     // Only the first, finest search has needFetchData set, so piles load once,
                     // with whatever ids are set when that result arrives.
                     searchLocation(locality, CITY_LEVEL, true);
@@ -400,6 +402,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNo > 1)
+                    pageNo--;
                 // Both are finished because either a refresh or a load-more may be running.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
@@ -408,9 +412,11 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void renderPiles(List<GarteVexBean.DataBean> items) {
-        // Null means no response; the list and page number are left as they were.
+        // Null means no response; the list is left as it was and a load-more page is given back.
         if (items == null) {
             titleText.setText("附近充电桩");
+            if (pageNo > 1)
+                pageNo--;
         } else if (pageNo == 1) {
             if (items.size() > 0) {
                 emptyLayout.setVisibility(View.GONE);
@@ -469,10 +475,15 @@ public class NearbyPileFragment extends BaseFragment {
                                 // Uses the city name already shown; if it is empty there is
                                 // nothing to fall back to.
                                 String city = cityText.getText().toString();
-                                if (TextUtils.isEmpty(city))
+                                if (!TextUtils.isEmpty(city)) {
+                                    searchLocation(city, CITY_LEVEL, true);
                                     return;
-
-                                searchLocation(city, CITY_LEVEL, true);
+                                }
+                            }
+                            // No match at the finest level: load with the ids found so far.
+                            if (needFetchData) {
+                                pageNo = 1;
+                                loadPiles();
                             }
                             return;
                         }
@@ -497,6 +508,15 @@ public class NearbyPileFragment extends BaseFragment {
                             } else {
                                 refreshLayout.autoRefresh();
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (needFetchData) {
+                            pageNo = 1;
+                            loadPiles();
                         }
                     }
                 });
