@@ -107,7 +107,7 @@ public class GarteVexFragment extends LazyLoadFragment {
         // value falls to the _3 layout.
         if (getArguments() != null) {
             String source = getArguments().getString(GarteVexFragment.class.getSimpleName());
-            pileType = source;
+            if (source != null) pileType = source;
         }
 
         switch (pileType) {
