@@ -217,6 +217,9 @@ public class GarteVexGroupFragment extends LazyLoadFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNumber > 1) {
+                    pageNumber -= 1;
+                }
                 // 完成刷新与加载
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
