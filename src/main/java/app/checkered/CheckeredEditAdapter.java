@@ -46,7 +46,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         }
         // Because of the check above, addItem never adds a second blank entry.
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     @NonNull
@@ -78,8 +78,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // textLength is 0 until setTextLength is called, and a zero-length filter accepts no typed
         // characters.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(textLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -92,9 +95,13 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public void afterTextChanged(Editable s) {
                 // Uses the holder's current position rather than the bound one, since removals
                 // shift positions.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    items.set(current, s.toString());
+                }
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         holder.deleteButton.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -139,6 +146,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        private TextWatcher textWatcher;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
