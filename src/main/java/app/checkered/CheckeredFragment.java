@@ -46,9 +46,12 @@ public class CheckeredFragment extends Fragment {
      */
     private void loadData() {
         // The list is replaced as a whole, so a reload after editing keeps no stale entries.
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::showSelectedList);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelectedList();
+        });
     }
 
     /**
