@@ -77,7 +77,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     string.append("最高" + coin + "金币");
                     end = start + coin.length();
                 } catch (Exception ex) {
-                    // do-nothing
+                    string.append("最高1元");
                 }
             } else {
                 string.append("最高1元");
