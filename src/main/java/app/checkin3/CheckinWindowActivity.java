@@ -352,8 +352,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
      * 自动签到逻辑：根据倒计时决定触发红包流程或普通签到上报。
      */
     private void autoCheckin() {
-        // This branches only on the countdown. The remaining check-in count is not consulted here.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // This branches on canCheckin(), so both the countdown and the remaining check-in count apply.
+        if (canCheckin()) {
             reportCheckinEvent(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
@@ -651,8 +651,8 @@ public class CheckinWindowActivity extends AppCompatActivity {
                             // The keys "mutiple" are read exactly as they are spelled in the
                             // response.
                             JSONObject mutipleObj = response.optJSONObject("mutiple");
-                            int multiple = mutipleObj.optInt("mutiple");
-                            String key = mutipleObj.optString("key");
+                            int multiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                            String key = mutipleObj != null ? mutipleObj.optString("key") : "";
 
                             reportCheckinEvent(coin, "签到成功");
                             AdManager2.loadPopWindowWithCallback(activityRef.get(), getActivityName(), new AdInfoBuilder()
