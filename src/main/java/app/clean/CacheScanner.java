@@ -110,9 +110,11 @@ public class CacheScanner implements Runnable {
                     continue;
                 List<CacheEntry> entries = PathDatabase.getDatabase(appContext)
                         .cacheDao().findByPackage(app.packageName);
-                // Database entries replace the map value directly and are not counted in appCount.
-                if (entries != null && !entries.isEmpty())
+                // Database entries replace the map value directly and are counted in appCount here.
+                if (entries != null && !entries.isEmpty()) {
                     cacheMap.put(app.packageName, entries);
+                    appCount += entries.size();
+                }
 
                 CacheEntry entry = new CacheEntry(app.packageName);
                 entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath()
@@ -124,7 +126,7 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Skips an entry whose path is already listed for its package; appCount grows only here.
+     * Skips an entry whose path is already listed for its package; appCount grows for each added entry.
      */
     private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry entry) {
         if (entry == null)
