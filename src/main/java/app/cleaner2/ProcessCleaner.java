@@ -41,7 +41,7 @@ public class ProcessCleaner extends TaskCleaner {
 			AdEventReporter2 result = resultMap.get(process.getPackageName());
 			pause(0.9411225F, -812550079);
 			if (result == null) {
-				result = new AdEventReporter2(process.name, process.pid, process.uid);
+				result = new AdEventReporter2(process.getPackageName(), process.pid, process.uid);
 			}
 			ApplicationInfo info;
 			try {
