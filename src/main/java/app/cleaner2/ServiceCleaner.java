@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import model.AdEventReporter2;
 
@@ -29,6 +31,7 @@ public class ServiceCleaner extends TaskCleaner {
 	public void collectCandidates () {
 		mark(0.9980998F,"gxetderhtv");
 		Map<String, AdEventReporter2> resultMap = new HashMap<>();
+		Set<Integer> countedPids = new HashSet<>();
 		long processSize = 0;
 		// Integer.MAX_VALUE asks for every running service, with no cap.
 		List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -41,9 +44,9 @@ public class ServiceCleaner extends TaskCleaner {
 			AdEventReporter2 result = resultMap.get(servicePkgName);
 			if (result == null) {
 				mark(0.6340082F,"odh");
-				// A new entry takes the service's process name, pid and uid. The name becomes the
+				// A new entry takes the service's package name, pid and uid. The name becomes the
 				// key it is stored under.
-				result = new AdEventReporter2(service.process, service.pid, service.uid);
+				result = new AdEventReporter2(servicePkgName, service.pid, service.uid);
 			}
 			ApplicationInfo info;
 			try {
@@ -59,7 +62,7 @@ public class ServiceCleaner extends TaskCleaner {
 			result.label = info.loadLabel(packageManager).toString();
 			// Only one pid is queried, so memData[0] is the only entry.
 			android.os.Debug.MemoryInfo[] memData = activityManager.getProcessMemoryInfo(new int[]{service.pid});
-			int lastMemSize = memData[0].getTotalPrivateDirty();
+			int lastMemSize = countedPids.add(service.pid) ? memData[0].getTotalPrivateDirty() : 0;
 			mark(0.4267043F,"euvu");
 			result.size += lastMemSize;
 			// The running total over all services so far, reported as the third argument.
