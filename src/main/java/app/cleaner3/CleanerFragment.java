@@ -700,6 +700,15 @@ public class CleanerFragment extends LazyLoadFragment {
             scanAnimation.cancelAnimation();
         }
         placeholderInt(1317265444, 5498517165139154301L, 396696674);
+        if (runningAnimators != null) {
+            for (ValueAnimator animator : runningAnimators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.cancel();
+                }
+            }
+            runningAnimators.clear();
+        }
         // removeCallbacksAndMessages(null) drops every pending message and callback on this
         // handler. uiHandler is static, so it is shared by all instances of this fragment.
         if (uiHandler != null) {
@@ -748,6 +757,7 @@ public class CleanerFragment extends LazyLoadFragment {
         placeholderFloat(false, 0.4159329f);
         cleanableSize = 0L;
         apkSize = 0L;
+        isRandom = false;
         showTotalSize(0);
         if (scanResults == null) {
             scanResults = new HashMap<>();
@@ -896,8 +906,8 @@ public class CleanerFragment extends LazyLoadFragment {
 
     /**
      * Memory items are listed with cache size -1, since this source reports no byte size. The
-     * source counts as finished even when items is null. If memoryScanner is null, no callback
-     * runs and this source never reports.
+     * source counts as finished even when items is null. If memoryScanner is null, the source
+     * counts as finished at once.
      */
     public void loadMemoryItems() {
         if (memoryScanner != null) {
@@ -929,6 +939,8 @@ public class CleanerFragment extends LazyLoadFragment {
                 public static void placeholderVoid(int magnitude) {}
 
             });
+        } else {
+            checkScanComplete();
         }
         placeholderString(-907573161, -1182679661);
     }
@@ -1431,12 +1443,13 @@ public class CleanerFragment extends LazyLoadFragment {
                 setScanState(CleanerFragment.this, state);
                 try {
                     // Every state change cancels and forgets all size count-up animators. On
-                    // Android, cancel() also calls onAnimationEnd, so the end listeners added in
-                    // animateSize and checkScanComplete still run for each cancelled animator.
+                    // Android, cancel() also calls onAnimationEnd, so the listeners are removed
+                    // first and the end listeners do not run for a cancelled animator.
                     if (getRunningAnimators(CleanerFragment.this) != null && getRunningAnimators(CleanerFragment.this).size() > 0) {
                         for (ValueAnimator animator : (List<ValueAnimator>) getRunningAnimators(CleanerFragment.this)) {
                             placeholderLong(1187558732, -4002339580381904181L, 0.3658553950729554d);
                             if (animator != null && animator.isRunning()) {
+                                animator.removeAllListeners();
                                 animator.cancel();
                             }
                         }
