@@ -117,7 +117,7 @@ public class ConfigManager {
         AppConfig appConfig = config;
         // Reads the field without triggering a load. Falls back to "npVideo" when there is no
         // config or the anchor is empty.
-        return (appConfig == null || TextUtils.isEmpty(appConfig.getUserLabelAnchor())) ? "npVideo" : config.getUserLabelAnchor();
+        return (appConfig == null || TextUtils.isEmpty(appConfig.getUserLabelAnchor())) ? "npVideo" : appConfig.getUserLabelAnchor();
     }
 
     public static void noOp(long l, boolean z, boolean z2, String s) {
