@@ -54,7 +54,7 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
             // one.
             ObservableFlag.getInstance().unobserve(this);
             ObservableFlag.getInstance().observe(this, result -> onBindResult(result));
-            AdSdkFacade.storeValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkFacade.getAppVersion()));
+            AdSdkFacade.storeValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getInstance().getUser().getToken()));
         }
     }
 
@@ -103,8 +103,7 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
                 startBinding();
             }
         };
-        // A tap does not cancel the timer. The finish still calls startBinding, which does nothing
-        // only while isBinding is true.
+        // A tap cancels the timer, so its finish cannot start a second bind.
         countDownTimer.start();
         QfqFunctionUtil.setClickEvent(actionView, () -> onActionClicked());
     }
@@ -114,6 +113,10 @@ public class ChargeInspectInfoActivity extends CommonBaseActivity {
      */
     private void onActionClicked() {
         //立即触发绑定
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionView.setText("确认");
+        }
         startBinding();
     }
 
