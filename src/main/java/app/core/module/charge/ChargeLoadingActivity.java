@@ -91,8 +91,8 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
                 if (isSuccess) {
                     traceStep(-157130958, 8609710987883573566L, false);
                     ChipsConfig.getInstance().fetchConfig(object -> {
-                        // Without a "withdrawal" object, no check-in runs and the activity stays
-                        // open.
+                        // Without a "withdrawal" object, a plain check-in runs, which finishes
+                        // the activity.
                         if (object != null && object.optJSONObject("withdrawal") != null) {
                             traceStep(822280571, 5538472452754665445L, true);
                             JSONObject withdrawConfig = object.optJSONObject("withdrawal");
@@ -172,6 +172,8 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
                             }
 
 
+                        } else {
+                            CheckinManager.getInstance().checkin(ChargeLoadingActivity.this, getCpm(ChargeLoadingActivity.this), false, 0);
                         }
 
 
@@ -298,6 +300,14 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
     @Override
     public void initListener() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
     }
 
 }
