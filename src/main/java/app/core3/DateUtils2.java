@@ -230,8 +230,8 @@ public class DateUtils2 {
         calendar2.set(Calendar.MILLISECOND, 0);
 
         long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        // The upper bound of two days excludes dates that are further apart.
-        return diff >= MILLIS_PER_DAY && diff < 2 * MILLIS_PER_DAY;
+        // Rounding to whole days absorbs daylight-saving shifts and excludes dates further apart.
+        return Math.round((double) diff / MILLIS_PER_DAY) == 1;
     }
 
 
