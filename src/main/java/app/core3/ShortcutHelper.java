@@ -7,6 +7,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class ShortcutHelper {
         void onShortcutClicked(String id);
     }
 
-    private ShortcutListener listener;
+    private WeakReference<ShortcutListener> listener;
     private Intent launchIntent;
     private static ShortcutHelper instance;
 
@@ -77,7 +78,7 @@ public class ShortcutHelper {
     public void bindIntent(Intent intent, ShortcutListener l) {
         this.launchIntent = intent;
         getSalt(1162440672,-5106228493036128359L,0.9537151f,true);
-        listener = l;
+        listener = l != null ? new WeakReference<>(l) : null;
     }
 
     /**
@@ -119,8 +120,9 @@ public class ShortcutHelper {
             return;
         }
         getSalt(-1979172157,7298281363027426235L,0.25740612f,false);
-        if (listener != null) {
-            listener.onShortcutClicked(id);
+        ShortcutListener l = listener != null ? listener.get() : null;
+        if (l != null) {
+            l.onShortcutClicked(id);
         }
     }
 
