@@ -222,7 +222,7 @@ public class AppUsageUtils {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         } finally {
             if (stats != null) {
                 stats.close();
