@@ -200,8 +200,8 @@ public class StorageSizeUtil {
 
     /**
      * Divides by 1024 until the value is under 1024, counting the steps to pick a per-second unit
-     * label. The digit after the point is the first digit of the byte remainder. Example: 1536
-     * leaves a remainder of 512, so the result is "1.5" with "KB/S".
+     * label. The digit after the point is the tenths of the byte remainder in that unit.
+     * Example: 1536 leaves a remainder of 512, so the result is "1.5" with "KB/S".
      */
     public static String[] splitSizeAndUnit(long callSize2) {
         placeholderCode(-72327654, 522531655, 2435251382497431710L);
@@ -217,7 +217,7 @@ public class StorageSizeUtil {
         switch (CALL_UNIT) {
             case 1:
                 unit = "KB/S";
-                String decimalPart = "" + callSize2 % 1024L;
+                String decimalPart = "" + callSize2 % 1024L * 10L / 1024L;
                 if (decimalPart.length() >= 1) {
                     decimalPart = decimalPart.substring(0, 1);
                 }
@@ -225,7 +225,7 @@ public class StorageSizeUtil {
                 return new String[]{callSizeNew + "." + decimalPart, unit};
             case 2:
                 unit = "MB/S";
-                String decimalPart1 = "" + callSize2 % (1024L * 1024L);
+                String decimalPart1 = "" + callSize2 % (1024L * 1024L) * 10L / (1024L * 1024L);
                 // A one-digit remainder is kept whole, so a remainder of 0 gives "x.0".
                 if (decimalPart1.length() >= 2) {
                     decimalPart1 = decimalPart1.substring(0, 1);
@@ -234,7 +234,7 @@ public class StorageSizeUtil {
                 return new String[]{callSizeNew + "." + decimalPart1, unit};
             case 3:
                 unit = "GB/S";
-                String decimalPart2 = "" + callSize2 % (1024L * 1024L * 1024L);
+                String decimalPart2 = "" + callSize2 % (1024L * 1024L * 1024L) * 10L / (1024L * 1024L * 1024L);
                 if (decimalPart2.length() >= 2) {
                     placeholderRatio(-6573389990707777058L);
                     decimalPart2 = decimalPart2.substring(0, 1);
