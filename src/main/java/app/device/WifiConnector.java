@@ -63,7 +63,7 @@ public class WifiConnector {
 		}
 
 		if ("WIFICIPHER_WEP".equals(type)) {
-			config.preSharedKey = "\"" + pass + "\"";
+			config.wepKeys[0] = "\"" + pass + "\"";
 			config.hiddenSSID = true;
 			config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 			config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
@@ -134,11 +134,13 @@ public class WifiConnector {
 			// Any builder or address parsing exception leaves specifier null, and the only report
 			// is the toast below.
 			try {
-				specifier = new WifiNetworkSpecifier.Builder()
+				WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
 						.setBssid(MacAddress.fromString(bssid))
-						.setSsid(ssid)
-						.setWpa2Passphrase(password)
-						.build();
+						.setSsid(ssid);
+				if (!TextUtils.isEmpty(password)) {
+					builder.setWpa2Passphrase(password);
+				}
+				specifier = builder.build();
 			} catch (Exception ignored) {
 			}
 			if (specifier == null) {
@@ -153,10 +155,9 @@ public class WifiConnector {
 				@Override
 				public void onAvailable(@NonNull Network network) {
 					super.onAvailable(network);
-					// The callback removes itself on the first available or unavailable result, so
-					// later events such as loss are never seen. Binding sends all of this
-					// process's traffic over the new network.
-					connectivityManager.unregisterNetworkCallback(this);
+					// The callback stays registered while the network is in use, since removing it
+					// releases the request; it removes itself on unavailable or loss. Binding sends
+					// all of this process's traffic over the new network.
 					connectivityManager.bindProcessToNetwork(network);
 				}
 
@@ -166,7 +167,7 @@ public class WifiConnector {
 					connectivityManager.unregisterNetworkCallback(this);
 				}
 
-				// The remaining overrides only forward to super.
+				// The remaining overrides forward to super; onLost also unbinds and removes the callback.
 				@Override
 				public void onCapabilitiesChanged(@NonNull Network network, @NonNull NetworkCapabilities networkCapabilities) {
 					super.onCapabilitiesChanged(network, networkCapabilities);
@@ -185,6 +186,8 @@ public class WifiConnector {
 				@Override
 				public void onLost(@NonNull Network network) {
 					super.onLost(network);
+					connectivityManager.bindProcessToNetwork(null);
+					connectivityManager.unregisterNetworkCallback(this);
 				}
 
 				@Override
@@ -207,13 +210,15 @@ public class WifiConnector {
 				wm.updateNetwork(wifiConfig);
 			} else {
 				// addNetwork returns -1 when the configuration is rejected; in that case nothing
-				// is saved or enabled.
+				// is saved or enabled, and the previous network is enabled again.
 				int netID = wm.addNetwork(wifiConfig);
-				if (netID > 0) {
+				if (netID != -1) {
 					wm.saveConfiguration();
 					// Passing true asks the system to connect to this network and disable the
 					// others.
 					wm.enableNetwork(netID, true);
+				} else if (wi != null && wi.getNetworkId() != -1) {
+					wm.enableNetwork(wi.getNetworkId(), false);
 				}
 			}
 		}
