@@ -36,6 +36,7 @@ public class AnswerGuideDialog extends Dialog {
     private TextView answerTwoView;
     private TextView questionView;
     private String correctAnswer;
+    private boolean answered;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
         super(activity, R.style.QfqDialogTranslucentTheme);
@@ -126,6 +127,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void selectAnswer(TextView answerView) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         answerView.setSelected(true);
         // The background must be a LevelListDrawable or the cast throws. Level 1 marks correct and
         // level 2 marks wrong.
