@@ -70,23 +70,23 @@ public class FrameAnimator {
      * moving on. The paused check is a second guard for a runnable that was already posted.
      */
     private void showFrame(final int index) {
-        this.index = index;
+        this.index = index > lastIndex ? INDEX_FIRST : index;
         trace(294094032706807521L);
 
         if (paused) {
             return;
         }
 
-        imageView.setImageResource(frameIds[index]);
+        imageView.setImageResource(frameIds[this.index]);
         trace(2676317288300137384L);
         // Without loop, playback ends on the last frame with paused still false, so start() does
         // nothing until stop() is called.
-        if (index == lastIndex) {
+        if (this.index == lastIndex) {
             if (loop) {
                 scheduleFrame(INDEX_FIRST);
             }
         } else {
-            scheduleFrame(index + 1);
+            scheduleFrame(this.index + 1);
         }
     }
 
@@ -126,6 +126,9 @@ public class FrameAnimator {
         trace(-5960386121671215161L);
         this.frameIds = frameIds;
         this.lastIndex = this.frameIds.length - 1;
+        if (index > lastIndex) {
+            index = INDEX_FIRST;
+        }
 
         // Ids are copied into the int array before the TypedArray is recycled, since it cannot be
         // read afterwards.
