@@ -53,7 +53,7 @@ public class LoadingDialog extends Dialog {
         // 设置Dialog的布局为指定的XML布局文件
         setContentView(R.layout.dialog_loading);
         // onCreate runs only on the first show, so the tip text is read once. A tip passed on a
-        // later showWithTip call does not change the text.
+        // later showWithTip call is applied to the view by showWithTip.
         tipView = findViewById(R.id.tipTextView);
         // 判断tipText是否为空，如果tipText为空，则显示默认文本"加载中..."
         tipView.setText(TextUtils.isEmpty(tipText) ? "加载中..." : tipText);
@@ -75,6 +75,9 @@ public class LoadingDialog extends Dialog {
         }
         getSerial();
         tipText = tip;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(tipText) ? "加载中..." : tipText);
+        }
         show();
     }
     public static String getStyleName(){
