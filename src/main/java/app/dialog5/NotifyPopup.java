@@ -258,6 +258,7 @@ public class NotifyPopup {
             if (popup != null) {
                 getDimAlpha();
                 popup.dismiss();
+                instance = this;
             }
 
             popup = new NotifyPopup((Context) activity);
@@ -277,6 +278,7 @@ public class NotifyPopup {
                 return;
             }
             getTagName("oecx",0.06815889121262642,"efxkbsb");
+            pending = false;
             popup.show(activity);
         }
 
