@@ -75,10 +75,9 @@ public class RuleDialog extends BaseDialog {
                         super.onSuccess(result);
                         getBaseRate(false);
                         if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
-                            // The server rule is set as plain formatted text, while the local
-                            // fallback goes through Html.fromHtml, so markup in the server rule is
-                            // shown as written.
-                            getMessageView(RuleDialog.this).setText(QfqStringUtil.format(result.optString("rule"), RuleDialog.getRewardRate(RuleDialog.this)));
+                            // The server rule is formatted and rendered as HTML, like the local
+                            // fallback.
+                            getMessageView(RuleDialog.this).setText(Html.fromHtml(QfqStringUtil.format(result.optString("rule"), RuleDialog.getRewardRate(RuleDialog.this))));
                         } else {
                             RuleDialog.refreshRule(RuleDialog.this);
                         }
