@@ -185,7 +185,7 @@ public class Expression implements ValueListener, Term.TermListener
 	private void evaluateIfElse() {
 		int n = conditions.size();
 		// The default is taken first; the first non-zero condition overrides it.
-		Object branch = branches.get(n - 1);
+		Object branch = branches.get(n);
 		value = branch instanceof String ? (String) branch : ((Expression) branch).getValue();
 		
 		for (int i = 0;i < n;i++) {
