@@ -32,6 +32,7 @@ import ugly.dog.smartpowerbank.denbo.R;
 public class ChargingLoadingActivity extends FixedOrientationActivity implements BatteryStatusManager.BatteryStatusListener {
     private ImageView batteryIcon;
     private FrameAnimator frameAnimator;
+    private final Runnable rewardLoader = this::registerRewardListener;
     /**
      * 当前电量档位
      */
@@ -150,12 +151,13 @@ public class ChargingLoadingActivity extends FixedOrientationActivity implements
         batteryIcon = findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         frameAnimator = new FrameAnimator(batteryIcon, new int[5], 500, true);
         // 延迟3s获取激励广告
-        batteryIcon.postDelayed(this::registerRewardListener,3000);
+        batteryIcon.postDelayed(rewardLoader,3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryIcon.removeCallbacks(rewardLoader);
         frameAnimator.stop();
     }
 
