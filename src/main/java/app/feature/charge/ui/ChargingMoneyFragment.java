@@ -316,6 +316,7 @@ public class ChargingMoneyFragment extends Fragment implements
         coinBubble1 = rootView.findViewById(R.id.bubble1);
         // The list order fixes the 1-based bubble index used by clicks, packets and rewards:
         // bubble1, bubble2, bubble3.
+        bubbles.clear();
         bubbles.add(coinBubble1);
         bubbles.add(rootView.findViewById(R.id.bubble2));
         bubbles.add(coinBubble3);
@@ -352,12 +353,14 @@ public class ChargingMoneyFragment extends Fragment implements
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.rl_withdraw), () -> openWithdrawHome());
         batteryAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", isCharging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             final int index = i + 1;
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClicked(index));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", isCharging)
+                        .params("charge_event", "气泡点击")
+                        .send();
+                onBubbleClicked(index);
+            });
         }
 
         QfqFunctionUtil.setClickEvent(chargingStatusImage, () -> onChargeClicked());
@@ -383,7 +386,9 @@ public class ChargingMoneyFragment extends Fragment implements
                 .params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
         //注册事件
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EventSender.getInstance().sendClosed();
         return rootView;
     }
