@@ -36,6 +36,12 @@ public class RewardPopActivity extends FixedOrientationActivity {
         rewardCallback = callback;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rewardCallback = null;
+    }
+
     /**
      * 展示金币奖励弹窗，关闭后回调
      */
