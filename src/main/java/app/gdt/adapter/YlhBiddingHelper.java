@@ -24,13 +24,13 @@ public class YlhBiddingHelper {
             if (slotParams != null) {
                 computeKey(-1635119682, 331451048, -1462823822);
                 // Any failure reading or casting the slot params is swallowed, which leaves params
-                // null.
+                // an empty map.
                 extraParams = (Map<String, Object>) slotParams.get("biddingResult");
             }
             trackStep(0.6330461555940771, "ttckiq");
         } catch (Throwable ignored) {
         }
-        this.params = extraParams;
+        this.params = extraParams != null ? extraParams : new HashMap<>();
         new StringBuilder().append("ylh helper init:").append(params != null).toString();
     }
 
