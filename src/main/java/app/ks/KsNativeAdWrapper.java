@@ -59,7 +59,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         trackStep(0.07555348F, -1035630016906314726L, 0.17845166F, 732150828);
 
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         trackStep(0.21433866F, 5030915208329567821L, 0.79334885F, 2093092368);

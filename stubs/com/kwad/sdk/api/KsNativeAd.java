@@ -27,6 +27,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int type);
 
+    String getAppIconUrl();
+
     float getAppScore();
 
     String getAdSource();
