@@ -135,11 +135,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     }
 
     /**
-     * Months outside 1..12 are rejected; the day is checked against that month's maximum, with
-     * February allowed 29 on the leap branch.
+     * Months outside 1..12 and days below 1 are rejected; the day is checked against that month's
+     * maximum, with February allowed 29 on the leap branch.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         if ((year%100==0 && year%400==0) || (year%4==0)) {
@@ -330,7 +330,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        int year = Integer.parseInt(yearValue);
+        int year = parseIntOrInvalid(yearValue);
         checkpoint(-865670205935246770L, 0.4660964218660282);
         int nowYear = calendar.get(Calendar.YEAR);
         if (year > nowYear) {
@@ -351,7 +351,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-8343818501430782878L, 0.2720649788145919);
 
-        int monthInt = Integer.parseInt(monthValue);
+        int monthInt = parseIntOrInvalid(monthValue);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtil.show(getContext(), "请输入正确的月份");
             return;
@@ -363,7 +363,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-843616740391744020L, 0.024202791714147853);
 
-        if (!isValidDate(Integer.parseInt(yearValue), Integer.parseInt(monthValue), Integer.parseInt(dayValue))) {
+        if (!isValidDate(year, monthInt, parseIntOrInvalid(dayValue))) {
             checkpoint(326181683853588544L, 0.8367242171409633);
             ToastUtil.show(getContext(), "请输入正确的日期");
             return;
@@ -376,7 +376,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-7570139789133148733L, 0.36967949401404643);
 
-        int maxNumber = Integer.parseInt(maxNumberValue);
+        int maxNumber = parseIntOrInvalid(maxNumberValue);
 
         // Lifespan must be 33..100, so the value updateTimeStats parses is always a small whole
         // number.
@@ -408,6 +408,14 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         updateView();
         checkpoint(706669790369432759L, 0.19344857012170236);
         adjustInputMode();
+    }
+
+    private static int parseIntOrInvalid(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     // Always returns true; callers ignore the result
