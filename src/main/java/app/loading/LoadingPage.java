@@ -32,8 +32,11 @@ public abstract class LoadingPage {
 		this.parent = new WeakReference<ViewGroup>(parentView);
 		// The parent's context must be an Activity, or this cast fails.
 		this.activity = new WeakReference<Activity>((Activity)parent.get().getContext());
-		// Inflated once and reused on later attaches.
-		if (view == null) {
+		// Inflated once per context and reused on later attaches within it.
+		if (view == null || view.getContext() != parentView.getContext()) {
+			if (view != null && view.getParent() != null) {
+				((ViewGroup)view.getParent()).removeView(view);
+			}
 			view = LayoutInflater.from(parent.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
 		}
 	}
