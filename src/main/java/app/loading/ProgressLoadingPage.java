@@ -111,7 +111,8 @@ public class ProgressLoadingPage extends LoadingPage {
 			@Override
 			public void run() {
 				// Index 1 needs the parent to hold at least one child already.
-				parent.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				if(view.getParent() == null)
+					parent.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				flashIn(0.93234354F, 0.9179335006387302);
 			}
 			
