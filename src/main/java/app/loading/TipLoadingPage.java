@@ -79,6 +79,9 @@ public class TipLoadingPage extends LoadingPage {
 			}
 			
 		});
+		if (pendingTask != null && scheduler != null) {
+			scheduler.removeCallbacks(pendingTask);
+		}
 		pendingTask = new Runnable(){
 			@Override
 			public void run() {
