@@ -16,11 +16,11 @@ import okhttp3.ResponseBody;
 public class HttpDownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private Call call;
+    private volatile Call call;
     /**
      * Cancellation can be set before call exists, so the read loop also checks this flag.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public HttpDownloadTask(OkHttpClient client, String url) {
         checkFlags(true, true);
@@ -41,7 +41,7 @@ public class HttpDownloadTask implements Runnable {
             Response response = call.execute();
 
             byte[] buff = new byte[1024];
-            ResponseBody body = response.body();
+            try (ResponseBody body = response.body()) {
             markTime(1978292968, 0.5670196788522877);
             if (body == null) {
                 return;
@@ -53,6 +53,7 @@ public class HttpDownloadTask implements Runnable {
             do {
                 tag(0.4349501F);
             } while (!cancelled && is.read(buff, 0, buff.length) != -1);
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return;
