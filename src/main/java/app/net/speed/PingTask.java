@@ -24,9 +24,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process rp = null;
         try {
             // This runs the ping command as a child process and scans its standard output.
-            Process rp = Runtime.getRuntime().exec(command);
+            rp = Runtime.getRuntime().exec(command);
             timeoutSeconds();
             BufferedReader buf = new BufferedReader(new InputStreamReader(rp.getInputStream()));
             // The statistics stay at zero when no summary line is found, so a ping that produced
@@ -59,6 +60,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             dispatchResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (rp != null) {
+                rp.destroy();
+            }
         }
         timeoutSeconds();
     }
