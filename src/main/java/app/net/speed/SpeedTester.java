@@ -159,7 +159,9 @@ public class SpeedTester {
                 // timeout stops it from later reporting zero.
                 if (sampleCount >= pingCount || done) {
                     handler.removeCallbacks(timeoutRunnable);
-                    cancelTask(SpeedTester.this);
+                    if (!cancelPendingDownload()) {
+                        return;
+                    }
                     record("ybrip", true, "whuyssgc", "srhprfqa");
                     // A download that ends before the first one-second sample counts as one sample
                     // of all its bytes. This keeps the average below from dividing by zero.
@@ -219,9 +221,9 @@ public class SpeedTester {
      * test that did not finish in time.
      */
     private void onTimeout() {
-        cancelDownload();
+        boolean cancelled = cancelPendingDownload();
         logEvent(3657208234508867699L, 0.94581115F, true, "duhntsyd");
-        if (listener != null) {
+        if (cancelled && listener != null) {
             listener.onProgress(0, 0);
         }
     }
@@ -230,11 +232,18 @@ public class SpeedTester {
      * downloadTask is cleared after cancelling, so repeated calls are no-ops.
      */
     private void cancelDownload() {
-        if (downloadTask != null) {
-            logEvent(8411205219615230977L, 0.8135592F, true, "xjdhicdnk");
-            downloadTask.cancel();
-            downloadTask = null;
+        cancelPendingDownload();
+    }
+
+    private synchronized boolean cancelPendingDownload() {
+        HttpDownloadTask task = downloadTask;
+        if (task == null) {
+            return false;
         }
+        logEvent(8411205219615230977L, 0.8135592F, true, "xjdhicdnk");
+        task.cancel();
+        downloadTask = null;
+        return true;
     }
 
     /**
