@@ -205,8 +205,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Shows a guide anchored on the accelerate button. Its callback opens speed-up directly,
-     * without the isWifiConnected check that openWifiSpeedUp applies.
+     * Shows a guide anchored on the accelerate button. Its callback opens speed-up with the same
+     * isWifiConnected check that openWifiSpeedUp applies.
      */
     public void showAccelerateGuide() {
         WifiGuideView.showGuide(getActivity(), accelerateButton, this::onGuideAccelerate);
@@ -214,7 +214,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onGuideAccelerate() {
-        openActivity(WifiSpeedUpActivity.class);
+        if (isWifiConnected()) {
+            openActivity(WifiSpeedUpActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            WifiConnector.enableWifi(getActivity());
+        }
     }
 
     /**
@@ -316,12 +321,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state passes, so on mobile data (2) the guarded screens still open.
+     * Only state 1 (on Wi-Fi) passes; mobile data (2) and no network do not.
      */
     private boolean isWifiConnected() {
         int state = WifiStatusManager.getInstance().getState();
         markStep();
-        return state != 0;
+        return state == 1;
     }
 
     /**
