@@ -160,9 +160,10 @@ public class WifiJsBridge extends JsBridge {
 
         long lastShownTime =
                 QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
-        // elapsedRealtime() counts from boot, so the stored "LAST_BACKGROUND_TIME" is compared in
-        // that timebase, and whatever writes that key must use the same clock.
-        long currentTimestamp = SystemClock.elapsedRealtime();
+        // currentTimeMillis() is wall-clock time and survives reboots, so the stored
+        // "LAST_BACKGROUND_TIME" is compared in that timebase, and whatever writes that key must
+        // use the same clock.
+        long currentTimestamp = System.currentTimeMillis();
         long intervalMillis = currentTimestamp - lastShownTime;
         // 30 * 60 * 1000 = 1,800,000 ms. The interval must be strictly greater, so exactly 30
         // minutes still returns false.
