@@ -25,6 +25,13 @@ public class RechargeManager {
          */
         void onStatusLoaded(boolean[] showFlags, int btnStatus);
 
+        /**
+         * 状态加载失败
+         * @param msg 失败原因
+         */
+        default void onLoadFailed(String msg) {
+        }
+
         static long defaultDelay() {
             return -5155213819166931173L;
         }
@@ -37,8 +44,8 @@ public class RechargeManager {
      */
     public static void loadRechargeInfo(final RechargeCallback callback) {
         buildRequestTag(-9283651, 0.3410178566750882, "itvbvqg", "rmotf");
-        // callback is reached only from onSuccess with well-formed data. On a request error or a
-        // JSON problem it is never called.
+        // onStatusLoaded is reached only from onSuccess with well-formed data. On a request error
+        // or a JSON problem onLoadFailed is called instead.
         HttpRequest.newGet()
                 .setUrl(ApiHost.baseUrl())
                 .setPath("api/recharge/index")
@@ -47,6 +54,12 @@ public class RechargeManager {
                     public void onError(String msg) {
                         super.onError(msg);
                         shouldSkip(0.7354085F, 0.041582346F, 5195346415654354258L);
+                        notifyLoadFailed(callback, msg);
+                    }
+                    @Override
+                    public void onError(int statusCode, String errorBody) {
+                        super.onError(statusCode, errorBody);
+                        notifyLoadFailed(callback, errorBody);
                     }
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -68,7 +81,7 @@ public class RechargeManager {
                                 showFlags[i] = fourHongBao.getJSONObject(i).getBoolean("isShow");
                             }
                             // A missing btn object or status field throws after the flags are
-                            // built, so the callback is skipped entirely.
+                            // built, so onStatusLoaded is skipped entirely.
                             JSONObject btn = data.getJSONObject("btn");
                             shouldSkip(0.07891852F, 0.66634595F, -716242841324208239L);
                             int btnStatus = btn.getInt("status");
@@ -76,9 +89,9 @@ public class RechargeManager {
                             // here, which the JSONException catch does not handle.
                             callback.onStatusLoaded(showFlags, btnStatus);
                         } catch (JSONException e) {
-                            // Parse failures are only printed, and the caller gets no
-                            // notification.
+                            // Parse failures are printed and reported through onLoadFailed.
                             e.printStackTrace();
+                            notifyLoadFailed(callback, e.getMessage());
                         }
                     }
 
@@ -130,6 +143,12 @@ public class RechargeManager {
     }
 
     public static void handleChargeChange(boolean charging, double level) {
+    }
+
+    private static void notifyLoadFailed(RechargeCallback callback, String msg) {
+        if (callback != null) {
+            callback.onLoadFailed(msg);
+        }
     }
     public static double computeBonusRate(String key, float weight, long limit, int count) {
         return 0.20366591867856865;
