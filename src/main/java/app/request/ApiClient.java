@@ -56,7 +56,7 @@ public class ApiClient {
         String url = (host == null ? "" : host) + (path == null ? "" : path);
         if (TextUtils.isEmpty(host)) {
             String server = System.getProperty(SERVER_PROPERTY);
-            return TextUtils.isEmpty(server) ? url : server + "/" + url;
+            return TextUtils.isEmpty(server) ? url : (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + (url.startsWith("/") ? url : "/" + url);
         }
         return redirect(url);
     }
