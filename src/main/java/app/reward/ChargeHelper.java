@@ -248,7 +248,7 @@ public class ChargeHelper implements ActivityCallback {
                     AdManager2.loadPopWindowWithCallback(activity, feedCode, multipleInfo, data -> {
                         // Only the multiple-reward choice continues. Any other popup result ends
                         // the flow.
-                        if (data.equals(multipleInfo.getMultipleData())) {
+                        if (data.equals(multipleInfo.getMultipleData()) && model.meta != null) {
                             // A missing extra gives an empty video code.
                             final String code = model.meta.extra == null ? "" : model.meta.extra.value;
                             setFeatureAny(-1168508191, false, false);
