@@ -38,6 +38,7 @@ public class InfoView extends LinearLayout {
         try {
             setData(new JSONObject(json));
         } catch (JSONException e) {
+            removeAllViews();
             addRow(new ValueItem("", json));
         }
     }
