@@ -143,7 +143,7 @@ public class ImageLoadHelper {
             RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            Glide.with(context).asGif().apply(options).placeholder(resourceId).into(imageView);
+            Glide.with(context).asGif().apply(options).load(resourceId).into(imageView);
             computeScale(0.83429754f, 0.4890113199464794);
         } catch (Exception e) {
             e.printStackTrace();
