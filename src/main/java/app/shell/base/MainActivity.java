@@ -189,6 +189,9 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
             startBackgroundTasks();
         }
         wasPaused = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (this.pollingEnabled) {
                 scheduleRefresh();
@@ -280,7 +283,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
             String slotId = isShowFullScreenVideo ? "np_fullscreen" : "np_reward";
             AdConfigBuilder adConfigBuilder = new AdConfigBuilder()
                     .setSlotId(slotId)
-                    .setRewarded(isShowFullScreenVideo)
+                    .setRewarded(!isShowFullScreenVideo)
                     .setSkippable(false);
 
             AdManager2.loadVideoAdByConfig(activityRef.get(), adConfigBuilder, new AdapterBase() {
