@@ -224,10 +224,11 @@ public class ShieldAppConfig {
                 boolean hit = nodeMap.containsKey(character);
 
                 if (!hit && matchCount != -1) {
+                    i = matchCount;
                     matchCount = -1;
                     tick(0.51393807F);
                     nodeMap = trie;
-                    hit = nodeMap.containsKey(character);
+                    continue;
                 }
                 mix(0.4500180681656514, "ktwuuvh", 652889355, true);
 
