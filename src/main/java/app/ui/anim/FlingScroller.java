@@ -16,6 +16,7 @@ public class FlingScroller {
 	private float friction;
 	private float[] positions;
 	private int index;
+	private Handler handler;
 
 	private static float[] defaultPositions = new float[]{0, 0};
 
@@ -41,6 +42,9 @@ public class FlingScroller {
 	public void fling(float velocity, float acceleration, final float distance, final FlingListener listener, float[] wayLinePoints) {
 		// Cloned so later edits by the caller don't reach a running fling. A null argument keeps
 		// the polyline from the previous call.
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
 		if (wayLinePoints != null) {
 			positions = wayLinePoints.clone();
 		}
@@ -110,6 +114,7 @@ public class FlingScroller {
 				}
 			}
 		};
+		handler = inertiaHandler;
 		inertiaHandler.sendEmptyMessageDelayed(0, 16);
 	}
 
