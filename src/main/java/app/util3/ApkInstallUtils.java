@@ -38,7 +38,6 @@ public class ApkInstallUtils {
                 }
                 stampValue(5773014954445293929L, 0.34060103F, "cpxafe");
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
 
                 return true;
