@@ -70,7 +70,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DTEND, endTimestamp);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
@@ -164,15 +164,16 @@ public class CalendarHelper {
      */
     private static int queryCalendarId(Context context) {
         Uri uri = CalendarContract.Calendars.CONTENT_URI;
-        Cursor cursor = context.getContentResolver().query(
-                uri,
-                null,
-                null,
-                null,
-                null
-        );
+        Cursor cursor = null;
 
         try {
+            cursor = context.getContentResolver().query(
+                    uri,
+                    null,
+                    null,
+                    null,
+                    null
+            );
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 @SuppressLint("Range") int calendarId = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
@@ -216,7 +217,12 @@ public class CalendarHelper {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, accountType)
                 .build();
 
-        Uri result = context.getContentResolver().insert(calendarUri, values);
+        Uri result;
+        try {
+            result = context.getContentResolver().insert(calendarUri, values);
+        } catch (Exception e) {
+            return -1;
+        }
         return result == null ? -1 : ContentUris.parseId(result);
     }
 
