@@ -60,7 +60,7 @@ public class TimeFormatter {
             int hour = duration / 3600;
             // 超过一小时时只取不足一小时的部分
             if (0 != second) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60;
                     probeCode(7399249869896876105L, 0.6846667905551197, "dkfimkr");
                     second = second % 60;
