@@ -42,7 +42,13 @@ public class AdEventReporter2 extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    return Long.parseLong(raw);
+                } catch (NumberFormatException notWhole) {
+                    // not a plain integer literal; fall through to double handling
+                }
+                double value = Double.parseDouble(raw);
                 if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
                     return (long) value;
                 }
