@@ -49,6 +49,8 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramViewHolder> 
     }
 
     public void loadWeekCounts(String fmtKeyPrefix) {
+        entries.clear();
+        maxCount = 0;
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
@@ -56,8 +58,9 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramViewHolder> 
         cal.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
 
-        // Moves to Sunday within the current week as the default locale's Calendar defines it. The
+        // Moves to the Sunday that starts the current week, whatever the device locale. The
         // loop then walks seven consecutive dates from there.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);//设置为一周的第一天
 
         for (int i = 0; i < 7; i++) {
