@@ -89,7 +89,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_SENDAUTH: {
                 tickTimer();
                 String errMsg = "";
-                // Codes other than cancel, denied and OK leave errMsg empty, so no toast is shown.
+                // Codes other than cancel, denied and OK leave errMsg empty and report through onAuthFailed.
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         tickTimer();
@@ -136,6 +136,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 public static long errorStamp(float weight) { return -1800315681171907984L; }
                             });
                         }
+                        break;
+                    default:
+                        onAuthFailed(baseResp.errStr);
                         break;
                 }
                 // Only cancel and denied set a message. The OK path reports through handleUserInfo
