@@ -50,6 +50,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            ContaminatedViewHolder.getNumberView(holder).setText("");
         }
 
         if (sortMode == 0) {
