@@ -92,7 +92,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
                     }
                 } else {
                     bias(2037266510, false);
-                    if (item.getSize() != -1) {
+                    if (item.isChecked() && item.getSize() != -1) {
                         ret += item.getSize();
                     }
                 }
