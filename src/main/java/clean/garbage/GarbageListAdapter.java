@@ -85,8 +85,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                             .setText(contextRef.get().getResources().getString(R.string.no_cache_garbage));
                     break;
             }
-            // This overrides the checkbox state set above. Non-empty groups are always shown
-            // checked on bind, and only empty groups write back to the item.
+            // Empty groups override the checkbox state set above and write back to the item.
+            // Non-empty groups show the item's own checked state.
             if (item.isEmpty()) {       //垃圾项为空的状态
                 viewHolder.checkBox.setEnabled(false);      //设置cb可点击状态
                 viewHolder.checkBox.setChecked(false);      //设置cb为未选中状态
@@ -96,7 +96,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 item.setChecked(false);
             } else {
                 viewHolder.checkBox.setEnabled(true);
-                viewHolder.checkBox.setChecked(true);
+                viewHolder.checkBox.setChecked(item.isChecked());
                 viewHolder.itemList.setVisibility(View.VISIBLE);
                 viewHolder.emptyView.setVisibility(View.GONE);
             }
