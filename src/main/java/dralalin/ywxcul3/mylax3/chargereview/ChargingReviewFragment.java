@@ -207,9 +207,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryStatusMan
             updateBatteryUi();
             updateChargingUi();
 
-            // The quick view gets no charging color; these two use the same green pair as
-            // scoreView.
+            // All three mode views use the same green pair as scoreView.
             standardModeView.setCharging(this.charging);
+            quickModeView.setCharging(this.charging);
             sleepModeView.setCharging(this.charging);
         }
     }
