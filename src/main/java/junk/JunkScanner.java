@@ -39,7 +39,7 @@ public class JunkScanner implements Runnable {
     private PackageManager packageManager;
 
     /**
-     * Counts only paths added through addPath, not lists stored straight from the database.
+     * Counts paths added through addPath and lists stored straight from the database.
      */
     private int totalCount;
 
@@ -63,16 +63,21 @@ public class JunkScanner implements Runnable {
         if (!dbDir.exists() && !dbDir.mkdirs()) return;
 
         InputStream input = new BufferedInputStream(context.getAssets().open("filepath.db"));
-        OutputStream output = new BufferedOutputStream(new FileOutputStream(dbFile));
-
-        byte[] buffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = input.read(buffer)) != -1) {
-            output.write(buffer, 0, bytesRead);
+        try {
+            OutputStream output = new BufferedOutputStream(new FileOutputStream(dbFile));
+            try {
+                byte[] buffer = new byte[2048];
+                int bytesRead;
+                while ((bytesRead = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, bytesRead);
+                }
+                output.flush();
+            } finally {
+                output.close();
+            }
+        } finally {
+            input.close();
         }
-        output.flush();
-        input.close();
-        output.close();
     }
 
     public void notifyProgress(int index, File file, long totalSize) {
@@ -158,6 +163,7 @@ public class JunkScanner implements Runnable {
                 List<JunkDirectory> junkDirectories = PathDatabase.getDatabase(context).cacheDao().getPaths(appInfo.packageName);
                 if (junkDirectories != null && !junkDirectories.isEmpty()) {
                     pathsByPackage.put(appInfo.packageName, junkDirectories);
+                    totalCount += junkDirectories.size();
                 }
                 JunkDirectory junkDirectory = new JunkDirectory(appInfo.packageName);
                 // The default path from the constructor is made relative to the external storage
