@@ -51,8 +51,8 @@ public class TabConfig {
         this.visible = visible;
         this.tag = tag;
         this.protruding = isFloat;
-        this.iconUrl = selectIconUrl;
-        this.selectedIcon = icon;
+        this.iconUrl = icon;
+        this.selectedIcon = selectIconUrl;
         this.required = required;
         this.url = url;
     }
