@@ -123,6 +123,9 @@ public class TabManager {
                     if (config.isProtruding()) {
                         this.protruding = true;
                     }
+                    if (defaultInstance != null && System.identityHashCode(config) == defaultInstance.hashCode()) {
+                        this.selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
 
@@ -158,7 +161,7 @@ public class TabManager {
     }
 
     //将请求到的TabConfig与缓存数据进行比对，更新设置保存
-    private void restoreTabs(List<TabConfig> tabs, Context context) {
+    private synchronized void restoreTabs(List<TabConfig> tabs, Context context) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -212,7 +215,7 @@ public class TabManager {
     private final String dotKeyPrefix = "TAB_DOT_KEY_PREFIX_";
     private HashMap<String, TabConfig> tabsByKey = new HashMap<>();
 
-    public TabConfig findTab(String url, String title) {
+    public synchronized TabConfig findTab(String url, String title) {
         if (tabsByKey.isEmpty()) {
             return null;
         }
