@@ -44,7 +44,7 @@ public class TxPlayer extends PlayerBase implements ITXVodPlayListener {
             if (tXVodPlayer.getHeight()>tXVodPlayer.getWidth()){
                 tXVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
             }else {
-                tXVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
+                tXVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
 
         }

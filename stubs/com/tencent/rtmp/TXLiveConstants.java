@@ -7,4 +7,6 @@ public class TXLiveConstants {
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
 
     public static final int RENDER_MODE_FULL_FILL_SCREEN = 0;
+
+    public static final int RENDER_MODE_ADJUST_RESOLUTION = 1;
 }
