@@ -32,11 +32,12 @@ public class PathCornerHelper extends ViewCornerHelper {
     private void init() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps only the existing pixels that lie under the painted path, which trims the
-        // corners.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears the existing pixels outside the rounded
+        // rectangle, which trims the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -52,12 +53,14 @@ public class PathCornerHelper extends ViewCornerHelper {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.drawPath(path, paint);
+        if (!path.isEmpty()) {
+            canvas.drawPath(path, paint);
+        }
         canvas.restore();
     }
 
