@@ -391,6 +391,10 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onError(String error) {
+                    if (animator.isRunning()) {
+                        animator.end();
+                    }
+                    scanView.startScan();
 
                 }
             });
