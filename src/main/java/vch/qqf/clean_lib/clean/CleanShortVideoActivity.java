@@ -99,7 +99,11 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Only a running Lottie animation is cancelled, and this happens before super.onDestroy().
+        // The count-up animator and a running Lottie animation are cancelled before super.onDestroy().
+        if (valueAnimator != null) {
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
+        }
         if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
             lottieAnimationView.cancelAnimation();
         }
