@@ -188,8 +188,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
-                // Android also calls this after cancel(), so it runs as well when onDestroy
-                // cancels a running scan.
+                // Android also calls this after cancel(); onDestroy removes this listener
+                // before it cancels a running scan.
                 findViewById(R.id.scan_grid).setVisibility(android.view.View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 finishScan();
@@ -276,6 +276,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
