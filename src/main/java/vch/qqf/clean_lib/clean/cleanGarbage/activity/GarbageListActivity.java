@@ -53,10 +53,10 @@ public class GarbageListActivity extends BaseActivity {
     private TextView speedUpButton;
     private LottieAnimationView fingerAnimation;
     /**
-     * Static, so one main-looper handler is created once and then shared by every instance of this
-     * screen. onDestroy clears all of its pending callbacks, including the delayed auto-finish.
+     * One main-looper handler per instance of this screen. onDestroy clears all of its pending
+     * callbacks, including the delayed auto-finish.
      */
-    private static Handler handler;
+    private Handler handler;
     private boolean canFinish = true;
     private List selectedList;
     private long totalSize;
