@@ -39,6 +39,7 @@ public class CpuActivity extends BaseCleanActivity {
     private Animation rotateAnimation;
     private AdLoader adLoader;
     private Random random = new Random();
+    private final Runnable interactionAdRunnable = this::scheduleInteractionAd;
 
     @Override
     public int[] getGradientColors() {
@@ -126,11 +127,11 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.loadAd(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> scheduleInteractionAd(), delay);
+                    fanView.postDelayed(interactionAdRunnable, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::scheduleInteractionAd, delay);
+            fanView.postDelayed(interactionAdRunnable, delay);
         }
     }
 
@@ -153,6 +154,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(interactionAdRunnable);
         }
         super.onDestroy();
     }
