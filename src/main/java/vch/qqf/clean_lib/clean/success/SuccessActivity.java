@@ -33,7 +33,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The entry transition and window background are set before super.onCreate runs.
         this.overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(savedInstanceState);
     }
 
