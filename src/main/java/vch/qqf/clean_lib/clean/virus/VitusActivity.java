@@ -119,7 +119,7 @@ public class VitusActivity extends BaseCleanActivity {
                 float value = (float) animation.getAnimatedValue();
                 // Maps the 0..1 animated value to a whole number from 0 to 99. For example, 0.37
                 // becomes 37.
-                int ivalue = (int) (value * 100) % 100;
+                int ivalue = Math.min((int) (value * 100), 99);
                 progressText.setText(ivalue + "");
             }
         });
