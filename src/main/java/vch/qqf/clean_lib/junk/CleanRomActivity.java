@@ -213,6 +213,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void onCleanFinished() {
         finishPending = false;
+        handler.removeCallbacksAndMessages(null);
         getUnusedWeight("djcucj", false, -92286857, 947595692);
         waitOrFinish();
     }
@@ -269,6 +270,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         getUnusedWeight("oldohpqi", true, 1128766877, 1150173709);
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
