@@ -127,15 +127,18 @@ public class JunkActivity extends BaseActivity {
 
 
         List selectedPackages = new ArrayList<>();
+        long bytes = 0;
 
         if (appItems != null) {
             for (JunkFileItem item : appItems) {
                 if (item.isSelected()) {
                     // Collects the FileCacheItem attached in addOrUpdateApp, not the package name.
                     selectedPackages.add(item.getFileType());
+                    bytes += item.getMemorySize();
                 }
             }
         }
+        selectedSize = bytes;
 
         // The selection goes to the store before the next screen starts. Only the size and flags
         // travel as extras.
@@ -339,8 +342,7 @@ public class JunkActivity extends BaseActivity {
             }
             tvBoostCount.setText(String.valueOf(count));
 
-            // selectedSize is set only here, so it stays 0 until a checkbox changes, even though
-            // new items start selected.
+            // selectedSize is also recounted from the selected items when the clean starts.
             selectedSize = bytes;
             showSize(bytes);
         });
@@ -391,9 +393,9 @@ public class JunkActivity extends BaseActivity {
     // UI 刷新
     // ------------------------------------------------------------------
     private void refreshList() {
-        // Each call adds one more "banner_test" placeholder. With five items it goes in at index 2
-        // as the third row; with two or fewer it goes at the end.
-        if (ParamSorter.getInstance().isEnabled()) {
+        // Adds one "banner_test" placeholder if none is present yet. With five items it goes in at
+        // index 2 as the third row; with two or fewer it goes at the end.
+        if (ParamSorter.getInstance().isEnabled() && !hasBannerRow()) {
             JunkFileItem dummy = new JunkFileItem();
             dummy.setAppName("banner_test");
             dummy.setPackageName("banner_test");
@@ -415,6 +417,15 @@ public class JunkActivity extends BaseActivity {
         if (autoClick) {
             handler.postDelayed(autoClearTask, 2000);
         }
+    }
+
+    private boolean hasBannerRow() {
+        for (JunkFileItem item : appItems) {
+            if ("banner_test".equals(item.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void autoClick() {
