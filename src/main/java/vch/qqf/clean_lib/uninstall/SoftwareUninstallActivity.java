@@ -155,7 +155,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 广告开启时先加载全屏视频，回调后再进入结果页
-                AdEventReporter2.getInstance().reportShown();
                 // With feeds enabled, the result page opens only from onResponse, whether or not
                 // the video succeeded. Back stays blocked until then.
                 if (CleanConfig.feedEnabled) {
