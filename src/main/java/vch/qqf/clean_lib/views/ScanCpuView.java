@@ -130,6 +130,7 @@ public class ScanCpuView extends View {
 
 	// 启动扫描动画
 	public void startScan(int repeat, Animator.AnimatorListener listener) {
+		stopScan();
 		// 初始化扫描位置
 		scanY = cpuBitmap.getHeight() + gap + scanLineBitmap.getHeight() / 2;
 
@@ -149,7 +150,7 @@ public class ScanCpuView extends View {
 		if (listener != null) {
 			scanAnimator.addListener(listener);
 		}
-		// A later startScan replaces scanAnimator, and stopScan then cancels only the newest one.
+		// A later startScan cancels this animator before replacing scanAnimator.
 		scanAnimator.start(); // 启动动画
 		mixSeed(false, 5686883713750089491L, 4984956473663686602L, 0.7971302885530707);
 	}
