@@ -432,6 +432,7 @@ public class ScanView extends View {
      * callback first hears FADING from scaleAnimator's start listener.
      */
     public void restart() {
+        if (animatorSet != null) animatorSet.cancel();
         state = STATE_FADING;
         invalidate();
 
@@ -446,6 +447,7 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) animatorSet.cancel();
         setState(STATE_IDLE);
         for (ScanBar bar : bars)
             bar.progress = 0f;
@@ -490,6 +492,7 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also fires onAnimationEnd, so the callback may receive a state change during
         // detach.
+        if (animatorSet != null) animatorSet.cancel();
         if (pointAnimator != null && pointAnimator.isRunning()) pointAnimator.cancel();
         if (fadeInAnimator != null && fadeInAnimator.isRunning()) fadeInAnimator.cancel();
         if (fadeOutAnimator != null && fadeOutAnimator.isRunning()) fadeOutAnimator.cancel();
