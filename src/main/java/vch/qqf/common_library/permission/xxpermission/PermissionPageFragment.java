@@ -73,7 +73,15 @@ public final class PermissionPageFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] names, int[] results) {
         if (requestCode == REQUEST_RUNTIME) {
-            finish();
+            ArrayList<String> special = new ArrayList<>();
+            for (String permission : permissions) {
+                if (PermissionChecker.isSpecial(permission)) special.add(permission);
+            }
+            if (!special.isEmpty()) {
+                ActivityLauncher.startActivityForResult(this, PermissionUtils2.createRequestIntent(getActivity(), special), REQUEST_PAGE);
+            } else {
+                finish();
+            }
         }
     }
 
