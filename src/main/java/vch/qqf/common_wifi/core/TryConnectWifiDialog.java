@@ -324,6 +324,9 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         stopAnimator();
         stubTextCall2();
         super.onDestroy();
