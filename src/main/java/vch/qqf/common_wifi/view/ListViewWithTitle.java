@@ -77,15 +77,24 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
+        if (moreButton == null) {
+            return;
+        }
         ClickBinder.bindClick(moreButton, runnable);
     }
 
     public void setMoreListener(OnClickListener onClickListener) {
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setOnClickListener(onClickListener);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
