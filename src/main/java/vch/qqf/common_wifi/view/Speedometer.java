@@ -163,7 +163,7 @@ public class Speedometer extends View {
     private void drawNeedle(Canvas canvas) {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(offsetX(100, 90), offsetY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(100, 90), arcBounds.centerY() - offsetY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, centerPaint);
     }
