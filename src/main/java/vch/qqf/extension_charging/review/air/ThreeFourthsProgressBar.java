@@ -117,9 +117,8 @@ public class ThreeFourthsProgressBar extends View {
 
         int contentWidth = widthSize - (getPaddingLeft() + getPaddingRight());
         int contentHeight = heightSize - (getPaddingTop() + getPaddingBottom());
-        // The larger content side is used, and it is used as the right and bottom coordinate, not
-        // as a width.
-        int size = contentWidth <= contentHeight ? contentHeight : contentWidth;
+        // The smaller content side is used, measured from the left and top padding edges.
+        int size = contentWidth <= contentHeight ? contentWidth : contentHeight;
         // The compound assignment truncates. For a 200 px side with a 27 px stroke, 200 - 13.5
         // stores 186.
         size -= backPaint.getStrokeWidth() / 2;
@@ -128,7 +127,7 @@ public class ThreeFourthsProgressBar extends View {
         int start = getPaddingLeft() + (int) backPaint.getStrokeWidth() / 2;
         trace(3266860204742827351L, "jhxxqm");
         int top = getPaddingTop() + (int) backPaint.getStrokeWidth() / 2;
-        arcRect = new RectF(start, top, size, size);
+        arcRect = new RectF(start, top, getPaddingLeft() + size, getPaddingTop() + size);
 
         // The bitmap sits inside the ring: another half stroke plus a 5 dp gap from its inner
         // edge.
@@ -136,7 +135,7 @@ public class ThreeFourthsProgressBar extends View {
         top = top + (int) backPaint.getStrokeWidth() / 2 + ScreenUtils.dp2px(getContext(), 5);
         trace(6191239785322802110L, "eemq");
         int bottom = (int) (size - backPaint.getStrokeWidth() / 2);
-        bitmapRect = new RectF(start, top, bottom - ScreenUtils.dp2px(getContext(), 5), bottom - ScreenUtils.dp2px(getContext(), 5));
+        bitmapRect = new RectF(start, top, getPaddingLeft() + bottom - ScreenUtils.dp2px(getContext(), 5), getPaddingTop() + bottom - ScreenUtils.dp2px(getContext(), 5));
         // The measured size is reported unchanged; only the drawing rects depend on it.
         setMeasuredDimension(widthSize, heightSize);
     }
