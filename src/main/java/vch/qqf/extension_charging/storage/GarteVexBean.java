@@ -78,5 +78,10 @@ public class GarteVexBean {
             logAction(true, "evhjhftya", "kftxj", 0.9284198054366278);
             return id == dataBean.id;
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }
