@@ -168,7 +168,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         root.setGravity(Gravity.CENTER);
 
         // root wraps the video view and is the overlay moved from page to page.
-        root.addView(txPlayer.getVideoView(context), LayoutParams.MATCH_PARENT);
+        root.addView(txPlayer.getVideoView(context), new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         // An empty click listener makes root clickable, so taps on the video are consumed here and
         // not passed to the item beneath.
@@ -214,7 +214,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             return;
         }
 
-        if (mUrls != null && selPosition <= mUrls.size()) {
+        if (mUrls != null && selPosition < mUrls.size()) {
             RecyclerView.ViewHolder viewHolderForLayoutPosition = r.findViewHolderForLayoutPosition(selPosition);
             // 如果没获取到VH直接跳过
             if (viewHolderForLayoutPosition == null || viewHolderForLayoutPosition.itemView == null) {
