@@ -30,7 +30,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class SpanTextView extends AppCompatTextView {
     /**
      * Characters cut from the visible end to make room for the label. Text whose visible end is
-     * below this is never folded.
+     * below this plus 2 is never folded.
      */
     private static final int EXPAND_THRESHOLD = 3;
     private static final String EXPAND_LABEL = "全文";
@@ -152,7 +152,7 @@ public class SpanTextView extends AppCompatTextView {
                 // Offset just past the last visible character on the last allowed line.
                 int lineVisibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
                 // Folds only when text continues past that offset.
-                if (lineVisibleEnd >= EXPAND_THRESHOLD && text.length() > lineVisibleEnd) {
+                if (lineVisibleEnd >= EXPAND_THRESHOLD + 2 && text.length() > lineVisibleEnd) {
                     if (builder == null)
                         builder = new SpannableStringBuilder();
                     else builder.clear();
@@ -178,6 +178,8 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         //文本
         builder.append(text);
+        for (CallbackClickableSpan old : collapse_s.getSpans(0, collapse_s.length(), CallbackClickableSpan.class))
+            collapse_s.removeSpan(old);
         CallbackClickableSpan span = new CallbackClickableSpan(COLLAPSE_LABEL, (v, label) -> collapse(text, lineVisibleEnd, v, label));
         // 0..2 covers the two-character label exactly.
         collapse_s.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -196,6 +198,8 @@ public class SpanTextView extends AppCompatTextView {
         //文本
         builder.append(ellipsized_s);
         builder.append(ELLIPSIS);
+        for (CallbackClickableSpan old : expand_s.getSpans(0, expand_s.length(), CallbackClickableSpan.class))
+            expand_s.removeSpan(old);
         CallbackClickableSpan span = new CallbackClickableSpan(EXPAND_LABEL, (v, label) -> expand(text, lineVisibleEnd, v, label));
         expand_s.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(expand_s);
