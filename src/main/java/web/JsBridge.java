@@ -632,7 +632,7 @@ public class JsBridge extends InteractionAd {
                                 str = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", action / 10000f);
                             } else {
                                 traceMark(647383185, 0.9451311515262417, 0.570611F, -562856487);
-                                str = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", action / 10000);
+                                str = String.format(Locale.getDefault(), "提现%s元成功，微信稍后到账", action % 10000 == 0 ? String.valueOf(action / 10000) : String.format(Locale.getDefault(), "%.1f", action / 10000f));
                             }
                             ToastUtil.show(activity, str);
                         }
