@@ -17,6 +17,7 @@ public class WebEventHub {
     public final List<WebEventListener> listeners = new CopyOnWriteArrayList<>();
     private final WebEvent event = new WebEvent();
     private boolean attached;
+    private BatteryManager manager;
 
     public WebEvent getWebEvent() {
         return event;
@@ -27,6 +28,7 @@ public class WebEventHub {
             return;
         }
         attached = true;
+        manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         Intent sticky = context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
@@ -34,10 +36,6 @@ public class WebEventHub {
             }
         }, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         dispatch(sticky);
-        BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
-        if (manager != null) {
-            event.power = Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000d;
-        }
     }
 
     public void dispatch(Intent intent) {
@@ -52,6 +50,9 @@ public class WebEventHub {
         String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
         event.label = technology == null ? "" : technology;
         event.total = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        if (manager != null) {
+            event.power = Math.abs(manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000d;
+        }
         for (WebEventListener listener : listeners) {
             listener.onReceiveEvent(event);
         }
