@@ -258,16 +258,16 @@ public class AirQualityFragment extends LazyLoadFragment {
                             if (forecast.result != null &&forecast.result.index!=null){
                                 bindWeatherData();
                             }
-
-                            // Dismisses the dialog one second after the response arrives, not
-                            // immediately. mainHandler is created in initViews and must exist
-                            // before any request returns.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            // 刷新状态
-                            swipeLayout.setRefreshing(false);
                         }
+
+                        // Dismisses the dialog one second after the response arrives, not
+                        // immediately. mainHandler is created in initViews and must exist
+                        // before any request returns.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        // 刷新状态
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -307,6 +307,7 @@ public class AirQualityFragment extends LazyLoadFragment {
             //描述为空
             titleView.setVisibility(View.GONE);
         }else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(resultBean.index.aqi.desc);
         }
         //质量优良中等....
