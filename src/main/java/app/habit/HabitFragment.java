@@ -92,9 +92,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the calendar's current week; whether that lies before or after
-        // today follows the default locale's first day of week. Seven consecutive days follow, one
-        // per cell.
+        // Moves to the Sunday that starts the current week, whatever the device locale. Seven
+        // consecutive days follow, one per cell.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
             final TextView dayView = new TextView(this.getContext());
