@@ -54,15 +54,21 @@ public class CacheScanner implements Runnable {
             return;
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int len = -1;
-        while ((len = bis.read(buffer)) != -1)
-            bos.write(buffer, 0, len);
-        bos.flush();
-        bis.close();
-        bos.close();
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            try {
+                byte[] buffer = new byte[2048];
+                int len = -1;
+                while ((len = bis.read(buffer)) != -1)
+                    bos.write(buffer, 0, len);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
+        } finally {
+            bis.close();
+        }
     }
 
     private void scanApps() {
