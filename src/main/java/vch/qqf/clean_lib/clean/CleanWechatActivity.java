@@ -133,6 +133,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (valueAnimator != null) {
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
+        }
         if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
             lottieAnimationView.cancelAnimation();
         }
