@@ -533,7 +533,7 @@ public class JsBridge extends InteractionAd {
                             if (WeChatHelper.getApi(activity, AccountManager.getInstance().getAppId((Context) JsBridge.getActivityRef(JsBridge.this).get())) == null) {
                                 return;
                             }
-                            String wechatPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkFacade.getAppVersion());
+                            String wechatPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getInstance().getUser().getToken());
                             traceCheck();
                             AdSdkFacade.storeValue("YOUR_MINI_PROGRAM_ID", wechatPath);
                             return;
