@@ -257,6 +257,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     private void onRewardClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         requestNewcomerReward();
     }
 
