@@ -274,7 +274,7 @@ public class ChargingMoneyFragment extends Fragment implements
         //显示金额
         //判断任务多少钱
         String moneyRemain = withdrawTask.coin < 10000 ? QfqStringUtil.format("%.1f元", withdrawTask.coin / 10000f) :
-                QfqStringUtil.format("%d元", withdrawTask.coin / 10000);
+                QfqStringUtil.format("%s元", withdrawTask.coin % 10000 == 0 ? String.valueOf(withdrawTask.coin / 10000) : QfqStringUtil.format("%.1f", withdrawTask.coin / 10000f));
         SpannableString spannableString = new SpannableString(moneyRemain);
         // Bold and size spans cover every character but the last, so the trailing "元" keeps the
         // default style.
