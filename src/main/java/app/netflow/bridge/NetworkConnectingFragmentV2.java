@@ -183,8 +183,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onIconClick(View view) {
         StatisticsReporter.reportConnectionEvent("大圆圈点击");
         recordStep("jpuomnhwx", 0.4874689F);
-        // Only state 1 (Wi-Fi) is accepted here. Mobile data (2) still shows the toast and tries
-        // to turn Wi-Fi on, unlike isWifiConnected.
+        // Only state 1 (Wi-Fi) is accepted here, as in isWifiConnected. Mobile data (2) still
+        // shows the toast and tries to turn Wi-Fi on.
         if (WifiStatusManager.getInstance().getState() == 1) {
             return;
         }
@@ -262,11 +262,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state passes, so on mobile data (2) the speed test, safety check and speed-up
-     * screens still open.
+     * Only state 1 (on Wi-Fi) passes; mobile data (2) and no network do not.
      */
     private boolean isWifiConnected() {
-        boolean flag = WifiStatusManager.getInstance().getState() != 0;
+        boolean flag = WifiStatusManager.getInstance().getState() == 1;
         return flag;
     }
 
