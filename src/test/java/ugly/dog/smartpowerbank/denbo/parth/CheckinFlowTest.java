@@ -9,25 +9,41 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.stream.Stream;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.model.AdConfig2;
+import app.ads.AdRequest;
+import app.ads.AdsSdk;
 import app.checkin2.CheckinManager;
 import app.core.module.charge.ChargeCheckInActivity;
 import app.core.module.charge.ChargeLoadingActivity;
 import app.core.module.charge.ChargeRewardActivity;
 import app.core.module.charge.CheckInSuccessActivity;
 import app.core.module.charge.NewcomerRewardActivity;
+import app.request.ApiClient;
 import client.app.task.checkin.model.CheckinInfo;
 import client.app.task.checkin.model.RewardInfo;
+import config.ChipsConfig;
 import server.StandInServer;
 import ugly.dog.smartpowerbank.denbo.R;
 
@@ -37,6 +53,9 @@ public class CheckinFlowTest {
     private StandInServer server;
     private Activity host;
     private ShadowActivity shadow;
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -94,5 +113,35 @@ public class CheckinFlowTest {
         assertTrue(payout.getBooleanExtra("isNewComerReward", false));
         String body = server.requestsTo("api/cash-bonus/three-day-bonus-award").get(0).body;
         assertTrue(body.contains("drawtype"));
+    }
+
+    @Test
+    public void withoutWithdrawalConfigTheVideoChecksInAndLoadingCloses() throws Exception {
+        // part H's data with an app config that has no "withdrawal" object
+        StandIn.stop(server);
+        Path source = Paths.get("src/test/resources/parth/server");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path copy = data.getRoot().toPath().resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(copy);
+                else Files.copy(file, copy);
+            }
+        }
+        Files.write(data.getRoot().toPath().resolve("v2/api/application/config.json"),
+                "{\"chargingRewardInterval\":\"2,10\",\"chargingRewardCountdown\":0}".getBytes(StandardCharsets.UTF_8));
+        server = new StandInServer(data.getRoot());
+        System.setProperty(ApiClient.SERVER_PROPERTY, server.start(0));
+        ChipsConfig.getInstance().cachedData = null;  // the check-in grid of another case may have fetched part H's config
+        AdConfig2 media = new AdConfig2();
+        media.setReward("reward-1");
+        AdsSdk.start(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setAppId("5001").setConfig(media).build(), null);
+        assertTrue(StandIn.await(() -> ads.init.AdManager2.getInstance().getAdConfig() != null));
+
+        ChargeLoadingActivity loading = Robolectric.buildActivity(ChargeLoadingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));  // the bar fills in ten 100 ms ticks, then the video plays
+        assertTrue(StandIn.await(loading::isFinishing));
+        assertEquals(1, server.requestsTo("api/application/checkin").size());
+        assertFalse(server.requestsTo("api/application/checkin").get(0).body.contains("drawtype"));
+        assertEquals(CheckInSuccessActivity.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
     }
 }
