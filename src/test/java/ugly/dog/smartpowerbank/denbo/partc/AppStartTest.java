@@ -149,17 +149,20 @@ public class AppStartTest {
         assertTrue(normal.isShown());
         normal.performClick();
         // Known limit (README part H): the coins window that follows the answer stops on a hidden character set.
-        IllegalArgumentException stop = null;
-        for (int i = 0; i < 500 && stop == null; i++) {
-            try {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
-            } catch (IllegalArgumentException e) {
-                stop = e;
-            }
-        }
+        IllegalArgumentException stop = coinsWindowStop();
         assertTrue(server.requestsTo("v2/Home/Checkin").get(0).body.contains("\"checkinType\":0"));
         assertTrue(String.valueOf(stop), stop != null && stop.getStackTrace()[1].getClassName().equals("ad.mediation.AdRequestSession"));
+        // An answer without "mutiple" (nothing to double) goes on to the coins window all the same.
+        StandInServer withoutMultiple = new StandInServer(new File("src/test/resources/partc/checkin-without-multiple"));
+        System.setProperty(ApiClient.SERVER_PROPERTY, withoutMultiple.start(0));
+        ActivityController<CheckinWindowActivity> again = Robolectric.buildActivity(CheckinWindowActivity.class, checkinIntent).setup();
+        again.get().findViewById(ugly.dog.smartpowerbank.denbo.R.id.btn_normal).performClick();
+        stop = coinsWindowStop();
+        System.setProperty(ApiClient.SERVER_PROPERTY, server.baseUrl());
+        withoutMultiple.stop();
+        assertEquals(1, withoutMultiple.requestsTo("v2/Home/Checkin").size());
+        assertTrue(String.valueOf(stop), stop != null && stop.getStackTrace()[1].getClassName().equals("ad.mediation.AdRequestSession"));
+        again.pause().stop();
 
         // C3: after longer than splash2Time (1 s) in the background, the splash comes back.
         for (ActivityController<?> screen : List.of(checkin, privacy, splash, main)) screen.pause().stop();
@@ -172,6 +175,19 @@ public class AppStartTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("EXIT_APP"));
         shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertTrue(main.get().isFinishing());
+    }
+
+    /** Lets frames pass until the coins window stops on its hidden character set (null if it doesn't within 10 s). */
+    private static IllegalArgumentException coinsWindowStop() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            try {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            } catch (IllegalArgumentException e) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /** The next activity of this class that the app started (those started before it are passed over). */
