@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
@@ -71,6 +72,20 @@ public class ChargingReviewTest {
         assertEquals(30, Settings.System.getInt(review.requireContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL,
                 Settings.System.getInt(review.requireContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
+    }
+
+    @Test
+    public void reopenedPageGetsBatteryUpdates() throws Exception {
+        Fragment first = Tabs.show("qfq_charging_review");
+        first.getParentFragmentManager().beginTransaction().remove(first).commitNow();
+        Tabs.idle();
+
+        Fragment review = Tabs.show("qfq_charging_review");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Tabs.idle();
+        assertEquals("45%", ((TextView) review.requireView().findViewById(R.id.tv_battery_level)).getText().toString());
     }
 
     /** A mode view shows its selected icon (ChargingModeView keeps its own selected state). */
