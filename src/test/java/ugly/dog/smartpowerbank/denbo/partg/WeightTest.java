@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,5 +55,21 @@ public class WeightTest {
         // 24.0 starts the next band: 170 cm and 138.7 jin is over it
         edit(page, root.findViewById(R.id.tv_edit_weight), "139");
         assertEquals("状态: 过重", ((TextView) root.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void todaysBarWithMondayFirstLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            Fragment page = Tabs.show("native_weight");
+            View root = page.requireView();
+            edit(page, root.findViewById(R.id.tv_edit_weight), "130");
+
+            RecyclerView chart = root.findViewById(R.id.rv_histogram);
+            assertEquals(130, ((app.weight.chart.HistogramAdapter) chart.getAdapter()).getTodayCount());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
