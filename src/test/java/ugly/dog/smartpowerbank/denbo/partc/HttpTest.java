@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.http.request.HttpRequest;
 import app.request.ApiClient;
 import server.StandInServer;
 import torvatro.ndlpl5.lcmpjavoxi8.vhh1.vmpq0.error.RequestException;
@@ -77,5 +81,29 @@ public class HttpTest {
 
         System.clearProperty(ApiClient.SERVER_PROPERTY);
         assertNull(ApiClient.getInstance().fetchSync(""));
+    }
+
+    @Test
+    public void aNonzeroStatuscodeWithoutErrorIsAnError() throws Exception {
+        List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        HttpRequest.get("https://main.example/", "api/application/notice").execute(
+                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        calls.add("onSuccess");
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        calls.add("onError");
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        answer.set(isSuccess);
+                    }
+                });
+        assertEquals(false, await());
+        assertEquals(Collections.singletonList("onError"), calls);
     }
 }
