@@ -1,6 +1,7 @@
 package ugly.dog.smartpowerbank.denbo.partc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.time.Duration;
@@ -116,6 +118,8 @@ public class AppStartTest {
         assertTrue(splash.get().isFinishing());
         assertNotNull(main.get().pagerView);
         assertTrue(main.get().pagerView.getPageSize() > 0);
+        // The first tab's ext turns off clipping and names no background colour.
+        assertFalse(((ViewGroup) main.get().pagerView.getBottomTabView().getParent()).getClipChildren());
         View content = ((android.view.ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
 
