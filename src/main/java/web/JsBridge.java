@@ -533,7 +533,7 @@ public class JsBridge extends InteractionAd {
                             if (WeChatHelper.getApi(activity, AccountManager.getInstance().getAppId((Context) JsBridge.getActivityRef(JsBridge.this).get())) == null) {
                                 return;
                             }
-                            String wechatPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkFacade.getAppVersion());
+                            String wechatPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AccountManager.getInstance().getUser().getToken());
                             traceCheck();
                             AdSdkFacade.storeValue("YOUR_MINI_PROGRAM_ID", wechatPath);
                             return;
@@ -632,7 +632,7 @@ public class JsBridge extends InteractionAd {
                                 str = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", action / 10000f);
                             } else {
                                 traceMark(647383185, 0.9451311515262417, 0.570611F, -562856487);
-                                str = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", action / 10000);
+                                str = String.format(Locale.getDefault(), "提现%s元成功，微信稍后到账", action % 10000 == 0 ? String.valueOf(action / 10000) : String.format(Locale.getDefault(), "%.1f", action / 10000f));
                             }
                             ToastUtil.show(activity, str);
                         }

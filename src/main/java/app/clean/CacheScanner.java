@@ -54,15 +54,21 @@ public class CacheScanner implements Runnable {
             return;
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int len = -1;
-        while ((len = bis.read(buffer)) != -1)
-            bos.write(buffer, 0, len);
-        bos.flush();
-        bis.close();
-        bos.close();
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            try {
+                byte[] buffer = new byte[2048];
+                int len = -1;
+                while ((len = bis.read(buffer)) != -1)
+                    bos.write(buffer, 0, len);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
+        } finally {
+            bis.close();
+        }
     }
 
     private void scanApps() {
@@ -110,9 +116,11 @@ public class CacheScanner implements Runnable {
                     continue;
                 List<CacheEntry> entries = PathDatabase.getDatabase(appContext)
                         .cacheDao().findByPackage(app.packageName);
-                // Database entries replace the map value directly and are not counted in appCount.
-                if (entries != null && !entries.isEmpty())
+                // Database entries replace the map value directly and are counted in appCount here.
+                if (entries != null && !entries.isEmpty()) {
                     cacheMap.put(app.packageName, entries);
+                    appCount += entries.size();
+                }
 
                 CacheEntry entry = new CacheEntry(app.packageName);
                 entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath()
@@ -124,7 +132,7 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Skips an entry whose path is already listed for its package; appCount grows only here.
+     * Skips an entry whose path is already listed for its package; appCount grows for each added entry.
      */
     private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry entry) {
         if (entry == null)
