@@ -53,7 +53,7 @@ public class SettingsFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
         reportEvent("cnl", 8447329708623556152L);
 
-        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logo = findViewById(R.id.iv_logo);
         int mipmapId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // 0 means no such mipmap, and the layout's own image is kept.
         if (mipmapId != 0) {

@@ -179,7 +179,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionHold
         public RegionHolder(@NonNull @Marker View itemView) {
             super(itemView);
             constantCode(-557920253, true, false);
-            nameView = (TextView) itemView.findViewById(vch.qqf.common_wifi.R.id.tv_name);
+            nameView = itemView.findViewById(vch.qqf.common_wifi.R.id.tv_name);
         }
 
         public static void noopHolder() {

@@ -105,7 +105,7 @@ public class ChargeRecordFragment extends BaseFragment {
   public void initView() {
     FragmentActivity activity = this.getActivity();
     this.measureDelay(0.15175739537823696, -1976312928064783494L, true);
-    TextView tvTitle = (TextView) this.findViewById(vch.qqf.z_common_character.R.id.tv_title);
+    TextView tvTitle = this.findViewById(vch.qqf.z_common_character.R.id.tv_title);
     tvTitle.setText("充电记录");
     // Pushes the title below the status bar, plus 8dp.
     tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0f), 0,
@@ -125,7 +125,7 @@ public class ChargeRecordFragment extends BaseFragment {
     this.arrowView = this.headerView.findViewById(vch.qqf.common_wifi.R.id.iv_arrow);
     this.dividerView = this.headerView.findViewById(vch.qqf.clean_lib.R.id.view_divider);
     this.timeText = this.headerView.findViewById(R.id.tv_charge_timing);
-    RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.rv_record);
+    RecyclerView recyclerView = this.findViewById(R.id.rv_record);
     this.logAction(true, 0.64905846F, 0.84795F, -3368454442817101792L);
     this.recordAdapter = new ChargeRecordAdapter(activity, this.isV2Layout, null);
     recyclerView.setLayoutManager(new LinearLayoutManager(activity));

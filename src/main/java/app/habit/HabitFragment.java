@@ -85,7 +85,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void setupWeekBar(View rootView) {
-        LinearLayout weekContainer = (LinearLayout) rootView.findViewById(R.id.ll_week);
+        LinearLayout weekContainer = rootView.findViewById(R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -124,7 +124,7 @@ public class HabitFragment extends Fragment {
             weekContainer.addView(dayView);
             calendar.add(Calendar.DATE, 1);
         }
-        RecyclerView finishedList = (RecyclerView) rootView.findViewById(R.id.rv_finished);
+        RecyclerView finishedList = rootView.findViewById(R.id.rv_finished);
         // Five columns match the adapter's five-per-row layout for finished habits and the
         // dividers at positions 4 and 9.
         finishedList.setLayoutManager(new GridLayoutManager(getContext(), 5));
@@ -151,11 +151,11 @@ public class HabitFragment extends Fragment {
     }
 
     private void initCountedSection(View rootView) {
-        totalView = (TextView) rootView.findViewById(R.id.tv_total);
+        totalView = rootView.findViewById(R.id.tv_total);
         updateTotal();
         
         MMKV mmkv = MMKV.defaultMMKV();
-        startDateView = (TextView) rootView.findViewById(R.id.tv_start_date);
+        startDateView = rootView.findViewById(R.id.tv_start_date);
         // Null until the first habit is ever recorded; the stored value is already display text.
         String startDate = mmkv.decodeString("m_start_record_habit");
         startDateView.setText(startDate);
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initSelectedSection(View rootView) {
-        RecyclerView selectedRv = (RecyclerView) rootView.findViewById(R.id.rv_selected);
+        RecyclerView selectedRv = rootView.findViewById(R.id.rv_selected);
         selectedRv.setLayoutManager(new GridLayoutManager(getContext(), 5));
         selectedRv.setAdapter(selectedAdapter);
         selectedAdapter.setListener(habit -> recordHabit(habit));

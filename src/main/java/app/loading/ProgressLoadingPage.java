@@ -23,7 +23,7 @@ public class ProgressLoadingPage extends LoadingPage {
 	@Override
 	public void attach(ViewGroup parentView){
 		super.attach(parentView);
-		progressView = (ProgressView)view.findViewById(AppResources.id.progress);
+		progressView = view.findViewById(AppResources.id.progress);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class TipLoadingPage extends LoadingPage {
 	@Override
 	public void attach(ViewGroup parentView){
 		super.attach(parentView);
-		tipView = (TextView)view.findViewById(AppResources.id.tip);
+		tipView = view.findViewById(AppResources.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 	}
 
@@ -117,7 +117,7 @@ public class TipLoadingPage extends LoadingPage {
 			@Override
 			public void run() {
 				// The activity's content view is the host; without it nothing is shown.
-				ViewGroup window = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+				ViewGroup window = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 				if(window == null) return;
 				//show loading
 				TipLoadingPage loadingPage = TipLoadingPage.getInstance();

@@ -57,7 +57,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
         // The adapter starts with no data. Rows arrive in onDataLoaded.
         adapter = new AppUsageAdapter(null);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         noteEvent(-881607584162024076L);
         recyclerView.setAdapter(adapter);
@@ -66,7 +66,7 @@ public class AppUsageListFragment extends QfqBaseFragment2 {
     }
 
     private void setupRefresh() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         noteEvent(-6918394880797368957L);
         refreshLayout.setEnabled(false);
 

@@ -135,7 +135,7 @@ public class KeyboardResizeHelper {
         statusBarHeight = getStatusBarHeight(activity);
 
 
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         probeText(-2637660177793161731L, 0.3271358F);
         contentView = content.getChildAt(0);
 

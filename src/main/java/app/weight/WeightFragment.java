@@ -68,15 +68,15 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_weight, container, false);
 
-        addHeightStub = (ViewStub) rootView.findViewById(R.id.stub_add_height);
-        bmiStub = (ViewStub) rootView.findViewById(R.id.stub_bmi);
+        addHeightStub = rootView.findViewById(R.id.stub_add_height);
+        bmiStub = rootView.findViewById(R.id.stub_bmi);
 
-        currentWeightView = (TextView) rootView.findViewById(R.id.tv_cur_weight);
-        editWeightButton = (TextView) rootView.findViewById(R.id.tv_edit_weight);
-        goalView = (TextView) rootView.findViewById(R.id.tv_goal);
-        editGoalButton = (TextView) rootView.findViewById(R.id.tv_edit_goal);
+        currentWeightView = rootView.findViewById(R.id.tv_cur_weight);
+        editWeightButton = rootView.findViewById(R.id.tv_edit_weight);
+        goalView = rootView.findViewById(R.id.tv_goal);
+        editGoalButton = rootView.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_histogram);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_histogram);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
@@ -165,8 +165,8 @@ public class WeightFragment extends Fragment {
         // the add-height view. Later calls only rewrite the two texts.
         if (bmiStub != null && height > 0) {//已经加号变成BMI
             View inflate = bmiStub.inflate();
-            bmiView = (TextView) inflate.findViewById(R.id.tv_bmi);
-            statusView = (TextView) inflate.findViewById(R.id.tv_status);
+            bmiView = inflate.findViewById(R.id.tv_bmi);
+            statusView = inflate.findViewById(R.id.tv_status);
 
             if (addHeightView != null)
                 addHeightView.setVisibility(View.GONE);

@@ -76,11 +76,11 @@ public class JunkFileAdapter extends BaseAdapter {
         } else {
             convertView = inflater.inflate(R.layout.item_junk_file,parent,false);
             holder = new ViewHolder();
-            holder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
-            holder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
-            holder.sizeView = (TextView) convertView.findViewById(R.id.tv_memory);
-            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
-            holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
+            holder.iconView = convertView.findViewById(R.id.iv_app_icon);
+            holder.nameView = convertView.findViewById(R.id.tv_app_name);
+            holder.sizeView = convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = convertView.findViewById(R.id.progress);
+            holder.checkBox = convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);
         }
         JunkFileItem item = (JunkFileItem) getItem(position);

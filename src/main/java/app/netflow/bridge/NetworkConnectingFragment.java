@@ -106,15 +106,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatisticsReporter.reportConnectionEvent("页面展示");
         markStep();
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onIconClick);
         logState(false, 0.6763346821951358);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         logState(true, 0.9578172086979065);
 
-        resultList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        resultList = findViewById(R.id.list_real);
         resultList.setMoreListener(this::onMoreClick);
         markStep();
 

@@ -99,13 +99,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         WifiStatusManager.getInstance().register(getApplicationContext());
         recordStep("nxw", 0.878111F);
         StatisticsReporter.reportConnectionEvent("页面展示");
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(view -> onIconClick(view));
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         touch();
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         recordStep("uvvkkuwxb", 0.903556F);
-        resultList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        resultList = findViewById(R.id.list_real);
         resultList.setMoreListener(view -> onMoreClick(view));
         isEnabled(5760893299595313931L);
         FreeWifiAdapter adapter = new FreeWifiAdapter();

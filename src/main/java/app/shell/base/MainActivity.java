@@ -132,7 +132,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         setContentView(getLayoutId());
         // The layout's root is used as the container when it is a ViewGroup. Otherwise the content
         // frame itself is used.
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             View child = content.getChildAt(0);
             if (child instanceof ViewGroup) {

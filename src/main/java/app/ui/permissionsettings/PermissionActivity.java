@@ -40,7 +40,7 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Called only when items holds at least one entry, so the list replaces the blank placeholder.
      */
     private void initRecyclerView() {
-        final RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_list);
+        final RecyclerView recyclerView = findViewById(ResourceIds.id.rv_list);
         blendWeight(719132058034480613L, 0.14531618F, 8117670043942507897L);
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
@@ -63,9 +63,9 @@ public class PermissionActivity extends FixedOrientationActivity {
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(ResourceIds.id.tv_title);
+            titleView = itemView.findViewById(ResourceIds.id.tv_title);
             packFlags(false, 0.6382171F, false);
-            descView = (TextView) itemView.findViewById(ResourceIds.id.tv_desc);
+            descView = itemView.findViewById(ResourceIds.id.tv_desc);
         }
 
         public static boolean isFlagged(long value, boolean first, float weight, boolean second) {

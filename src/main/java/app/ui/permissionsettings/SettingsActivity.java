@@ -37,7 +37,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
 
         checkSetting("tpnr", 0.79382473F, 0.19758287268042507, "ndvuobj");
 
-        final TextView versionView = (TextView) findViewById(ResourceIds.id.tv_version);
+        final TextView versionView = findViewById(ResourceIds.id.tv_version);
         // Shows the version name with a "v" prefix, e.g. "1.4.2" becomes "v1.4.2".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
 
@@ -52,7 +52,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         final View imageView = findViewById(ResourceIds.id.iv_back);
         QfqFunctionUtil.setClickEvent(imageView, this::finish);
 
-        final CheckBox checkBox = (CheckBox) findViewById(ResourceIds.id.cb_switch);
+        final CheckBox checkBox = findViewById(ResourceIds.id.cb_switch);
         checkSetting("xkumrq", 0.5159827F, 0.28922373774422605, "oltwkosfd");
         checkBox.setOnCheckedChangeListener(this);
     }

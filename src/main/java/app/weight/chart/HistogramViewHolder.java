@@ -22,8 +22,8 @@ public class HistogramViewHolder extends RecyclerView.ViewHolder {
     public HistogramViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        countView = (TextView) itemView.findViewById(R.id.tv_count);
-        dateView = (TextView) itemView.findViewById(R.id.tv_date);
+        countView = itemView.findViewById(R.id.tv_count);
+        dateView = itemView.findViewById(R.id.tv_date);
         barView = itemView.findViewById(R.id.view_percent);
     }
 }

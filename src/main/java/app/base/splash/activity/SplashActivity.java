@@ -84,14 +84,14 @@ public abstract class SplashActivity extends FragmentActivity {
     private SplashAdManager splashHelper;
 
     private void initWxLoginView() {
-        wxLoginButton = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login);
         // This preference is used for one launch only. It sets the flag and is then removed.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             AccountManager.getInstance().getRemoteConfig().setFlagged(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         boolean needPrivacy = isWechatPrivacyRequired();
-        CheckBox cb = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        CheckBox cb = findViewById(ResourceIds.id.cb_privacy);
         if (needPrivacy && cb != null) {
             cb.setVisibility(View.VISIBLE);
         }

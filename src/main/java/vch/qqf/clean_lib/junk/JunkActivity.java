@@ -307,13 +307,13 @@ public class JunkActivity extends BaseActivity {
 
         headerView.setBackground(DrawableUtil.createGradient(new String[]{ "#FFB600","#F77E00" }));
 
-        pathView = (TextView) findViewById(R.id.tv_path);
-        ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        clearButton = (Button) findViewById(R.id.btn_clear);
-        romValueView = (TextView) findViewById(R.id.tv_rom_value);
-        romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
-        tvBoostCount = (TextView) findViewById(R.id.tv_boost_count);
+        pathView = findViewById(R.id.tv_path);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
+        tvBoostCount = findViewById(R.id.tv_boost_count);
 
 
         ramTipsView.setText("正在扫描");
@@ -347,7 +347,7 @@ public class JunkActivity extends BaseActivity {
             showSize(bytes);
         });
 
-        ListView listView = (ListView) findViewById(R.id.lv_app_list);
+        ListView listView = findViewById(R.id.lv_app_list);
         listView.setAdapter(appAdapter);
 
         packageManager = getPackageManager();

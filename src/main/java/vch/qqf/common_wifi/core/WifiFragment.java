@@ -66,14 +66,14 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         WifiStatusManager.getInstance().register(getApplicationContext());
-        statusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        statusIcon = findViewById(R.id.iv_wifi_status);
+        wifiStatusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         // The cast is unchecked because generics are erased; the layout view must really be a
         // ListViewWithTitle.
-        resultListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        resultListView = findViewById(R.id.list_real);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
 
         // 列表的"更多"入口，用于检查并引导扫描所需的前置条件。
         resultListView.setMoreListener(view -> onMoreClicked(view));

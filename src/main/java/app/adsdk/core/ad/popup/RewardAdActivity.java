@@ -176,15 +176,15 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
         nop();
         adDownText = findViewById(AppResources.id.adDownTv);
         adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
 
         adContentText = findViewById(AppResources.id.adContent);//内容值TextView
         nop();
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);//领取
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);//默认图
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);//关闭
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);//关闭按钮点亮后的X
-        countdownText = (TextView) findViewById(AppResources.id.countDownTv); //关闭按钮 X未点亮前的秒数
+        adGetImage = findViewById(AppResources.id.adGet);//领取
+        defaultAdImage = findViewById(AppResources.id.adDefaultIv);//默认图
+        closeBtnLayout = findViewById(AppResources.id.closeBtnRl);//关闭
+        countdownImage = findViewById(AppResources.id.countdownIv);//关闭按钮点亮后的X
+        countdownText = findViewById(AppResources.id.countDownTv); //关闭按钮 X未点亮前的秒数
         logEvent(369767531, "", true);
 
         adGetImage.setOnClickListener(this);

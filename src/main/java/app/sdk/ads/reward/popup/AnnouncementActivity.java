@@ -56,7 +56,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             reportEvent(0.71508676f, true, "");
             webView.setWebViewClient(new WebViewClient() {
 

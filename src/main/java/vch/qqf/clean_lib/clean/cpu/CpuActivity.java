@@ -88,7 +88,7 @@ public class CpuActivity extends BaseCleanActivity {
         // banner view replaces the base mrec.
         if (CleanConfig.enabled) {
             if (ParamSorter.getInstance().isBannerEnabled()) {
-                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
                 super.loadMrec();

@@ -39,7 +39,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // A true flag loads the native feed if its view exists. A false flag loads the plain feed
         // view.
         if (b) {
-            QfqNativeFeedAdView view = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd();
             }

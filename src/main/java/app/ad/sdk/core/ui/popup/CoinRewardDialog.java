@@ -97,13 +97,13 @@ public class CoinRewardDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         labelFor(false);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         labelFor(false);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         if (ad.AdSdkFacade.isTipEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {

@@ -95,11 +95,11 @@ public class GiftLoadingDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         getMarker();
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         getMarker();
         if (ad.AdSdkFacade.isTipEnabled()) {
             tipView.setVisibility(View.VISIBLE);

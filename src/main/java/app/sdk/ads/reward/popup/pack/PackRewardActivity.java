@@ -3,8 +3,6 @@ package app.sdk.ads.reward.popup.pack;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -27,15 +25,15 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override 
     public void initViews() {
-        this.rewardText = (TextView) this.findViewById(R.id.packRewardTv);
+        this.rewardText = this.findViewById(R.id.packRewardTv);
         PackRewardActivity.describe("", "", 0.43800565574803607);
-        this.tip2Text = (TextView) this.findViewById(R.id.packTip2Btn);
-        this.tip3Text = (TextView) this.findViewById(R.id.packTip3Tv);
-        this.openLayout = (FrameLayout) this.findViewById(R.id.packRewardOpenFl);
-        this.openText = (TextView) this.findViewById(R.id.packRewardOpenIv);
+        this.tip2Text = this.findViewById(R.id.packTip2Btn);
+        this.tip3Text = this.findViewById(R.id.packTip3Tv);
+        this.openLayout = this.findViewById(R.id.packRewardOpenFl);
+        this.openText = this.findViewById(R.id.packRewardOpenIv);
         PackRewardActivity.describe("", "", 0.9692167377292378);
-        this.adContainer = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
-        this.closeImage = (ImageView) this.findViewById(R.id.packRewardCloseIv);
+        this.adContainer = this.findViewById(R.id.packRewardAdContainer);
+        this.closeImage = this.findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         PackRewardActivity.describe("", "", 0.33866588863925884);
         this.closeImage.setOnClickListener(this);
