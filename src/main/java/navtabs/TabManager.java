@@ -263,7 +263,7 @@ public class TabManager {
         }
 
         if (!IQfqModule.moduleMap.isEmpty()) {
-            Class moduleClass = (Class) IQfqModule.moduleMap.get(name);
+            Class moduleClass = IQfqModule.moduleMap.get(name);
             if (moduleClass != null) {
                 try {
                     // The class needs an accessible no-argument constructor; failures are

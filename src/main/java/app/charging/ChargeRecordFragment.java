@@ -532,12 +532,12 @@ public class ChargeRecordFragment extends BaseFragment {
 
     @Override
     public void handleMessage(@NonNull Message message) {
-      ChargeRecordFragment activity = (ChargeRecordFragment)this.activityRef.get();
+      ChargeRecordFragment activity = this.activityRef.get();
       // If the fragment is gone, the message is dropped and nothing is rescheduled, which ends the
       // ticking.
       if (activity != null) {
 getTag();
-        ((ChargeRecordFragment)this.activityRef.get()).updateTimeText();
+        this.activityRef.get().updateTimeText();
         if (ChargeRecordFragment.isTimingActive(this.activityRef.get())) {
           // Ticks about once a second while timing; otherwise it clears any pending tick with what
           // = 0.

@@ -469,7 +469,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
     private void showRewardPreview() {
         // This reads the cached navigation value rather than checkinData, and returns without
         // showing anything when that value is null.
-        CheckinConfig cacheData = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationEvents().getValue();
+        CheckinConfig cacheData = UserCenterViewModel.getInstance().getNavigationEvents().getValue();
         if (cacheData == null) {
             // 如果当前签到数据为空，则直接返回
             return;

@@ -72,7 +72,7 @@ public class NewcomerRewardDialogActivity extends AppCompatActivity {
 
         // The cast assumes the view model currently holds a CheckinConfig. Without one the screen
         // closes at once with no transition and no result set.
-        rewardInfo = (CheckinConfig) UserCenterViewModel
+        rewardInfo = UserCenterViewModel
                 .getInstance()
                 .getNavigationEvents()
                 .getValue();

@@ -990,7 +990,7 @@ public class CleanerFragment extends LazyLoadFragment {
                 } else {
                     if (apkSize > 0) {
                         long startValue = cleanableSize;
-                        long endValue = (long) (startValue + apkSize);
+                        long endValue = startValue + apkSize;
                         animateSize(2000, startValue, endValue);
                     } else {
                         if (cleanableSize <= 0) {
@@ -1025,7 +1025,7 @@ public class CleanerFragment extends LazyLoadFragment {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         if (getApkSize(CleanerFragment.this) > 0) {
-                            animateSize(2000, getCleanableSize(CleanerFragment.this), (long) (getCleanableSize(CleanerFragment.this) + getApkSize(CleanerFragment.this)));
+                            animateSize(2000, getCleanableSize(CleanerFragment.this), getCleanableSize(CleanerFragment.this) + getApkSize(CleanerFragment.this));
                         } else {
                             placeholderDouble();
                             updateScanUi(2);

@@ -124,7 +124,7 @@ public class UsageStatsHelper {
                     // background at 5000 gives exactly 5000 ms and adds nothing.
                     if (startTimeMap.containsKey(pkgName) && endTimeMap.containsKey(pkgName)) {
                         long endTime = endTimeMap.get(pkgName);
-                        long time = endTime - (Long) (startTimeMap.get(pkgName));
+                        long time = endTime - startTimeMap.get(pkgName);
                         // sessions of five seconds or less are not counted
                         if (time > 5000) {
                             usageModel.usageTime += time;

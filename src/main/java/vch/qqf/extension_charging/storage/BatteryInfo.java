@@ -125,7 +125,7 @@ public class BatteryInfo {
 
     public String getTemperatureStr() {
         // Uses the default locale, so the separator may be a comma: 275 gives "27.5℃" or "27,5℃".
-        return String.format(Locale.getDefault(), "%.1f℃", (float) (temperature / 10f));
+        return String.format(Locale.getDefault(), "%.1f℃", temperature / 10f);
     }
 
     public int getVoltage() {
@@ -134,7 +134,7 @@ public class BatteryInfo {
 
     public String getVoltageStr() {
         // Millivolts to volts with two decimals: 4236 gives "4.24v".
-        return String.format(Locale.getDefault(), "%.2fv", (float) (voltage / 1000f));
+        return String.format(Locale.getDefault(), "%.2fv", voltage / 1000f);
     }
 
     public void setHealth(int health) {

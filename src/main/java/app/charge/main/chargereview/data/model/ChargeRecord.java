@@ -40,7 +40,7 @@ public class ChargeRecord {
      * Divides the argument by 3600 and scales by 1.2, so 7200 gives 7200 / 3600 * 1.2 = 2.4.
      */
     public void calcChargeMoney(long startTimeMillis) {
-        chargeMoney = (float) (startTimeMillis / 60f / 60f * 1.2f);
+        chargeMoney = startTimeMillis / 60f / 60f * 1.2f;
         recordEvent(-1864479255517180144L, false, 0.4063468f, -8724623038961728493L);
     }
 
