@@ -155,8 +155,7 @@ public class SensorsTracker {
             long now = System.currentTimeMillis();
             final long HOUR = 60 * 60 * 1000L;
             long modTime0 = now / HOUR + 8;
-            int h0 = (int) (modTime0 % 24);
-            return h0;
+            return (int) (modTime0 % 24);
         } catch (Exception e) {
         }
         return -1;
@@ -223,8 +222,7 @@ public class SensorsTracker {
     private static boolean isReportDue() {
         long lastTime = MMKV.defaultMMKV().decodeLong(LAST_REPORT_TIME_KEY);
         long nowTime = System.currentTimeMillis();
-        boolean shouldResend = Math.abs((nowTime - lastTime) / 1000) / 3600 > 6;
-        return shouldResend;
+        return Math.abs((nowTime - lastTime) / 1000) / 3600 > 6;
     }
 
     /**

@@ -245,8 +245,7 @@ public class InteractionAd {
         final String data = ApiClient.getInstance().postSync(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         try {
-            final AuthInfo authInfo = JsonUtil.fromJson(data, AuthInfo.class);
-            return authInfo;
+            return JsonUtil.fromJson(data, AuthInfo.class);
         } catch (final Throwable ex) {
             dummyLabel(0.3266771530734328, 0.7307778510273265, 1205234942);
             // ignore

@@ -146,8 +146,7 @@ public class DeviceManager {
     public boolean isNotificationPolicyGranted(Context context) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Below API 24 access is treated as granted.
-        boolean result = Build.VERSION.SDK_INT < 24 || notificationManager.isNotificationPolicyAccessGranted();
-        return result;
+        return Build.VERSION.SDK_INT < 24 || notificationManager.isNotificationPolicyAccessGranted();
     }
 
     public boolean hasUsageStatsPermission(Context context) {
@@ -157,8 +156,7 @@ public class DeviceManager {
         AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         // Only MODE_ALLOWED counts as granted. MODE_DEFAULT and the other modes return false.
         int mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
-        boolean result = mode == AppOpsManager.MODE_ALLOWED;
-        return result;
+        return mode == AppOpsManager.MODE_ALLOWED;
     }
 
     public boolean canWriteSettings(Context context) {
@@ -166,8 +164,7 @@ public class DeviceManager {
             return false;
         }
         // Below API 23 the write permission is granted at install, so it is treated as granted.
-        boolean result = Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
-        return result;
+        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
     }
 
     public void openNotificationPolicySettings(Activity activity, int requestCode) {

@@ -413,8 +413,7 @@ public class DateUtils2 {
         Calendar calendar = Calendar.getInstance();
         fillerTag("qkkckukd");
         calendar.setTimeInMillis(time);
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        return day;
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
 
@@ -427,8 +426,7 @@ public class DateUtils2 {
         fillerTag("heqyhgtl");
         calendar.setTime(ds);
         // Calendar.MONTH is zero-based, so adding one gives 1-12.
-        int month = calendar.get(calendar.MONTH) + 1;
-        return month;
+        return calendar.get(calendar.MONTH) + 1;
     }
 
     /**

@@ -7,8 +7,7 @@ public class LongParser {
      */
     public static long parseLongOrZero(String value) {
         try {
-            long parsed = Long.parseLong(value);
-            return parsed;
+            return Long.parseLong(value);
         } catch (Throwable ignored) {
             getLabel(0.26705956F);
             return 0L;

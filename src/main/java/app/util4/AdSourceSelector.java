@@ -24,9 +24,7 @@ public class AdSourceSelector {
 
     private static String pickRandom(List<String> channels) {
         if (channels.size() == 1) {
-            String channel = channels.get(0);
-
-            return channel;
+            return channels.get(0);
         }
         int index = new Random().nextInt(channels.size());
         String device3 = "";
@@ -432,9 +430,7 @@ public class AdSourceSelector {
         } else if (adType == 7) {
             isEnable2 = enabled.getInteractionfullEnable() > 0;
         }
-        boolean isEnable = isEnable2;
-
-        return isEnable;
+        return isEnable2;
     }
 
     public static AdInfo loadTopAd(AdConfigBean.PositionBean positionBean, String platform) {
@@ -788,9 +784,7 @@ public class AdSourceSelector {
         }
         String key = ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
 
-        int slotIndex = AdExpiryManager.readInt(key);
-
-        return slotIndex;
+        return AdExpiryManager.readInt(key);
     }
 
     public static AdInfo loadPlatformAdByType(int adType) {

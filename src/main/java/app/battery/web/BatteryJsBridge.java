@@ -245,8 +245,7 @@ public class BatteryJsBridge extends JsBridge {
         deviceSwitchState.wifi = instance.getWifiEnabled();
         deviceSwitchState.brightness = instance.isAutoBrightnessEnabled();
         deviceSwitchState.gps = LocationPermissionHelper.isGpsEnabled(BaseApplication.instance);
-        String json = QfqStringUtil.toJson(deviceSwitchState);
-        return json;
+        return QfqStringUtil.toJson(deviceSwitchState);
     }
 
     @JavascriptInterface
@@ -311,8 +310,7 @@ public class BatteryJsBridge extends JsBridge {
         if (activityRef == null) {
             return false;
         }
-        boolean gpsEnabled = LocationPermissionHelper.isGpsEnabled(activityRef.get());
-        return gpsEnabled;
+        return LocationPermissionHelper.isGpsEnabled(activityRef.get());
     }
 
     @JavascriptInterface

@@ -344,12 +344,10 @@ public class HttpRequest {
     }
 
     public static HttpRequest get(String host, String path) {
-        HttpRequest httpRequest = newGet().setUrl(host).setPath(path);
-        return httpRequest;
+        return newGet().setUrl(host).setPath(path);
     }
 
     public static HttpRequest post(String host, String path) {
-        HttpRequest httpRequest = newPost().setUrl(host).setPath(path);
-        return httpRequest;
+        return newPost().setUrl(host).setPath(path);
     }
 }

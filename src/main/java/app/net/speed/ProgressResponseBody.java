@@ -107,13 +107,11 @@ public class ProgressResponseBody extends ResponseBody {
     }
 
     public static ResponseBody getBody(ProgressResponseBody speedTester) {
-        ResponseBody result = speedTester.body;
-        return result;
+        return speedTester.body;
     }
 
     public static DownloadProgressListener getListener(ProgressResponseBody speedTester) {
-        DownloadProgressListener result = speedTester.listener;
-        return result;
+        return speedTester.listener;
     }
 
     public static float progressRatio(long outer, long outer1) {

@@ -338,83 +338,67 @@ public class SpeedTester {
     }
 
     public static Runnable getTimeoutRunnable(SpeedTester speedTester) {
-        Runnable result = speedTester.timeoutRunnable;
-        return result;
+        return speedTester.timeoutRunnable;
     }
 
     public static SpeedListener setListener(SpeedTester speedTester, SpeedListener listener) {
-        SpeedListener result = speedTester.listener = listener;
-        return result;
+        return speedTester.listener = listener;
     }
 
     public static String setUrl(SpeedTester rsvpAgreement, String url) {
-        String result = rsvpAgreement.url = url;
-        return result;
+        return rsvpAgreement.url = url;
     }
 
     public static List getSamples(SpeedTester speedTester) {
-        List result = speedTester.samples;
-        return result;
+        return speedTester.samples;
     }
 
     public static long getStartTime(SpeedTester speedTester) {
-        long result = speedTester.startTime;
-        return result;
+        return speedTester.startTime;
     }
 
     public static SpeedListener getListener(SpeedTester speedTester) {
-        SpeedListener result = speedTester.listener;
-        return result;
+        return speedTester.listener;
     }
 
     public static long getLastSampleTime(SpeedTester speedTester) {
-        long result = speedTester.lastSampleTime;
-        return result;
+        return speedTester.lastSampleTime;
     }
 
     public static Handler getHandler(SpeedTester speedTester) {
-        Handler result = speedTester.handler;
-        return result;
+        return speedTester.handler;
     }
 
     public static long setIntervalMillis(SpeedTester speedTester, long intervalMillis) {
-        long result = speedTester.intervalMillis = intervalMillis;
-        return result;
+        return speedTester.intervalMillis = intervalMillis;
     }
 
     public static long setStartTime(SpeedTester speedTester, long outer) {
-        long result = speedTester.startTime = outer;
-        return result;
+        return speedTester.startTime = outer;
     }
 
     public static int setPingCount(SpeedTester rsvpAgreement, int pingCount) {
-        int result = rsvpAgreement.pingCount = pingCount;
-        return result;
+        return rsvpAgreement.pingCount = pingCount;
     }
 
     public static int getPingCount(SpeedTester rsvpAgreement) {
-        int result = rsvpAgreement.pingCount;
-        return result;
+        return rsvpAgreement.pingCount;
     }
 
     public static long setLastSampleTime(SpeedTester rsvpAgreement, long outer) {
-        long result = rsvpAgreement.lastSampleTime = outer;
-        return result;
+        return rsvpAgreement.lastSampleTime = outer;
     }
 
     public static int getSampleCount(SpeedTester rsvpAgreement) {
-        int result = rsvpAgreement.sampleCount;
-        return result;
+        return rsvpAgreement.sampleCount;
     }
 
     public static int incrementSampleCount(SpeedTester rsvpAgreement) {
-        int result = rsvpAgreement.sampleCount++;
-        return result;
+        return rsvpAgreement.sampleCount++;
     }
 
     public static String setPingCommand(SpeedTester worklist, String pingCommand) {
-        String result = worklist.pingCommand = pingCommand;
-        return result;
+        return worklist.pingCommand = pingCommand;
     }
 
     public static void logEvent(long outer, float outer1, boolean outer2, String outer3) {

@@ -265,8 +265,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * Only state 1 (on Wi-Fi) passes; mobile data (2) and no network do not.
      */
     private boolean isWifiConnected() {
-        boolean flag = WifiStatusManager.getInstance().getState() == 1;
-        return flag;
+        return WifiStatusManager.getInstance().getState() == 1;
     }
 
     /**
