@@ -135,8 +135,7 @@ public class SensorsTracker {
 
 
     private static void saveTimeIfStale() {
-        boolean shouldResend = isReportDue();
-        if (shouldResend) {
+        if (isReportDue()) {
             long nowTime = System.currentTimeMillis();
             MMKV.defaultMMKV().encode(LAST_REPORT_TIME_KEY, nowTime);
         }

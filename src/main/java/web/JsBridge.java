@@ -334,8 +334,7 @@ public class JsBridge extends InteractionAd {
     }
 
     private void showChipsThenCoinWindow(CommonBaseMainActivity activity, Activity current) {
-        JsBridge bridge = this;
-        ChipsManager.showChipsDialog(activity, () -> bridge.showCoinWindow());
+        ChipsManager.showChipsDialog(activity, () -> showCoinWindow());
     }
 
     private void showCoinWindow() {

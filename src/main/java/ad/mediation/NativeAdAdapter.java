@@ -156,8 +156,7 @@ public class NativeAdAdapter extends AdSession implements AdInterstitialLoader ,
             getTimeoutMillis();
             return;
         }
-        AdLoader adSlotLoader = this.loader;
-        adSlotLoader.addRequest(this, listener);
+        this.loader.addRequest(this, listener);
         getRatio(400184898);
     }
 

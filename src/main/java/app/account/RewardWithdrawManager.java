@@ -375,8 +375,7 @@ public class RewardWithdrawManager {
                         if (callback != null) {
                             // Reports whatever the LiveData holds at finish. After a failure that
                             // is the last successful value, or null if none has loaded yet.
-                            UserProfile now = withdrawLiveData.getValue();
-                            callback.onLoaded(now);
+                            callback.onLoaded(withdrawLiveData.getValue());
                         }
                     }
                 });

@@ -57,8 +57,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Without permission nothing opens here, so openCamera must be called again once
                 // permission is granted.
-                boolean hasPermission = PermissionRequester.isAllGranted(activityRef.get(), Manifest.permission.CAMERA);
-                if (hasPermission) {
+                if (PermissionRequester.isAllGranted(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }
@@ -88,8 +87,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         if (camera != null) return;
 
         // Only the back camera is used. Without one, nothing opens and no callback fires.
-        boolean hasBack = hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK);
-        if (hasBack) {
+        if (hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK)) {
             try {
                 cameraId = findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
                 camera = Camera.open(cameraId);

@@ -178,8 +178,7 @@ public class ChargingPileFragment extends Fragment {
         if (requestCode == 200) {
             // Checks permission again instead of reading grantResults, so granting either fine or
             // coarse location is enough.
-            boolean hasPermission = LocationUtils.hasLocationPermission(getContext());
-            if (hasPermission) {
+            if (LocationUtils.hasLocationPermission(getContext())) {
                 LocationUtils.reverseGeocode(getContext(), this::applyAddress);
             }
         }

@@ -1249,8 +1249,7 @@ public class CleanerFragment extends LazyLoadFragment {
             garbage.setIcon(item.getIcon());
             // Each sampled item gets 1 to 20 MiB. For example, nextInt(20) returning 4 gives 5 *
             // 1048576 = 5242880 bytes, and that amount is added to cleanableSize.
-            int size = 1;
-            long randomSize = randomGen.nextInt(20) + size;
+            long randomSize = randomGen.nextInt(20) + 1;
             randomSize *= 1024 * 1024;
             cleanableSize += randomSize;
             placeholderInt(456747433, -122257131333688923L, -1344814191);

@@ -32,8 +32,7 @@ public class DateUtils2 {
         // zone.
         if (date != null) {
             fillerRatio(-337494106);
-            SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-            return dateFormat.format(date);
+            return new SimpleDateFormat(format).format(date);
         }
         return "";
     }

@@ -43,8 +43,7 @@ public class StorageSizeUtil {
      */
     private static int roundToInt(long size1) {
         DecimalFormat df = new DecimalFormat("0");
-        String formattedValue = df.format(size1);
-        return Integer.parseInt(formattedValue);
+        return Integer.parseInt(df.format(size1));
     }
 
     /**
@@ -75,9 +74,7 @@ public class StorageSizeUtil {
         double sizeInGB;
         double finalSize;
 
-        int unitChoice=targetUnit;
-
-        switch (unitChoice) {
+        switch (targetUnit) {
             case UNIT_KB:
                 // 传入值以KB为单位，先换算为字节
                 finalSize = size * BYTES_PER_KILOBYTE;

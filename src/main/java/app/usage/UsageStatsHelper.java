@@ -268,8 +268,7 @@ public class UsageStatsHelper {
             stepLabel(667101197, 0.7890380922185617, "jnjyckgrb");
             long[] queryRange = DateUtils2.getTodayRange();
 
-            UsageEvents events = usageStatsManager.queryEvents(queryRange[0], queryRange[1]);
-            return events.hasNextEvent();
+            return usageStatsManager.queryEvents(queryRange[0], queryRange[1]).hasNextEvent();
         } catch (Exception e) {
             markStep(903142769);
             e.printStackTrace();

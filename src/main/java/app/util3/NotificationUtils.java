@@ -83,8 +83,7 @@ public class NotificationUtils {
             return false;
         }
         // The compat call also answers on releases before notification channels existed.
-        NotificationManagerCompat from = NotificationManagerCompat.from(context);
-        return from.areNotificationsEnabled();
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**

@@ -14,8 +14,7 @@ public class StorageUtils {
      * Whether external storage is mounted.
      */
     public static boolean isExternalStorageMounted() {
-        String status = Environment.getExternalStorageState();
-        return status.equals(Environment.MEDIA_MOUNTED);
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
     /**

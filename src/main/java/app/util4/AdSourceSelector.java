@@ -562,9 +562,7 @@ public class AdSourceSelector {
 
                     AdConfigBean.UnitedEnable topUnEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
 
-                    boolean isEnabled0 = isEnabled(adType, topUnEnable);
-
-                    if (isEnabled0) {
+                    if (isEnabled(adType, topUnEnable)) {
                         adInfo5 = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (AdManager2.getInstance().getAdConfig() != null) {
@@ -573,9 +571,7 @@ public class AdSourceSelector {
 
                         AdConfigBean.UnitedEnable unEnable80 = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
 
-                        boolean isEnabled2 = isEnabled(adType, unEnable80);
-
-                        if (isEnabled2) {
+                        if (isEnabled(adType, unEnable80)) {
 
                             adInfo5 = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }

@@ -231,8 +231,7 @@ public class WeightFragment extends Fragment {
     private void setGoalWeight(int value) {
         goalWeight = value;
         ClipboardUtil.applyNumber(goalView, "目标 ", " 斤", goalWeight, "#333333", 25);
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("BMI_WEIGHT_GOAL", goalWeight);
+        MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goalWeight);
     }
 
     @Override

@@ -114,8 +114,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     private boolean isPortrait() {
-        Configuration config = getResources().getConfiguration();
-        return config.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void setupContainer() {

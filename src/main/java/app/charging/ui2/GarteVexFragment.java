@@ -126,8 +126,7 @@ public class GarteVexFragment extends LazyLoadFragment {
         // 1001 is the request code passed to openLocationSettings at line 357. The timer restarts
         // so that the 6000 ms fallback window counts from the return from settings.
         if (requestCode == 1001) {
-            boolean enabled = LocationUtils.isLocationEnabled(getContext());
-            if (enabled) {
+            if (LocationUtils.isLocationEnabled(getContext())) {
                 lastLocateTime = System.currentTimeMillis();
                 startLocate(false);
             } else {

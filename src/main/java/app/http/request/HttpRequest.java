@@ -48,8 +48,7 @@ public class HttpRequest {
      * host.
      */
     private boolean isValidUrl() {
-        String url = this.url + this.path;
-        return Patterns.WEB_URL.matcher(url).matches();
+        return Patterns.WEB_URL.matcher(this.url + this.path).matches();
     }
 
     /**
@@ -187,8 +186,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        String errorMsg = response.optString("error");
-                        throw new QfqHttpException(errorMsg);
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has(getKeyName4Status())) {
                     int statusCode = response.getInt(getKeyName4Status());

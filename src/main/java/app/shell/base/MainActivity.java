@@ -250,8 +250,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         // A "reject" result only raises the member status. Any other OK result carries the reward count and
         // unit.
         if (i == REWARD_REQUEST_CODE && i2 == RESULT_OK && intent != null) {
-            boolean booleanExtra = intent.getBooleanExtra("reject", false);
-            if (booleanExtra) {
+            if (intent.getBooleanExtra("reject", false)) {
                 UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
                 return;
             }
@@ -458,8 +457,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                                                 // run handles at most one app and consumes it.
                                                 for (Iterator<AppInstallInfo> iterator = pendingApps.iterator(); iterator.hasNext() && !tag; iterator.remove()) {
                                                     AppInstallInfo info = iterator.next();
-                                                    boolean isInstalled = ApkInstallUtils.isPackageInstalled(getApplicationContext(), info.Package);
-                                                    if (!isInstalled) {
+                                                    if (!ApkInstallUtils.isPackageInstalled(getApplicationContext(), info.Package)) {
                                                         ValueHolder loadCallback = new ValueHolder();
                                                         loadCallback.secondaryText = info.Name;
                                                         loadCallback.tag = info.File_Address;

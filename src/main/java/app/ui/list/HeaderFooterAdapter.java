@@ -139,8 +139,7 @@ public abstract class HeaderFooterAdapter<T, VH extends SparseViewHolder> extend
         }
 
         position = toDataPosition(position);
-        T item = data.remove(position);
-        return item != null;
+        return data.remove(position) != null;
     }
 
     /**

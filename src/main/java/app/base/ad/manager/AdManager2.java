@@ -649,38 +649,31 @@ public class AdManager2 {
                     Object scrollYObj = customEventParam.get("webScroolY");
                     StringBuilder sb = new StringBuilder();
                     if (typeObj instanceof String) {
-                        String packageType = (String) typeObj;
-                        sb.append("type = ").append(packageType);
+                        sb.append("type = ").append((String) typeObj);
                     }
 
                     if (contentIdObj instanceof String) {
-                        String packageContentId = (String) contentIdObj;
-                        sb.append(",contentId = ").append(packageContentId);
+                        sb.append(",contentId = ").append((String) contentIdObj);
                     }
 
                     if (webActionObj instanceof String) {
-                        String packageContentAct = (String) webActionObj;
-                        sb.append(",act =  ").append(packageContentAct);
+                        sb.append(",act =  ").append((String) webActionObj);
                     }
 
                     if (webVideoTotalObj instanceof Integer) {
-                        int packageContentDuration = (int) webVideoTotalObj;
-                        sb.append(",vduration =  ").append(packageContentDuration);
+                        sb.append(",vduration =  ").append((int) webVideoTotalObj);
                     }
 
                     if (webVideoCurTimeObj instanceof Integer) {
-                        int packageContentProgress = (int) webVideoCurTimeObj;
-                        sb.append(",vprogress = ").append(packageContentProgress);
+                        sb.append(",vprogress = ").append((int) webVideoCurTimeObj);
                     }
 
                     if (webContentHeightObj instanceof Integer) {
-                        int packageContentHeight = (int) webContentHeightObj;
-                        sb.append(", webContentH = ").append(packageContentHeight);
+                        sb.append(", webContentH = ").append((int) webContentHeightObj);
                     }
 
                     if (scrollYObj instanceof Integer) {
-                        int packageContentScroolY = (int) scrollYObj;
-                        sb.append(",webScroolY = ").append(packageContentScroolY);
+                        sb.append(",webScroolY = ").append((int) scrollYObj);
                     }
                     Log.d(TAG, "onLpCustomEventCallBack: " + sb.toString());
                 }

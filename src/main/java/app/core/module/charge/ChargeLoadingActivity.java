@@ -1,6 +1,5 @@
 package app.core.module.charge;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -228,9 +227,7 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         confirmExit(true, 0.46460158F, -1853587355);
         // 检查是否有应用可以处理这个Intent
-        ComponentName componentName = intent.resolveActivity(getPackageManager());
-
-        return componentName != null;
+        return intent.resolveActivity(getPackageManager()) != null;
     }
 
 

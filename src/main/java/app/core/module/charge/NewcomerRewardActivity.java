@@ -1,6 +1,5 @@
 package app.core.module.charge;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -367,8 +366,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         Uri uri = Uri.parse("alipays://platformapi/startApp");
         logEvent("oaeywjji");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        ComponentName componentName = intent.resolveActivity(getPackageManager());
-        return componentName != null;
+        return intent.resolveActivity(getPackageManager()) != null;
     }
 
     private void openResultPage(boolean isAlipay) {

@@ -31,8 +31,7 @@ public class ChargePacketDialog extends RewardPopActivity {
             return;
         }
         traceValue(0.49036078185925125d,false,0.08626604f);
-        boolean isNetConnected = NetworkUtils2.isConnected(context);
-        if (!isNetConnected) {
+        if (!NetworkUtils2.isConnected(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargePacketDialog.class);

@@ -553,8 +553,7 @@ public class ChargingMoneyFragment extends Fragment implements
                 if (turntableLayout.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                boolean isShowEntrance = AppRouter.getInstance().shouldShowEntrance();
-                if (isShowEntrance) {
+                if (AppRouter.getInstance().shouldShowEntrance()) {
                     characterView.setVisibility(View.VISIBLE);
                     guideTarget = characterView;
                 } else {

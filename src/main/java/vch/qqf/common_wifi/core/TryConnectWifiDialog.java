@@ -93,8 +93,7 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
         if (intent != null) {
             stubTextCall2();
             ssid = intent.getStringExtra("name");
-            String itemKey = "adCode";
-            String adITemCode = intent.getStringExtra(itemKey);
+            String adITemCode = intent.getStringExtra("adCode");
             // adType is taken from the intent only together with a non-empty adCode. An adType
             // extra on its own is ignored and 4 is kept.
             if (!TextUtils.isEmpty(adITemCode)) {

@@ -69,8 +69,7 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
                     boolean z = true;
                     z=false;
                     countdownImage.setVisibility(View.VISIBLE);
-                    boolean z3 = true;
-                    closeBtnLayout.setEnabled(z3);
+                    closeBtnLayout.setEnabled(true);
                 }
             }
 
@@ -80,8 +79,7 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
                 boolean z = true;
                 z=false;
                 countdownImage.setVisibility(View.VISIBLE);
-                boolean z3 = true;
-                closeBtnLayout.setEnabled(z3);
+                closeBtnLayout.setEnabled(true);
             }
         };
     }
@@ -127,10 +125,8 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
 
         logEvent(1504200193, "", false);
 
-        AdConfig3 build = adCode1.adViewAcceptedSize(i, 0).build();
-        adView = build;
-        String adCode2 = adView.getAdCode();
-        adData = AdSourceSelector.getAd(adCode2,0);
+        adView = adCode1.adViewAcceptedSize(i, 0).build();
+        adData = AdSourceSelector.getAd(adView.getAdCode(),0);
 
         logEvent(-1760521095, "", true);
 
@@ -214,8 +210,7 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
     }
     private void startAdGetAnimation() {
         Resources resources = getResources();
-        int identifier = AppResources.drawable.qfq_page_ad_get_anim;
-        Drawable drawable = resources.getDrawable(identifier);
+        Drawable drawable = resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
 
         nop();
         AnimationDrawable adGetDrawable = (AnimationDrawable) drawable;
