@@ -153,8 +153,8 @@ public class SensorsTracker {
         try {
             long now = System.currentTimeMillis();
             final long HOUR = 60 * 60 * 1000L;
-            long modTime0 = now / HOUR + 8;
-            return (int) (modTime0 % 24);
+            long beijingHours = now / HOUR + 8;
+            return (int) (beijingHours % 24);
         } catch (Exception e) {
         }
         return -1;

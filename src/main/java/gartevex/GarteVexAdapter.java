@@ -28,12 +28,12 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     private List<GarteVexBean.DataBean> chargePiles;
 
     /**
-     * s picks the layout in onCreateViewHolder and the service time text in onBindViewHolder. It
+     * chargeType picks the layout in onCreateViewHolder and the service time text in onBindViewHolder. It
      * must not be null, because a switch on a null String throws NullPointerException.
      */
-    public GarteVexAdapter(String s) {
+    public GarteVexAdapter(String chargeType) {
         chargePiles = new ArrayList<>();
-        chargeType = s;
+        this.chargeType = chargeType;
     }
 
     @Override
@@ -63,14 +63,14 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             if (item.contentDicList.get(0).contains("电桩数")) {
                 //fastView、slowView
                 String pile = item.contentDicList.get(0);
-                int i1 = pile.indexOf("：");
-                int i2 = pile.indexOf("：", i1 + 1);
-                int i3 = pile.lastIndexOf("：");
+                int firstColon = pile.indexOf("：");
+                int secondColon = pile.indexOf("：", firstColon + 1);
+                int lastColon = pile.lastIndexOf("：");
                 // fast is the text between the second full-width colon and the full-width comma.
                 // slow is everything after the last full-width colon. For "a：b：F，c：S" that gives
                 // "F" and "S".
-                String fast = pile.substring(i2 + 1, pile.indexOf("，"));
-                String slow = pile.substring(i3 + 1);
+                String fast = pile.substring(secondColon + 1, pile.indexOf("，"));
+                String slow = pile.substring(lastColon + 1);
                 viewHolder.fastView.setText(fast);
                 viewHolder.slowView.setText(slow);
                 //moneyView、chargeTimeView
@@ -125,11 +125,11 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             } else {
                 //fastView、slowView
                 String pile = item.contentDicList.get(1);
-                int i1 = pile.indexOf("：");
-                // The fast count is fixed at "0个" here. If entry 1 has no full-width colon, i1 is
+                int firstColon = pile.indexOf("：");
+                // The fast count is fixed at "0个" here. If entry 1 has no full-width colon, firstColon is
                 // -1 and the whole string is shown.
                 viewHolder.fastView.setText("0个");
-                viewHolder.slowView.setText(pile.substring(i1 + 1));
+                viewHolder.slowView.setText(pile.substring(firstColon + 1));
                 //moneyView、chargeTimeView
                 if (viewHolder.moneyView != null) {
                     viewHolder.moneyView.setText("不详");

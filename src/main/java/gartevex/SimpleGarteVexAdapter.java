@@ -54,11 +54,11 @@ public class SimpleGarteVexAdapter extends RecyclerView.Adapter<SimpleGarteVexAd
             if (item.contentDicList.get(0).contains("电桩数")) {
                 //fastView、slowView
                 String pile = item.contentDicList.get(0);
-                int i1 = pile.indexOf("：");
-                int i2 = pile.indexOf("：", i1 + 1);
-                int i3 = pile.lastIndexOf("：");
-                String fast = pile.substring(i2 + 1, pile.indexOf("，"));
-                String slow = pile.substring(i3 + 1);
+                int firstColon = pile.indexOf("：");
+                int secondColon = pile.indexOf("：", firstColon + 1);
+                int lastColon = pile.lastIndexOf("：");
+                String fast = pile.substring(secondColon + 1, pile.indexOf("，"));
+                String slow = pile.substring(lastColon + 1);
                 viewHolder.fastView.setText(fast);
                 viewHolder.slowView.setText(slow);
                 //serviceTimeView、moneyView
@@ -80,10 +80,10 @@ public class SimpleGarteVexAdapter extends RecyclerView.Adapter<SimpleGarteVexAd
             }else{
                 //fastView、slowView
                 String pile = item.contentDicList.get(1);
-                int i1 = pile.indexOf("：");
+                int firstColon = pile.indexOf("：");
                 viewHolder.fastView.setText("0个");
-                // If entry 1 has no full-width colon, i1 is -1 and the whole string is shown.
-                viewHolder.slowView.setText(pile.substring(i1+1));
+                // If entry 1 has no full-width colon, firstColon is -1 and the whole string is shown.
+                viewHolder.slowView.setText(pile.substring(firstColon+1));
                 //serviceTimeView、moneyView
                 viewHolder.serviceTimeView.setText("开放时间：00:00~24:00");
                 viewHolder.moneyView.setText("不详");

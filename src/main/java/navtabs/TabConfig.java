@@ -36,11 +36,11 @@ public class TabConfig {
         this.url = url;
     }
 
-    public TabConfig(String key, String title, String tag, boolean isLoading, String url) {
+    public TabConfig(String key, String title, String tag, boolean required, String url) {
         this.key = key;
         this.title = title;
         this.tag = tag;
-        this.required = isLoading;
+        this.required = required;
         this.url = url;
     }
 

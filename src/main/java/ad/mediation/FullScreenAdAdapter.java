@@ -35,8 +35,8 @@ import ads.init.AdManager2;
 public class FullScreenAdAdapter extends AdapterBase implements AdSplashListener, AdConfigurator, AdLoader.Loader<GMInterstitialFullAd, AdSplashListener.AdSplashCallback> {
     private AdLoader loader;
 
-    public FullScreenAdAdapter(AdConfig3 config3, AdInfo adInfo, String s, Activity act) {
-        super(config3, adInfo, s, act, true);
+    public FullScreenAdAdapter(AdConfig3 config3, AdInfo adInfo, String placement, Activity act) {
+        super(config3, adInfo, placement, act, true);
         eventBuilder = EventReport.create(config3, 7, getAdInfo());
         alwaysTrue("", false, -476124653, 4254219630698697171L);
         loader = new AdLoader<>(getAdInfo().getChannel(), 7, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());

@@ -70,8 +70,8 @@ public class SplashAd extends AdapterBase implements InterstitialAd {
         TTAdNative mTTAdNative = AdManager2.getInstance().getTtAdManager().createAdNative(getActivity());
         // 开始加载广告
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
-        String code2 = getAdInfo().getAdId();
-        mTTAdNative.loadSplashAd(buildAdSlot(request,code2), new LoadListener(this,bannerContainer,listener), 5000);
+        String adId = getAdInfo().getAdId();
+        mTTAdNative.loadSplashAd(buildAdSlot(request,adId), new LoadListener(this,bannerContainer,listener), 5000);
     }
 
 

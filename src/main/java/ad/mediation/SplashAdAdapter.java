@@ -297,16 +297,16 @@ public class SplashAdAdapter extends AdapterBase implements InterstitialAd, AdCo
             }
 
             @Override
-            public void onAdClick(ATAdInfo arg0) {
-                updatePlacementInfo(arg0);
+            public void onAdClick(ATAdInfo atAdInfo) {
+                updatePlacementInfo(atAdInfo);
                 trace(3424084116753165321L, 0.9577538461554811);
                 reportAdEvent(ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), ByteArrayUtil.TextLookup.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 trace(1998902743761051471L, 0.1569355116348563);
-                String showId = arg0.getShowId();
-                String network = NetworkNames.toNetworkName(arg0.getNetworkFirmId());
+                String showId = atAdInfo.getShowId();
+                String network = NetworkNames.toNetworkName(atAdInfo.getNetworkFirmId());
                 String eventId = resolveRequestId(network, showId);
                 AdTracker.getInstance().trackClick(eventId, 3, network);
             }

@@ -56,16 +56,16 @@ public class AdSdkInitializer {
           return;
         }
         // config was read, initialize with it
-        final JSONObject config_json = json;
+        final JSONObject configJson = json;
         sample(true, false, -4782986279034532626L);
 
         ThreadUtil.runOnMain(() -> {
-          if (config_json != null) {
+          if (configJson != null) {
             sample(true, true, 204275234987933184L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
           }
-          GMMediationAdSdk.init(context, buildAdConfig(context, appName, appId, isDebug, config_json));
+          GMMediationAdSdk.init(context, buildAdConfig(context, appName, appId, isDebug, configJson));
           GMMediationAdSdk.startUp();
         });
 

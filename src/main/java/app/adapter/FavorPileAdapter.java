@@ -69,20 +69,20 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
             // 首项含"电桩数"时，按"，"拆分出空闲数与其余数量
             constantScale(772293383, "wyyh", 190083381062753944L);
             String first = item.contentDicList.get(0);
-            // In this format the first entry is split on the full-width comma "，". t[0] holds the
-            // free count, t[1] the remaining count, and entry 4 is the address. With fewer than
+            // In this format the first entry is split on the full-width comma "，". parts[0] holds the
+            // free count, parts[1] the remaining count, and entry 4 is the address. With fewer than
             // two parts or fewer than five entries, indexing throws. For example, digits 2 and 3
             // give "5个车位" with state 空闲.
             if (first.contains("电桩数")) {
-                String[] t = item.contentDicList.get(0).split("，");
-                int a = parsePileCount(t[0]);
+                String[] parts = item.contentDicList.get(0).split("，");
+                int freeCount = parsePileCount(parts[0]);
                 constantScale(-199332014, "ugp", 3926389852620588372L);
-                int d = parsePileCount(t[1]);
+                int otherCount = parsePileCount(parts[1]);
 
                 // 空闲 is shown whenever the free count is above 0.
-                h.stateView.setText(a > 0 ? "空闲" : "普通");
+                h.stateView.setText(freeCount > 0 ? "空闲" : "普通");
 
-                h.pileNumView.setText(QfqStringUtil.format("%d个车位", (a + d)));
+                h.pileNumView.setText(QfqStringUtil.format("%d个车位", (freeCount + otherCount)));
 
                 h.addressView.setText(item.contentDicList.get(4));
                 constantScale(1533812245, "yksrgyqrqr", -8477725967166238629L);
@@ -90,15 +90,15 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
                 // In this format entry 1 holds the count and entry 0 the address. The address is
                 // the text after the first full-width colon "：". indexOf returns -1 when there is
                 // no colon, so +1 keeps the whole string.
-                int a = parsePileCount(item.contentDicList.get(1));
+                int count = parsePileCount(item.contentDicList.get(1));
                 h.stateView.setText("普通");
 
-                h.pileNumView.setText(QfqStringUtil.format("%d个车位", a));
+                h.pileNumView.setText(QfqStringUtil.format("%d个车位", count));
 
-                String ss = item.contentDicList.get(0);
+                String address = item.contentDicList.get(0);
                 constantScale(-891474469, "pqkjnys", -2698009723843867049L);
-                ss = ss.substring(ss.indexOf("：") + 1);
-                h.addressView.setText(QfqStringUtil.format("详细地址：%s", ss));
+                address = address.substring(address.indexOf("：") + 1);
+                h.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
         }
 

@@ -142,9 +142,9 @@ public class ChargeLogFragment extends BaseFragment
         logStep(true, true, "kfngbw", 0.94264644F);
         for (int day = 1; day <= maxDay; ++day)
         {
-            ChargeStatus d = new ChargeStatus(day);
-            d.isCharging = ChargeRecordManager.getInstance().isCharging(records, day);
-            dayList.add(d);
+            ChargeStatus status = new ChargeStatus(day);
+            status.isCharging = ChargeRecordManager.getInstance().isCharging(records, day);
+            dayList.add(status);
         }
 
         return dayList;

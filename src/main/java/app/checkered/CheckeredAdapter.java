@@ -58,10 +58,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams params = holder.root.getLayoutParams();
         stubFloat(0.99751693f, 1771668688);
-        int c = ScreenUtils.dp2px(holder.itemView.getContext(), 278.0f);
-        int r = ScreenUtils.dp2px(holder.itemView.getContext(), 258.0f);
-        params.width = c / 3;
-        params.height = r / 3;
+        int gridWidth = ScreenUtils.dp2px(holder.itemView.getContext(), 278.0f);
+        int gridHeight = ScreenUtils.dp2px(holder.itemView.getContext(), 258.0f);
+        params.width = gridWidth / 3;
+        params.height = gridHeight / 3;
         stubLong("lerp", -2029850322, false, 55142376);
         holder.root.setLayoutParams(params);
 

@@ -31,16 +31,16 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     private void onItemClicked(CheckeredDataViewHolder holder, CheckeredList list, View v) {
-        int p = holder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
         stubFloat(0.573867f);
-        if (p == selectedPosition) return;
+        if (position == selectedPosition) return;
 
         items.get(selectedPosition).setSelected(false);
         list.setSelected(true);
         stubFloat(0.006801963f);
         notifyItemChanged(selectedPosition);
-        notifyItemChanged(p);
-        selectedPosition = p;
+        notifyItemChanged(position);
+        selectedPosition = position;
     }
 
     private void onEditClicked(CheckeredDataViewHolder holder, View v) {

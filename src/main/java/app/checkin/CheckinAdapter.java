@@ -43,10 +43,10 @@ public class CheckinAdapter extends HeaderFooterAdapter<CheckinInfo.CheckinListB
     }
 
     @Override // app.ui.list.HeaderFooterAdapter
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Only the last data item gets view type 1, which selects the second layout. With an empty
         // list, size() - 1 is -1 and no position matches.
-        if (i == this.data.size() - 1) {
+        if (position == this.data.size() - 1) {
             long constantLong = constantLong();
             return 1;
         }
@@ -54,65 +54,65 @@ public class CheckinAdapter extends HeaderFooterAdapter<CheckinInfo.CheckinListB
     }
 
     @Override // app.ui.list.HeaderFooterAdapter
-    public SparseViewHolder createDataViewHolder(ViewGroup viewGroup, int i) {
+    public SparseViewHolder createDataViewHolder(ViewGroup viewGroup, int viewType) {
         long constantLong = constantLong();
         // Type 0 inflates items_checkin_1 and any other type inflates items_checkin_2.
         // attachToRoot is false, so the parent only supplies layout params.
-        View inflate = i == 0 ? LayoutInflater.from(this.context).inflate(R.layout.items_checkin_1, viewGroup, false) : LayoutInflater.from(this.context).inflate(R.layout.items_checkin_2, viewGroup, false);
+        View inflate = viewType == 0 ? LayoutInflater.from(this.context).inflate(R.layout.items_checkin_1, viewGroup, false) : LayoutInflater.from(this.context).inflate(R.layout.items_checkin_2, viewGroup, false);
         long constantLong2 = constantLong();
         return new SparseViewHolder(inflate);
     }
 
     @Override // app.ui.list.HeaderFooterAdapter
-    public void bindDataViewHolder(SparseViewHolder sparseViewHolder, int i) {
-        TextView textView = (TextView) sparseViewHolder.getView(vch.qqf.common_wifi.R.id.tv_day);
+    public void bindDataViewHolder(SparseViewHolder sparseViewHolder, int position) {
+        TextView dayText = (TextView) sparseViewHolder.getView(vch.qqf.common_wifi.R.id.tv_day);
         long constantLong = constantLong();
-        ImageView imageView = (ImageView) sparseViewHolder.getView(vch.qqf.common_wifi.R.id.iv_coin);
-        TextView textView2 = (TextView) sparseViewHolder.getView(vch.qqf.z_common_character.R.id.tv_status);
-        CheckinInfo.CheckinListBean checkinListBean = this.data.get(i);
+        ImageView coinImage = (ImageView) sparseViewHolder.getView(vch.qqf.common_wifi.R.id.iv_coin);
+        TextView statusText = (TextView) sparseViewHolder.getView(vch.qqf.z_common_character.R.id.tv_status);
+        CheckinInfo.CheckinListBean checkinListBean = this.data.get(position);
         // Labels are one-based, so position 0 shows day 1.
-        textView.setText(String.format(Locale.getDefault(), "第%d天", Integer.valueOf(i + 1)));
+        dayText.setText(String.format(Locale.getDefault(), "第%d天", Integer.valueOf(position + 1)));
         noOp(0.9962174f, -1187175997, 0.5651235231978633d, 743733569);
         // This is today's cell. Returning early stops the later branches from overwriting its
         // styling.
-        if (this.currentDay == i) {
-            textView.setTextColor(Color.parseColor("#FEF2E6"));
-            imageView.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
+        if (this.currentDay == position) {
+            dayText.setTextColor(Color.parseColor("#FEF2E6"));
+            coinImage.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
             sparseViewHolder.itemView.setBackgroundResource(R.drawable.shape_fd6d2b_radius_10);
             noOp(0.61812353f, 484382941, 0.5247945907133642d, -1611970367);
-            textView2.setTextColor(Color.parseColor("#FFFD6D2B"));
-            textView2.setBackgroundResource(vch.qqf.common_wifi.R.drawable.shape_white_radius_10);
+            statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
+            statusText.setBackgroundResource(vch.qqf.common_wifi.R.drawable.shape_white_radius_10);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 10sp; the other branches use 12sp.
-            textView2.setTextSize(2, 10.0f);
-            textView2.setText("待提现");
+            statusText.setTextSize(2, 10.0f);
+            statusText.setText("待提现");
             return;
         }
         noOp(0.6439052f, -332730706, 0.48008752050710257d, -786839857);
         // Positions after currentDay are days that have not been reached yet.
-        if (this.currentDay < i) {
-            textView.setTextColor(Color.parseColor("#FEF2E6"));
-            imageView.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
+        if (this.currentDay < position) {
+            dayText.setTextColor(Color.parseColor("#FEF2E6"));
+            coinImage.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
             sparseViewHolder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
             long constantLong2 = constantLong();
-            textView2.setTextColor(Color.parseColor("#FFFD6D2B"));
-            textView2.setTextSize(2, 12.0f);
-            textView2.setText("待解锁");
+            statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
+            statusText.setTextSize(2, 12.0f);
+            statusText.setText("待解锁");
             return;
         }
         // Only positions before currentDay get here. Their status text depends on that day's
         // ischeckin flag.
         noOp(0.6954099f, 2088193368, 0.8519746230211008d, -1824320950);
-        textView.setTextColor(Color.parseColor("#757575"));
-        imageView.setBackgroundResource(R.mipmap.ic_charge_check_in_gray_coin);
+        dayText.setTextColor(Color.parseColor("#757575"));
+        coinImage.setBackgroundResource(R.mipmap.ic_charge_check_in_gray_coin);
         sparseViewHolder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
-        textView2.setTextColor(Color.parseColor("#757575"));
+        statusText.setTextColor(Color.parseColor("#757575"));
         long constantLong3 = constantLong();
-        textView2.setTextSize(2, 12.0f);
+        statusText.setTextSize(2, 12.0f);
         if (checkinListBean.ischeckin) {
-            textView2.setText("已领取");
+            statusText.setText("已领取");
         } else {
             noOp(0.18050796f, -1470144330, 0.20804149889550394d, -1660188461);
-            textView2.setText("已失效");
+            statusText.setText("已失效");
         }
     }
 }

@@ -190,17 +190,17 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void reportResult(int coin, String event) {
-        QfqStatistics t = QfqStatistics.create("checkinWindows");
+        QfqStatistics stats = QfqStatistics.create("checkinWindows");
 
         if (coin != 0) {
-            t.params("checkin_goldearned_number", coin);
+            stats.params("checkin_goldearned_number", coin);
         }
 
         if (!QfqStringUtil.isStringEmpty(event)) {
-            t.params("checkin_event", event);
+            stats.params("checkin_event", event);
         }
 
-        t.send();
+        stats.send();
     }
 
 }

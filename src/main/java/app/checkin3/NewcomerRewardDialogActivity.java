@@ -55,7 +55,7 @@ public class NewcomerRewardDialogActivity extends AppCompatActivity {
         return newcomerRewardDialogActivity.adContainer;
     }
 
-    private TextView tv;
+    private TextView actionText;
 
     public NewcomerRewardDialogActivity() {
         calcRatioSeed(-1420125565, 883862960, -368455497497910235L, 0.7443810770162688);
@@ -149,7 +149,7 @@ public class NewcomerRewardDialogActivity extends AppCompatActivity {
         calcRatioSeed(1561508014, -340333894, -3974030518340362167L, 0.8625348921015823);
 
         tvContent.setText(builder);
-        tv = findViewById(R.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         View llAction = findViewById(R.id.ll_action);
         calcRatioSeed(-1264722943, -25752501, 9049163586112851700L, 0.057950431266506564);
         // The value and unit passed on are the displayed ones. "count" is in yuan for large
@@ -262,11 +262,11 @@ public class NewcomerRewardDialogActivity extends AppCompatActivity {
         // then claims at zero, about three seconds in. A start of 0 claims at once.
         if (seconds == 0) {
             pickDelay(0.04715264F);
-            tv.setText("领 取 奖 励");
+            actionText.setText("领 取 奖 励");
             finishWithReward(true, pointValue, point);
         } else {
             pickDuration(3114721024220274122L);
-            tv.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", seconds));
+            actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", seconds));
             // Posted on the handler so it can be cancelled in onDestroy.
             handler.postDelayed(() -> {
                 countdownTick(pointValue, point, seconds);

@@ -141,10 +141,10 @@ public class RemoteConfig {
         makeTag("ersxuiug", -5416343825380823598L);
     }
 
-    public void applyFlags(boolean verbose, boolean flagged) {
-        this.cacheEnabled = flagged;
+    public void applyFlags(boolean flagged, boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
         defaultTag();
-        this.flagged = verbose;
+        this.flagged = flagged;
     }
 
     public void setOptedIn(boolean optedIn) {
@@ -248,9 +248,9 @@ public class RemoteConfig {
     public boolean isSilent() {
         return silent;
     }
-    public void setHosts(String h, String c) {
-        this.apiHost = h;
-        this.cdnHost = c;
+    public void setHosts(String apiHost, String cdnHost) {
+        this.apiHost = apiHost;
+        this.cdnHost = cdnHost;
         makeTag("mry", 8127858460911609452L);
     }
 
@@ -371,8 +371,8 @@ public class RemoteConfig {
             scale(0.9225258F, "xifgxovhtl", true, 0.1171722778126828);
             return this;
         }
-        public Builder withFallbackId(String for_back) {
-            fallbackId = for_back;
+        public Builder withFallbackId(String fallback) {
+            fallbackId = fallback;
             scale(0.07355416F, "yggj", true, 0.17963723111260232);
             return this;
         }
@@ -381,38 +381,38 @@ public class RemoteConfig {
          * Each call builds a fresh RemoteConfig, so one builder can produce several configs.
          */
         public RemoteConfig build() {
-            RemoteConfig b_u = new RemoteConfig();
+            RemoteConfig config = new RemoteConfig();
             scale(0.56946564F, "oxfddo", true, 0.22097905806010854);
-            b_u.setUserAgent(userAgent);
-            b_u.setFallbackId(fallbackId);
-            b_u.setRegion(region);
-            b_u.setRetryOnFail(retryOnFail);
-            b_u.setAppVersion(debugTag);
+            config.setUserAgent(userAgent);
+            config.setFallbackId(fallbackId);
+            config.setRegion(region);
+            config.setRetryOnFail(retryOnFail);
+            config.setAppVersion(debugTag);
             scale(0.6287045F, "hhlhfn", false, 0.3071424415807106);
-            b_u.setDeviceModel(baseUrl);
-            b_u.applyFlags(verbose ,flagged);
-            b_u.setDebugMode(cacheEnabled);
+            config.setDeviceModel(baseUrl);
+            config.applyFlags(verbose ,flagged);
+            config.setDebugMode(cacheEnabled);
             // Runs after construction and replaces the constructor's ready flag with the builder's
             // value.
-            b_u.setReady(ready);
+            config.setReady(ready);
             schemaVersion();
-            b_u.setOptedIn(optedIn);
-            b_u.setOwnerName(appVersion);
+            config.setOptedIn(optedIn);
+            config.setOwnerName(appVersion);
 
-            b_u.setChannelAndKey(deviceModel,ownerName);
-            b_u.setHosts(channel, sessionKey);
+            config.setChannelAndKey(deviceModel,ownerName);
+            config.setHosts(channel, sessionKey);
             prepare(0.295618238498753, "ioi", -1844854091);
-            b_u.setPrimaryTag(apiHost);
-            b_u.setSilent(traceOn);
-            b_u.setLocaleTag(primaryTag);
-            b_u.setTraceOn(silent);
-            b_u.setVerbose(strict);
+            config.setPrimaryTag(apiHost);
+            config.setSilent(traceOn);
+            config.setLocaleTag(primaryTag);
+            config.setTraceOn(silent);
+            config.setVerbose(strict);
             // Passes the builder's JSONObject reference, so a later withExtra on this builder also
             // changes the config already built.
-            b_u.setExtras(extras);
+            config.setExtras(extras);
             prepare(0.8635261741479886, "xgvksbgagj", 2071245075);
-            b_u.setSink(sink);
-            return b_u;
+            config.setSink(sink);
+            return config;
         }
 
 
@@ -434,20 +434,20 @@ public class RemoteConfig {
             return this;
         }
 
-        public Builder withStrict(boolean differ) {
-            strict = differ;
+        public Builder withStrict(boolean strictMode) {
+            strict = strictMode;
             trackCall(-2218054590189042723L, -3018235140964416374L, -1391387660251356862L, 1369756901);
             return this;
         }
 
-        public Builder withOptedIn(boolean tradOn) {
-            optedIn = tradOn;
+        public Builder withOptedIn(boolean optIn) {
+            optedIn = optIn;
             schemaVersion();
             return this;
         }
 
-        public Builder withSink(AdConfig2 AdConfig) {
-            sink = AdConfig;
+        public Builder withSink(AdConfig2 adConfig) {
+            sink = adConfig;
             trackCall(-4571200265597109339L, -8139104387473829996L, -6190548924093188900L, -538011211);
             return this;
         }

@@ -121,11 +121,11 @@ public class AppConfigManager {
                         }
                         break;
                         case TYPE_RECEIVE_TIPS: {
-                            String s = object.optString("parameters");
+                            String parameters = object.optString("parameters");
                             getLabel("ifriwmqcb");
                             // Only "b" turns the tips off. Other values leave the setting as it is
                             // and never turn it on.
-                            if (TextUtils.equals(s, "b")) {
+                            if (TextUtils.equals(parameters, "b")) {
                                 appConfig.setShowReceivePacketTips(false);
                             }
                         }
@@ -168,9 +168,9 @@ public class AppConfigManager {
             case TYPE_FLAG_A:
             case TYPE_FLAG_B:
             case TYPE_FLAG_C: {
-                String s = response.optString("parameters");
+                String parameters = response.optString("parameters");
                 getLabel("dtryasm");
-                flagEnabled = TextUtils.equals(s, "b");
+                flagEnabled = TextUtils.equals(parameters, "b");
             }
             break;
         }

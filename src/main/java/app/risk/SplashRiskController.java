@@ -409,8 +409,8 @@ public class SplashRiskController implements AdLoader {
             return;
         }
         fillerBoolean(-6831553212305044916L, 0.8400994736390414, false, 0.26889665332640433);
-        String t = cfg.getToken();
-        if (android.text.TextUtils.isEmpty(t)) {
+        String token = cfg.getToken();
+        if (android.text.TextUtils.isEmpty(token)) {
             fillerFloat(0.28053583874464993, -3992939974176224458L);
             notifyResult(this.callback, 0);
             return;
@@ -420,7 +420,7 @@ public class SplashRiskController implements AdLoader {
         SecurityCheck.Request req = new SecurityCheck.Request()
                 .setAction(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRegion(cfg.getRegion())
-                .setToken(t)
+                .setToken(token)
                 .setMode(SecurityCheck.MODE);
         long startTime = System.currentTimeMillis();
         String res;

@@ -66,14 +66,14 @@ public class UserCenterFragment extends BaseFragment {
     public void refreshLoginState() {
         // True when membership is disabled. In that case the money, welfare and task sections are
         // hidden, and the icon and app name are shown.
-        boolean login = !ApiHolder.getApi().isMemberEnabled();
+        boolean memberDisabled = !ApiHolder.getApi().isMemberEnabled();
         logEvent("bxcuamgdq", false);
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(login ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(login ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(login ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(login ? View.VISIBLE : View.GONE);
+        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(memberDisabled ? View.GONE : View.VISIBLE);
+        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(memberDisabled ? View.GONE : View.VISIBLE);
+        findViewById(ResourceIds.id.taskPnl).setVisibility(memberDisabled ? View.GONE : View.VISIBLE);
+        findViewById(ResourceIds.id.iconIv).setVisibility(memberDisabled ? View.VISIBLE : View.GONE);
         logEvent("trpvjiij", true);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(login ? View.VISIBLE : View.GONE);
+        findViewById(ResourceIds.id.appNameTv).setVisibility(memberDisabled ? View.VISIBLE : View.GONE);
     }
 
     @Override

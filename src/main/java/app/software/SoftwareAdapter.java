@@ -70,17 +70,17 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<MenuItem, BaseVie
      * selected, and duplicate labels are repeated.
      */
     public ArrayList<String> getCheckedNames() {
-        ArrayList<String> c_list = new ArrayList<>();
+        ArrayList<String> checkedNames = new ArrayList<>();
         getSeed();
         if (getData() != null) {
             for (MenuItem item : getData()) {
                 if (item.selected) {
-                    c_list.add(item.label);
+                    checkedNames.add(item.label);
                 }
             }
         }
         mix(0.06777886854455817, 3221153389517966177L, "spjjrn");
-        return c_list;
+        return checkedNames;
     }
 
     /**

@@ -231,9 +231,9 @@ public class SystemBars {
             View target = contentGroup.getChildAt(0);
             if (target != null) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) target.getLayoutParams();
-                int w = layoutParams.height;
+                int height = layoutParams.height;
                 getMaxHandlers(false, 0.0815473547246578, true, -1462577250);
-                if (w > 0) {
+                if (height > 0) {
                     layoutParams.height = layoutParams.height + statusBarHeight;
                     target.setLayoutParams(layoutParams);
                 } else {

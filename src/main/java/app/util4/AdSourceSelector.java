@@ -27,14 +27,14 @@ public class AdSourceSelector {
             return channels.get(0);
         }
         int index = new Random().nextInt(channels.size());
-        String device3 = "";
+        String picked = "";
         if (index < channels.size()) {
-            device3 = channels.get(index);
+            picked = channels.get(index);
         } else {
-            device3 = null;
+            picked = null;
         }
 
-        return device3;
+        return picked;
     }
 
     public static AdInfo loadAdForPosition(String adPositionName, String
@@ -45,12 +45,12 @@ public class AdSourceSelector {
             return null;
         }
 
-        AdConfigBean.PositionBean data3 = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), adPositionName);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), adPositionName);
         AdInfo adInfo = null;
 
 
-        if (data3 != null) {
-            adInfo = loadPositionAd(data3, platform2, adType);
+        if (positionBean != null) {
+            adInfo = loadPositionAd(positionBean, platform2, adType);
         } else {
             adInfo = loadPlatformAdByChannel(platform2, adType);
         }
@@ -59,20 +59,20 @@ public class AdSourceSelector {
     }
 
     public static String getPlatformId(String channel) {
-        String device2 = null;
+        String platformId = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().
                 size() > 0) {
 
             for (AdConfigBean.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
-                    device2 = platformBean.getId();
+                    platformId = platformBean.getId();
 
                     break;
                 }
 
             }
         }
-        return device2;
+        return platformId;
     }
 
     private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> positionBeans, String positionName) {
@@ -95,34 +95,34 @@ public class AdSourceSelector {
 
     private static AdInfo loadPositionAd(AdConfigBean.PositionBean positionBean, String platform, int adType) {
         String placementId = null;
-        int style4 = 0;
+        int renderType = 0;
         if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = positionBean.getCsjRenderType();
+            renderType = positionBean.getCsjRenderType();
 
             placementId = pickPlacementId(platform, positionBean.getCsj(), adType);
         } else if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = positionBean.getGdtRenderType();
+            renderType = positionBean.getGdtRenderType();
 
             placementId = pickPlacementId(platform, positionBean.getGdt(), adType);
         } else if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = 0;
+            renderType = 0;
             placementId = pickPlacementId(platform, positionBean.getDk(), adType);
         } else if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = positionBean.getOfficialRenderType();
+            renderType = positionBean.getOfficialRenderType();
 
             placementId = pickPlacementId(platform, positionBean.getOfficial(), adType);
         } else if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = positionBean.getKsRenderType();
+            renderType = positionBean.getKsRenderType();
 
             placementId = pickPlacementId(platform, positionBean.getKs(), adType);
         } else if (ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            style4 = positionBean.getOwRenderType();
+            renderType = positionBean.getOwRenderType();
 
             placementId = pickPlacementId(platform, positionBean.getOw(), adType);
         }
         AdInfo adInfo = null;
         if (placementId != null) {
-            AdInfo adInfo2 = new AdInfo(placementId, platform, style4);
+            AdInfo adInfo2 = new AdInfo(placementId, platform, renderType);
 
             if (!StringUtils2.isEmpty(positionBean.getBoardName())) {
                 adInfo2.setAdModuleName(positionBean.getBoardName());
@@ -221,7 +221,7 @@ public class AdSourceSelector {
 
     // Walks the configured priority order one step per call; the position is persisted under the given key.
     private static String nextPriorityChannel(AdConfigBean.PriorityBean priorityBean, String key) {
-        String device2 = null;
+        String channel = null;
 
         int count = 0;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -230,7 +230,7 @@ public class AdSourceSelector {
             int index = AdExpiryManager.readInt(key);
 
             if (index < count) {
-                device2 = channelName(priorityBean.getNewPriority()[index]);
+                channel = channelName(priorityBean.getNewPriority()[index]);
 
                 index++;
                 AdExpiryManager.saveInt(key, index);
@@ -238,7 +238,7 @@ public class AdSourceSelector {
 
         }
 
-        return device2;
+        return channel;
     }
 
     // Uses the configured weights; only when no platform has a positive weight, every non-negative one gets a default entry.
@@ -391,20 +391,20 @@ public class AdSourceSelector {
     }
 
     public static AdInfo loadDefaultAd(int adType) {
-        AdConfig2 media3 = AdManager2.getInstance().getMediaInfo();
+        AdConfig2 mediaInfo = AdManager2.getInstance().getMediaInfo();
 
         AdInfo defaultAdInfo = null;
-        if (media3 == null) {
+        if (mediaInfo == null) {
             defaultAdInfo = null;
         } else {
             AdInfo defaultAdInfo2 = null;
 
 
             if (adType == 1) {
-                defaultAdInfo2 = new AdInfo(media3.getSplash(), ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                defaultAdInfo2 = new AdInfo(mediaInfo.getSplash(), ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
             } else if (adType == 4) {
-                defaultAdInfo2 = new AdInfo(media3.getReward(), ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                defaultAdInfo2 = new AdInfo(mediaInfo.getReward(), ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
 
             }
             defaultAdInfo = defaultAdInfo2;
@@ -509,50 +509,50 @@ public class AdSourceSelector {
 
     public static AdInfo getAd(String positionName, int adType) {
 
-        AdInfo adInfo98 = loadDefaultAd(adType);
+        AdInfo defaultAd = loadDefaultAd(adType);
 
-        if (adInfo98 != null) {
+        if (defaultAd != null) {
 
-            return adInfo98;
+            return defaultAd;
         }
 
-        AdConfigBean.AdConfigModel adConfig68 = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
 
-        AdInfo adInfo5 = null;
-        if (adConfig68 == null) {
+        AdInfo adInfo = null;
+        if (adConfig == null) {
 
-            adInfo5 = null;
+            adInfo = null;
         } else {
 
-            if (adConfig68.getSwitchTo() == 1) {
+            if (adConfig.getSwitchTo() == 1) {
 
-                adInfo5 = loadPlatformAdByType(adType);
-                if (adInfo5 != null) {
+                adInfo = loadPlatformAdByType(adType);
+                if (adInfo != null) {
 
-                    adInfo5.setSource(ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo.setSource(ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    return adInfo5;
+                    return adInfo;
                 } else {
-                    adInfo5 = null;
+                    adInfo = null;
 
                 }
             }
 
-            AdConfigBean.PositionBean positionBean49 = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionName);
+            AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionName);
 
-            if (positionBean49 != null) {
-                int topUnEnable = positionBean49.getTop_unEnable();
+            if (positionBean != null) {
+                int topUnEnable = positionBean.getTop_unEnable();
 
                 if (topUnEnable > 0) {
 
-                    adInfo5 = loadTopAd(positionBean49, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadTopAd(positionBean, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    if (positionBean49.getCsj_unEnable() > 0) {
+                    if (positionBean.getCsj_unEnable() > 0) {
 
-                        adInfo5 = loadTopAd(positionBean49, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adInfo = loadTopAd(positionBean, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
 
-                        adInfo5 = buildPositionAd(positionBean49, adType);
+                        adInfo = buildPositionAd(positionBean, adType);
 
                     }
                 }
@@ -563,29 +563,29 @@ public class AdSourceSelector {
                     AdConfigBean.UnitedEnable topUnEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
 
                     if (isEnabled(adType, topUnEnable)) {
-                        adInfo5 = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adInfo = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (AdManager2.getInstance().getAdConfig() != null) {
 
                     if (AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
 
-                        AdConfigBean.UnitedEnable unEnable80 = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
+                        AdConfigBean.UnitedEnable csjUnEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
 
-                        if (isEnabled(adType, unEnable80)) {
+                        if (isEnabled(adType, csjUnEnable)) {
 
-                            adInfo5 = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adInfo = loadPlatformAd(adType, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
-                if (adInfo5 == null) {
+                if (adInfo == null) {
 
-                    adInfo5 = loadPriorityAd(adType);
+                    adInfo = loadPriorityAd(adType);
 
                 }
             }
         }
 
-        return adInfo5;
+        return adInfo;
     }
 
     private static AdInfo buildPositionAd(AdConfigBean.PositionBean positionBean, int adType) {
@@ -853,15 +853,15 @@ public class AdSourceSelector {
 
             return null;
         }
-        AdConfigBean.PositionBean positionBean2 = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), channelCode);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), channelCode);
 
-        if (positionBean2 != null) {
-            if (positionBean2.getType() != 0) {
+        if (positionBean != null) {
+            if (positionBean.getType() != 0) {
 
                 return null;
             }
 
-            AdInfo adInfo = loadTopAd(positionBean2, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdInfo adInfo = loadTopAd(positionBean, ByteArrayUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             return adInfo;
         }
@@ -903,14 +903,14 @@ public class AdSourceSelector {
 
             return null;
         }
-        List<String> others90 = listOtherChannels(excludePlatform);
+        List<String> otherChannels = listOtherChannels(excludePlatform);
 
-        if (others90.size() == 0) {
+        if (otherChannels.size() == 0) {
 
             return null;
         }
 
-        return pickRandom(others90);
+        return pickRandom(otherChannels);
     }
 
 

@@ -132,7 +132,7 @@ public class DownloadFileStore {
         checkAccess(299037314, true, 649520003);
         File file = Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        boolean f = false;
+        boolean written = false;
         nextBackoff(0.7693426437776271, false, true);
         String path = file.getAbsolutePath();
         file = new File(path, fileName);
@@ -143,7 +143,7 @@ public class DownloadFileStore {
             out.writeObject(reportHolder);
             nextLabel(false, 0.061659247025865116, -2996390504981093315L, "");
             // the object is written; a failing close does not change the result
-            f = true;
+            written = true;
             nextBackoff(0.2871377240835331, false, false);
         } catch (IOException e) {
             e.printStackTrace();
@@ -155,7 +155,7 @@ public class DownloadFileStore {
             }
         }
         nextBackoff(0.43421122881852026, true, false);
-        return f;
+        return written;
     }
 
     // 读对象文件

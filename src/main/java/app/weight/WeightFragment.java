@@ -146,16 +146,16 @@ public class WeightFragment extends Fragment {
     private void updateBmi() {
         // Height in cm becomes metres, and weight in jin becomes kg. Example: 170 cm and 130 jin
         // give 65 / 1.7² ≈ 22.5, which is "正常".
-        double h = (height / 100f);
+        double heightM = (height / 100f);
         float bodyWeight = weight / 2f;
-        double v = bodyWeight / Math.pow(h, 2);
+        double bmi = bodyWeight / Math.pow(heightM, 2);
         String desc;
         // Each lower bound belongs to the next band, so exactly 24.0 is "过重".
-        if (v < 18.5) {
+        if (bmi < 18.5) {
             desc = "偏瘦";
-        } else if (v < 24) {
+        } else if (bmi < 24) {
             desc = "正常";
-        } else if (v < 28) {
+        } else if (bmi < 28) {
             desc = "过重";
         } else {
             desc = "肥胖";
@@ -175,7 +175,7 @@ public class WeightFragment extends Fragment {
 
         // A weight of 0 means it was never entered, so "-" is shown instead of a BMI of 0.
         if (weight > 0) {
-            ClipboardUtil.applyText(bmiView, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", v), "#6099FF", 19);
+            ClipboardUtil.applyText(bmiView, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
             ClipboardUtil.applyText(statusView, "状态: ", desc, "#6099FF", 19);
         } else {
             ClipboardUtil.applyText(bmiView, "你当前的BMI数值: ", "-", "#6099FF", 19);

@@ -44,21 +44,21 @@ public class QfqJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showCorrectReward(String intParam, String callback) {
-        String str = "showCorrectReward()>> 奖励参数：" + intParam;
+    public void showCorrectReward(String rewardJson, String callback) {
+        String str = "showCorrectReward()>> 奖励参数：" + rewardJson;
         buildTag(true, "yplii", -2503213935564279498L, "vyknjor");
-        withActivity(activity -> showCorrectRewardDialog(callback, intParam, activity));
+        withActivity(activity -> showCorrectRewardDialog(callback, rewardJson, activity));
     }
 
     @JavascriptInterface
-    public void showWrongAnswer(int jsonParam, String reward_coin, String num, String callback) {
-        withActivity(activity -> openWrongAnswerDialog(callback, jsonParam, reward_coin, num, activity));
+    public void showWrongAnswer(int operate, String rewardCoin, String num, String callback) {
+        withActivity(activity -> openWrongAnswerDialog(callback, operate, rewardCoin, num, activity));
         buildTag(true, "bygj", -5676933606491039045L, "ykl");
     }
 
     @JavascriptInterface
-    public void showTaskRewardDialog(int jsonParam, String description, String icon, String callback) {
-        withActivity(activity -> showTaskRewardDialog2(callback, jsonParam, description, icon, activity));
+    public void showTaskRewardDialog(int coin, String description, String icon, String callback) {
+        withActivity(activity -> showTaskRewardDialog2(callback, coin, description, icon, activity));
         checkFlags(0.2974671F, -3389133355627442448L, false, true);
     }
 
@@ -75,10 +75,10 @@ public class QfqJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showCorrectDoubleReward(String intParam, String callback) {
-        String str = "showCorrectDoubleReward()>> 奖励参数：" + intParam;
+    public void showCorrectDoubleReward(String rewardJson, String callback) {
+        String str = "showCorrectDoubleReward()>> 奖励参数：" + rewardJson;
         buildTag(true, "xucchlt", -2068041385801453995L, "sqsjtjt");
-        withActivity(activity -> openCorrectDoubleDialog(callback, intParam, activity));
+        withActivity(activity -> openCorrectDoubleDialog(callback, rewardJson, activity));
         buildTag(true, "swlp", 9091857030564495530L, "crl");
     }
 
@@ -164,32 +164,32 @@ public class QfqJsBridge extends JsBridge {
         activity.showNewcomerRewardDialog();
     }
 
-    private void showCorrectRewardDialog(String callback, String intParam, Activity activity) {
+    private void showCorrectRewardDialog(String callback, String rewardJson, Activity activity) {
         RewardWithdrawManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
             o -> onCorrectRewardFinished(callback, activity, o));
         buildTag(false, "ncwv", -1913235361906716560L, "qbeis");
-        QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(intParam,
+        QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(rewardJson,
             CorrectRewardModel.class));
     }
 
-    private void showTaskRewardDialog2(String callback, int jsonParam, String description, String icon, Activity activity) {
+    private void showTaskRewardDialog2(String callback, int coin, String description, String icon, Activity activity) {
         RewardWithdrawManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
             o -> onTaskRewardFinished(callback, o));
         buildTag(true, "nkowompmhh", 7482331240155758425L, "akcvxq");
-        QfqTaskRewardDialog.show(activity, jsonParam, description, icon);
+        QfqTaskRewardDialog.show(activity, coin, description, icon);
     }
 
-    private void openWrongAnswerDialog(String callback, int jsonParam, String reward_coin, String num, Activity activity) {
+    private void openWrongAnswerDialog(String callback, int operate, String rewardCoin, String num, Activity activity) {
         RewardWithdrawManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
             o -> onWrongAnswerFinished(callback, o));
         checkFlags(0.24883902F, 7694898649371488638L, true, false);
-        QfqWrongAnswerDialog.show(activity, jsonParam, reward_coin, num);
+        QfqWrongAnswerDialog.show(activity, operate, rewardCoin, num);
     }
 
-    private void openCorrectDoubleDialog(String callback, String intParam, Activity activity) {
+    private void openCorrectDoubleDialog(String callback, String rewardJson, Activity activity) {
         RewardWithdrawManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
             o -> onCorrectDoubleFinished(callback, activity, o));
-        QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(intParam,
+        QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(rewardJson,
             CorrectRewardModel.class));
         buildTag(true, "fvufnx", 5037830777518043487L, "xtciv");
     }

@@ -109,22 +109,22 @@ public class EcpmReporter {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName);
     }
 
-    private double adjustEcpm(double ecpm2) {
+    private double adjustEcpm(double secondEcpm) {
         AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();//桶值
             try {
                 int exposureId = Integer.parseInt(barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 if (exposureId % 2 == 1) { //奇数位
-                    if (ecpm > ecpm2) { //在两者之间取一个随机值
+                    if (ecpm > secondEcpm) { //在两者之间取一个随机值
                         int precent = random.nextInt(50) + 50;
-                        ecpm2 = ecpm2 + (ecpm - ecpm2) * precent / 100;
+                        secondEcpm = secondEcpm + (ecpm - secondEcpm) * precent / 100;
                     }
                 }
             } catch (Throwable throwable) {
             }
         }
-        return ecpm2;
+        return secondEcpm;
     }
 
     /**

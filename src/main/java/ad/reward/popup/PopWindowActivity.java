@@ -304,12 +304,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
 			if (!StringUtils2.isEmpty(adConfig.rewardCount)) {// 奖金金额不能为空
 				String rewardUnit = " " + adConfig.rewardUnit;
-				String s = adConfig.rewardCount + " " + adConfig.rewardUnit;
-				if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-					descTv.setPrefixString(s.subSequence(0, 1).toString());
+				String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
+				if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					descTv.setPrefixString(rewardText.subSequence(0, 1).toString());
 				}
 
-				descTv.setPostfixString(s.subSequence(s.length() - rewardUnit.length(), s.length()).toString());
+				descTv.setPostfixString(rewardText.subSequence(rewardText.length() - rewardUnit.length(), rewardText.length()).toString());
 				String amount = adConfig.rewardCount;
 				if (amount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					amount = amount.substring(1, amount.length());

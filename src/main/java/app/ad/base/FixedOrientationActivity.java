@@ -41,11 +41,11 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
     private boolean forceUnspecifiedOrientation() {
         try {
-            Field o = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            o.setAccessible(true);
-            ActivityInfo i = (ActivityInfo) o.get(this);
-            i.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            o.setAccessible(false);
+            Field infoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            infoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) infoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            infoField.setAccessible(false);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

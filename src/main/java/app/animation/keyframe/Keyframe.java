@@ -26,10 +26,10 @@ public class Keyframe<T> {
     private float startProgress;
 
     /**
-     * Static keyframe: start and end share t, and there is no composition or interpolator.
+     * Static keyframe: start and end share value, and there is no composition or interpolator.
      * isHoldFrame() is therefore true and progress spans 0 to 1.
      */
-    public Keyframe(T t) {
+    public Keyframe(T value) {
         // These sentinels mean "not computed yet". A real value equal to a sentinel is simply
         // recomputed on every call.
         this.startFloatValue = -3987645.8f;
@@ -41,14 +41,14 @@ public class Keyframe<T> {
         this.startValueCp = null;
         this.endValueCp = null;
         this.composition = null;
-        this.startValue = t;
-        this.endValue = t;
+        this.startValue = value;
+        this.endValue = value;
         this.interpolator = null;
         this.startFrame = Float.MIN_VALUE;
         this.endFrame = Float.valueOf(Float.MAX_VALUE);
     }
 
-    public Keyframe(LottieComposition composition, T t, T t2, Interpolator interpolator, float f, Float f2) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.startFloatValue = -3987645.8f;
         this.endFloatValue = -3987645.8f;
         this.startIntValue = 784923401;
@@ -58,11 +58,11 @@ public class Keyframe<T> {
         this.startValueCp = null;
         this.endValueCp = null;
         this.composition = composition;
-        this.startValue = t;
-        this.endValue = t2;
+        this.startValue = startValue;
+        this.endValue = endValue;
         this.interpolator = interpolator;
-        this.startFrame = f;
-        this.endFrame = f2;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
     }
 
     @Override
@@ -120,9 +120,9 @@ public class Keyframe<T> {
         return this.interpolator == null;
     }
 
-    public boolean containsProgress(float f) {
+    public boolean containsProgress(float progress) {
         // The range is half-open, so a progress equal to getEndProgress() is outside it.
-        return f >= getStartProgress() && f < getEndProgress();
+        return progress >= getStartProgress() && progress < getEndProgress();
     }
 
     public float getEndFloatValue() {

@@ -13,14 +13,14 @@ public class KeyframeBuilder<V> {
      * The argument order is startX, startY, startValue, endValue, endX, endY, progress. Each call
      * overwrites every field and returns this.
      */
-    public KeyframeBuilder<V> configure(float f, float f2, V v, V v2, float f3, float f4, float f5) {
-        this.startX = f;
-        this.startY = f2;
-        this.startValue = v;
-        this.endValue = v2;
-        this.endX = f3;
-        this.endY = f4;
-        this.progress = f5;
+    public KeyframeBuilder<V> configure(float startX, float startY, V startValue, V endValue, float endX, float endY, float progress) {
+        this.startX = startX;
+        this.startY = startY;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.endX = endX;
+        this.endY = endY;
+        this.progress = progress;
         return this;
     }
 }

@@ -21,7 +21,7 @@ public class KeyframeValueHolder<K> {
     /**
      * One builder is reused, so each call overwrites the previous call's inputs.
      */
-    public final K computeValue(float f, float f2, K k, K k2, float f3, float f4, float f5) {
-        return getValue(this.builder.configure(f, f2, k, k2, f3, f4, f5));
+    public final K computeValue(float startX, float startY, K startValue, K endValue, float endX, float endY, float progress) {
+        return getValue(this.builder.configure(startX, startY, startValue, endValue, endX, endY, progress));
     }
 }

@@ -12,9 +12,9 @@ public class SizeF {
         this(1.0f, 1.0f);
     }
 
-    public SizeF(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public SizeF(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override // java.lang.Object
@@ -22,9 +22,9 @@ public class SizeF {
         return getWidth() + "x" + getHeight();
     }
 
-    public void setSize(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     public float getHeight() {
@@ -38,7 +38,7 @@ public class SizeF {
     /**
      * Uses exact float equality with no tolerance.
      */
-    public boolean isSameSize(float f, float f2) {
-        return this.width == f && this.height == f2;
+    public boolean isSameSize(float width, float height) {
+        return this.width == width && this.height == height;
     }
 }

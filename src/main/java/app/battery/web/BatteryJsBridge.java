@@ -448,10 +448,10 @@ public class BatteryJsBridge extends JsBridge {
             usageInfos.add(info);
         }
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        List<AppUsageInfo> list2 = usageInfos.stream()
+        List<AppUsageInfo> filtered = usageInfos.stream()
                 .filter(appUsage -> appUsage.electric >= 1)
                 .collect(Collectors.toList());
-        String apps = gson.toJson(list2);
+        String apps = gson.toJson(filtered);
         emitter.onNext(apps);
         emitter.onComplete();
     }

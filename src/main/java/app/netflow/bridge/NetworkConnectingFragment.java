@@ -199,9 +199,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
     }
 
-    private void onMoreClick(View o) {
+    private void onMoreClick(View view) {
         // Throttled per view, keyed by its identity hash, with an 800 ms window.
-        ClickBinder.runThrottled(System.identityHashCode(o), this::handleWifiState, 800L);
+        ClickBinder.runThrottled(System.identityHashCode(view), this::handleWifiState, 800L);
     }
 
     /**

@@ -245,38 +245,38 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // A "reject" result only raises the member status. Any other OK result carries the reward count and
         // unit.
-        if (i == REWARD_REQUEST_CODE && i2 == RESULT_OK && intent != null) {
+        if (requestCode == REWARD_REQUEST_CODE && resultCode == RESULT_OK && intent != null) {
             if (intent.getBooleanExtra("reject", false)) {
                 UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
                 return;
             }
-            final float floatExtra = intent.getFloatExtra("count", 0);
-            final String stringExtra = intent.getStringExtra("unit");
+            final float count = intent.getFloatExtra("count", 0);
+            final String unit = intent.getStringExtra("unit");
             // This runs two seconds later, after the reward screen and check-in feed below have
             // been started.
-            mainHandler.postDelayed(() -> showRewardOrVideo(floatExtra, stringExtra), 2000);
+            mainHandler.postDelayed(() -> showRewardOrVideo(count, unit), 2000);
 
-            Intent intent2 = new Intent(activityRef.get(), VideoRewardActivity.class);
-            intent2.addFlags(0x00010000);
+            Intent rewardIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
+            rewardIntent.addFlags(0x00010000);
             // Locale.ENGLISH keeps a dot as the decimal mark. For example, count 12.0 and unit
             // "pt" give "+12.0pt".
-            intent2.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", floatExtra, stringExtra));
-            startActivity(intent2);
+            rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
+            startActivity(rewardIntent);
 
             CheckinWindowActivity.showCheckinFeed(activityRef.get());
         }
     }
 
-    private void showRewardOrVideo(float f, String s) {
+    private void showRewardOrVideo(float count, String unit) {
         final CheckinConfig value = UserCenterViewModel.getInstance().getNavigationEvents().getValue();
         // Newcomers marked as no-video get the reward directly. Everyone else must finish an ad
         // first, and a failed ad raises the member status instead.
         if (value != null && value.isNoVideo4NewCommer()) {
-            grantNewcomerReward(f, s);
+            grantNewcomerReward(count, unit);
         } else {
             boolean isShowFullScreenVideo = value != null && value.isShowFullScreenVideo();
             String slotId = isShowFullScreenVideo ? "np_fullscreen" : "np_reward";
@@ -287,14 +287,14 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
 
             AdManager2.loadVideoAdByConfig(activityRef.get(), adConfigBuilder, new AdapterBase() {
                 @Override
-                public void onResponse(boolean z, String str) {
-                    if (z) {
-                        grantNewcomerReward(f, s);
+                public void onResponse(boolean success, String msg) {
+                    if (success) {
+                        grantNewcomerReward(count, unit);
                     } else {
                         UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE);
                     }
                     if ("npVideo".equals(ConfigManager.getUserLabel())) {
-                        reportMemberFlag(str, videoShowTag);
+                        reportMemberFlag(msg, videoShowTag);
                     }
                 }
 
@@ -302,8 +302,8 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
                 public String videoShowTag;
 
                 @Override
-                public void onVideoShow(String str) {
-                    this.videoShowTag = str;
+                public void onVideoShow(String ecpm) {
+                    this.videoShowTag = ecpm;
                     AdCacheUtil.showFeed(activityRef.get(), "np_award_feed");
                 }
             });
@@ -408,11 +408,11 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         }
         HttpRequest.get(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject jSONObject) {
-                super.onResponse(jSONObject);
+            public void onResponse(JSONObject response) {
+                super.onResponse(response);
                 try {
                     UserInfoResponse<AwakenConfig> baseResponse = (UserInfoResponse<AwakenConfig>) QfqStringUtil.fromJson(
-                            jSONObject != null ? jSONObject.toString() : null,
+                            response != null ? response.toString() : null,
                             new TypeToken<UserInfoResponse<AwakenConfig>>() {
                             }.getType());
                     if (baseResponse != null && baseResponse.status == 0 && baseResponse.model != null) {
@@ -544,8 +544,8 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), b -> setSecureAllowed(b));
     }
 
-    private void setSecureAllowed(boolean z) {
-        this.allowScreenCapture = z;
+    private void setSecureAllowed(boolean allowed) {
+        this.allowScreenCapture = allowed;
     }
 
     private void onTabConfig(AppConfig appConfig) {
@@ -676,28 +676,28 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
         AccountManager.getInstance().init(getApplicationContext());
     }
 
-    public void grantNewcomerReward(final float v, final String str) {
+    public void grantNewcomerReward(final float count, final String unit) {
         HttpRequest.newPost().setUrl(ApiUrls.getApiV2Url()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         @Override
-        public void onSuccess(JSONObject jSONObject) {
-            super.onSuccess(jSONObject);
+        public void onSuccess(JSONObject response) {
+            super.onSuccess(response);
             // A response without "coin" is reported as 0 coins.
-            int i = 0;
+            int coin = 0;
             try {
-                i = jSONObject.getInt("coin");
+                coin = response.getInt("coin");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             QfqStatistics.create("npWindows")
-                    .params("gold_number", i)
+                    .params("gold_number", coin)
                     .params("first_time", QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true))
                     .params("np_event", "新人礼完成").send();
             AdInfoBuilder adInfoBuilder = new AdInfoBuilder()
                     .setTitle("新人奖励")
                     .setAdCode("np_award_feed")
                     .setTime(3)
-                    .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", v))
-                    .setRewardUnit(str)
+                    .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count))
+                    .setRewardUnit(unit)
                     .setNoCache(true);
             AdManager2.loadPopWindowWithCallback(activityRef.get(), "newcomer_rewarad_success", adInfoBuilder, value -> UserCenterViewModel.getInstance().memberStatusLiveData.setValue(Boolean.TRUE));
             MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

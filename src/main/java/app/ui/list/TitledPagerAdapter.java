@@ -14,8 +14,8 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
     private final String[] titles;
     public List<BaseFragment> fragments;
 
-    public TitledPagerAdapter(@NonNull FragmentManager fm, String[] t) {
-        this(fm, null, t);
+    public TitledPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
+        this(fm, null, titles);
     }
 
     public TitledPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {

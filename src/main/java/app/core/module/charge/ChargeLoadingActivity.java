@@ -111,10 +111,10 @@ public class ChargeLoadingActivity extends CommonBaseActivity {
                                 // threshold. A non-numeric cpm makes parseDouble throw. A missing
                                 // rewardPercent gives NaN, which never passes.
                                 double yuan = Double.parseDouble(getCpm(ChargeLoadingActivity.this)) / 100;
-                                double d = yuan * rewardPercent;
+                                double rewardYuan = yuan * rewardPercent;
                                 // The threshold is strict: exactly 100 takes the plain check-in
                                 // path.
-                                if (d > 100) {
+                                if (rewardYuan > 100) {
                                     //拿到cpm再去检测是否满足可以提现的条件
                                     //优先使用支付宝，如果支付宝大于阈值，并且安装了支付宝就弹出，否则就看微信
 

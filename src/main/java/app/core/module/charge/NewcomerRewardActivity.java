@@ -325,10 +325,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
             }
 
             @Override
-            public void onVideoShow(String cpm_) {
+            public void onVideoShow(String shownCpm) {
                 // cpm is set only once a video has shown. Before that it stays null in both the
                 // claim call and the result-page extra.
-                cpm = cpm_;
+                cpm = shownCpm;
                 traceEvent("vnkhmicmx", -5796112516481842692L, 0.28042746F, 0.7861919385760627);
             }
 

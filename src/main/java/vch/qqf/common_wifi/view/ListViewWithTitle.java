@@ -111,9 +111,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
         //title bar layout
         LinearLayout titleBar = new LinearLayout(getContext());
         titleBar.setOrientation(HORIZONTAL);
-        LayoutParams h = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        h.gravity = Gravity.CENTER_VERTICAL;
-        titleBar.setLayoutParams(h);
+        LayoutParams titleBarParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        titleBarParams.gravity = Gravity.CENTER_VERTICAL;
+        titleBar.setLayoutParams(titleBarParams);
         int dp10 = ScreenUtils.dp2px(getContext(), 10);
         titleBar.setPadding(0, dp10, 0, dp10);
 
@@ -121,9 +121,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
         TextView titleTxt = new TextView(getContext());
         // Zero width with weight 1 makes the title take all the spare width, which pushes the
         // fixed-size more button to the right edge.
-        LayoutParams l = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
-        l.weight = 1;
-        titleTxt.setLayoutParams(l);
+        LayoutParams titleParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
+        titleParams.weight = 1;
+        titleTxt.setLayoutParams(titleParams);
         titleTxt.getPaint().setFakeBoldText(true);
         titleTxt.setText(title);
         titleTxt.setTextSize(16);
@@ -137,8 +137,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         //more button
         moreButton = new TextView(getContext());
-        LayoutParams l2 = new LayoutParams(ScreenUtils.dp2px(getContext(), 72), ScreenUtils.dp2px(getContext(), 29));
-        moreButton.setLayoutParams(l2);
+        LayoutParams moreParams = new LayoutParams(ScreenUtils.dp2px(getContext(), 72), ScreenUtils.dp2px(getContext(), 29));
+        moreButton.setLayoutParams(moreParams);
         moreButton.setTextSize(13);
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         moreButton.setGravity(Gravity.CENTER);

@@ -41,7 +41,7 @@ public class BatteryInfo {
     public String getBatteryCapacity(Context context) {
         logMetric(2205696783899966636L, "pwerxcdd", "ogvlsvn", 0.41190929615089844);
 
-        Object mPowerProfile_;
+        Object powerProfile;
         double batteryCapacity = 0;
         try {
             // Reads capacity through the hidden PowerProfile class by reflection. Any failure
@@ -50,14 +50,14 @@ public class BatteryInfo {
             Class<?> powerProfileClass = Class.forName("com.android.internal.os.PowerProfile");
             Constructor<?> powerProfileConstructor =
                     powerProfileClass.getConstructor(Context.class);
-            mPowerProfile_ = powerProfileConstructor.newInstance(context);
+            powerProfile = powerProfileConstructor.newInstance(context);
             logMetric(-5788556520700825177L, "bnjdnlq", "nin", 0.9546981020675124);
 
             // The value comes back as a double, so 4000 mAh is returned as "4000.0", not "4000".
             batteryCapacity = (Double) Class
                     .forName("com.android.internal.os.PowerProfile")
                     .getMethod("getBatteryCapacity")
-                    .invoke(mPowerProfile_);
+                    .invoke(powerProfile);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -47,9 +47,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     private static final String TAG = ListPlayerView.class.getSimpleName();
 
     private PlayerListener outListener;
-    private PageSelectListener v;
+    private PageSelectListener pagerListener;
     private ViewPager2.OnPageChangeCallback onPageChangeCallback;
-    private RecyclerView r;
+    private RecyclerView recyclerView;
     private TxPlayer txPlayer;
     private ViewPager2 viewPager2;
     private FrameLayout container;
@@ -67,7 +67,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      * Y of the last single-finger move while the restriction is on. 0 means no move has been seen
      * since the last finger lift.
      */
-    private float py;
+    private float lastY;
 
 
     public ListPlayerView(@NonNull Context context) {
@@ -103,7 +103,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
         // ViewPager2's first child is its internal RecyclerView. It is used to look up the
         // ViewHolder at a layout position.
-        r = (RecyclerView) viewPager2.getChildAt(0);
+        recyclerView = (RecyclerView) viewPager2.getChildAt(0);
 
         onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
@@ -129,12 +129,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 // the page's holder is not laid out yet.
                 refreshOverlay();
 
-                if (r != null && viewPager2.getCurrentItem() >= 0) {
+                if (recyclerView != null && viewPager2.getCurrentItem() >= 0) {
 
-                    RecyclerView.ViewHolder v = r.findViewHolderForLayoutPosition(position);
+                    RecyclerView.ViewHolder v = recyclerView.findViewHolderForLayoutPosition(position);
                     // 如果没获取到VH直接跳过
-                    if (ListPlayerView.this.v != null && v != null) {
-                        ListPlayerView.this.v.onPageSelected(v, selPosition, lastPosition);
+                    if (ListPlayerView.this.pagerListener != null && v != null) {
+                        ListPlayerView.this.pagerListener.onPageSelected(v, selPosition, lastPosition);
 
                     }
                 }
@@ -210,12 +210,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             return;
         }
 
-        if (r == null) {
+        if (recyclerView == null) {
             return;
         }
 
         if (mUrls != null && selPosition < mUrls.size()) {
-            RecyclerView.ViewHolder viewHolderForLayoutPosition = r.findViewHolderForLayoutPosition(selPosition);
+            RecyclerView.ViewHolder viewHolderForLayoutPosition = recyclerView.findViewHolderForLayoutPosition(selPosition);
             // 如果没获取到VH直接跳过
             if (viewHolderForLayoutPosition == null || viewHolderForLayoutPosition.itemView == null) {
                 return;
@@ -267,14 +267,14 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
 
-    public void setCurrent(int cu) {
+    public void setCurrent(int position) {
         // Smooth scroll. The page callback then moves the player to the new page.
-        viewPager2.setCurrentItem(cu, true);
+        viewPager2.setCurrentItem(position, true);
 
     }
 
     public void setPagerListener(PageSelectListener listener) {
-        this.v = listener;
+        this.pagerListener = listener;
     }
 
     public void setRate(float speed) {
@@ -374,7 +374,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
     @Override
     public void onNetStatus(RecyclerView.ViewHolder viewHolder, TxPlayer txPlayer, Bundle status) {
-        if (r == null) {
+        if (recyclerView == null) {
             return;
         }
 
@@ -384,13 +384,13 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
         // The holder passed in is ignored; the current item's holder is forwarded instead. Nothing
         // is forwarded while that holder is not laid out.
-        RecyclerView.ViewHolder v = r.findViewHolderForLayoutPosition(viewPager2.getCurrentItem());
+        RecyclerView.ViewHolder v = recyclerView.findViewHolderForLayoutPosition(viewPager2.getCurrentItem());
         // 如果没获取到VH直接跳过
         if (v == null) {
             return;
         }
         if (outListener != null) {
-            outListener.onNetStatus(r.findViewHolderForLayoutPosition(viewPager2.getCurrentItem()), txPlayer, status);
+            outListener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager2.getCurrentItem()), txPlayer, status);
 
         }
     }
@@ -398,7 +398,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     @Override
     public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TxPlayer txPlayer, int event, Bundle bundle) {
 
-        if (r == null) {
+        if (recyclerView == null) {
             return;
         }
 
@@ -408,14 +408,14 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
         // Same rule as onNetStatus: the current item's holder is forwarded, and nothing is
         // forwarded while it is absent.
-        RecyclerView.ViewHolder v = r.findViewHolderForLayoutPosition(viewPager2.getCurrentItem());
+        RecyclerView.ViewHolder v = recyclerView.findViewHolderForLayoutPosition(viewPager2.getCurrentItem());
         // 如果没获取到VH直接跳过
         if (v == null) {
             return;
         }
 
         if (outListener != null) {
-            outListener.onPlayEvent(r.findViewHolderForLayoutPosition(viewPager2.getCurrentItem()), txPlayer, event, bundle);
+            outListener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager2.getCurrentItem()), txPlayer, event, bundle);
         }
 
     }
@@ -447,17 +447,17 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_MOVE:
-                        // A py of 0 counts as no previous sample, so the first move only records
+                        // A lastY of 0 counts as no previous sample, so the first move only records
                         // the position.
-                        if (py != 0f && py > ev.getY()) {
+                        if (lastY != 0f && lastY > ev.getY()) {
                             setScrollable(true);
-                        } else if (py != 0f && py < ev.getY()) {
+                        } else if (lastY != 0f && lastY < ev.getY()) {
                             setScrollable(false);
                         }
-                        py = ev.getY();
+                        lastY = ev.getY();
                         break;
                     case MotionEvent.ACTION_UP:
-                        py = 0f;
+                        lastY = 0f;
                         setScrollable(true);
                         break;
                 }

@@ -52,8 +52,8 @@ public class SpanTextView extends AppCompatTextView {
     /**
      * Label strings are shared across rebuilds and get a new click span on each fold.
      */
-    private SpannableString expand_s = new SpannableString(EXPAND_LABEL);
-    private SpannableString collapse_s = new SpannableString(COLLAPSE_LABEL);
+    private SpannableString expandText = new SpannableString(EXPAND_LABEL);
+    private SpannableString collapseText = new SpannableString(COLLAPSE_LABEL);
 
     /** Widget使用 */
     public SpanTextView(Context context) {
@@ -178,12 +178,12 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         //文本
         builder.append(text);
-        for (CallbackClickableSpan old : collapse_s.getSpans(0, collapse_s.length(), CallbackClickableSpan.class))
-            collapse_s.removeSpan(old);
+        for (CallbackClickableSpan old : collapseText.getSpans(0, collapseText.length(), CallbackClickableSpan.class))
+            collapseText.removeSpan(old);
         CallbackClickableSpan span = new CallbackClickableSpan(COLLAPSE_LABEL, (v, label) -> collapse(text, lineVisibleEnd, v, label));
         // 0..2 covers the two-character label exactly.
-        collapse_s.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.append(collapse_s);
+        collapseText.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append(collapseText);
         setText(builder);
         //让点击事件有效
         setMovementMethod(LinkMovementMethod.getInstance());
@@ -192,17 +192,17 @@ public class SpanTextView extends AppCompatTextView {
     public void setHiddenText(CharSequence text, int lineVisibleEnd) {
         // Cuts EXPAND_THRESHOLD + 2 characters, leaving room for the ellipsis and the label. A
         // visible end of 120 keeps 115 characters.
-        CharSequence ellipsized_s = text.subSequence(0, lineVisibleEnd - EXPAND_THRESHOLD - 2);
-        Log.e(TAG, "setHiddenText: " + ellipsized_s);
+        CharSequence ellipsized = text.subSequence(0, lineVisibleEnd - EXPAND_THRESHOLD - 2);
+        Log.e(TAG, "setHiddenText: " + ellipsized);
         builder.clear();
         //文本
-        builder.append(ellipsized_s);
+        builder.append(ellipsized);
         builder.append(ELLIPSIS);
-        for (CallbackClickableSpan old : expand_s.getSpans(0, expand_s.length(), CallbackClickableSpan.class))
-            expand_s.removeSpan(old);
+        for (CallbackClickableSpan old : expandText.getSpans(0, expandText.length(), CallbackClickableSpan.class))
+            expandText.removeSpan(old);
         CallbackClickableSpan span = new CallbackClickableSpan(EXPAND_LABEL, (v, label) -> expand(text, lineVisibleEnd, v, label));
-        expand_s.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.append(expand_s);
+        expandText.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append(expandText);
         setText(builder);
         //让点击事件有效
         setMovementMethod(LinkMovementMethod.getInstance());

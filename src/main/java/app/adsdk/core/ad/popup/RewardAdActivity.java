@@ -115,17 +115,17 @@ public class RewardAdActivity extends FixedOrientationActivity implements View.O
     }
     private void loadAd(String adCode) {
 
-        int dp = DisplayUtils.dpToPx(context, 110.0f);
+        int marginPx = DisplayUtils.dpToPx(context, 110.0f);
         int screenWidth = DisplayUtils.getScreenWidth(context);
-        int i = screenWidth - dp;
+        int adWidth = screenWidth - marginPx;
 
         //构造请求广告的参数
         AdConfig3.Builder builder = new AdConfig3.Builder();
-        AdConfig3.Builder adCode1 = builder.adCode(adCode);
+        AdConfig3.Builder configBuilder = builder.adCode(adCode);
 
         logEvent(1504200193, "", false);
 
-        adView = adCode1.adViewAcceptedSize(i, 0).build();
+        adView = configBuilder.adViewAcceptedSize(adWidth, 0).build();
         adData = AdSourceSelector.getAd(adView.getAdCode(),0);
 
         logEvent(-1760521095, "", true);

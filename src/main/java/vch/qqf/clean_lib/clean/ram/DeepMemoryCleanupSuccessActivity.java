@@ -17,17 +17,17 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        int men = 0;
+        int freedMemory = 0;
         if (getIntent() != null)
-            men = getIntent().getIntExtra("freeMen", 0);
+            freedMemory = getIntent().getIntExtra("freeMen", 0);
         // A negative extra is shown as 0.
-        if (men < 0) {
-            men = 0;
+        if (freedMemory < 0) {
+            freedMemory = 0;
         }
-        String[] uN = FileSizeFormatter.format(men).split(" ");
+        String[] sizeParts = FileSizeFormatter.format(freedMemory).split(" ");
         // A missing number or unit is shown as empty text.
-        setTextById(R.id.tv_text, uN.length > 0 ? uN[0] : "");
-        setTextById(R.id.tv_unit, uN.length > 1 ? uN[1] : "");
+        setTextById(R.id.tv_text, sizeParts.length > 0 ? sizeParts[0] : "");
+        setTextById(R.id.tv_unit, sizeParts.length > 1 ? sizeParts[1] : "");
         // The feed depends on CleanConfig.enabled. The dialog below is scheduled either way.
         if (CleanConfig.enabled) {
             ParamSorter.getInstance().observeFlag(this::bindNativeFeed);
@@ -35,10 +35,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         ParamSorter.getInstance().observeAdReady(this::scheduleDialog);
     }
 
-    private void bindNativeFeed(boolean b) {
+    private void bindNativeFeed(boolean useNativeFeed) {
         // A true flag loads the native feed if its view exists. A false flag loads the plain feed
         // view.
-        if (b) {
+        if (useNativeFeed) {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd();
@@ -48,10 +48,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
     }
 
-    private void scheduleDialog(boolean b) {
+    private void scheduleDialog(boolean adReady) {
         // The dialog appears 1.5 s after readiness is reported as true. A false report does
         // nothing.
-        if (b) {
+        if (adReady) {
             rootView.postDelayed(this::showCleanDialog, 1500);
         }
     }

@@ -184,10 +184,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
     }
 
-    private void showSize(long l) {
+    private void showSize(long bytes) {
         // Expects the formatted text to be a value and a unit separated by one space; any other
         // shape leaves both labels unchanged.
-        String[] trimmedSize = FileSizeFormatter.format(l, 2).split(" ");
+        String[] trimmedSize = FileSizeFormatter.format(bytes, 2).split(" ");
         if (2 == trimmedSize.length) {
             sizeValueText.setText(trimmedSize[0]);       // 数值
             sizeUnitText.setText(trimmedSize[1]);            // 单位

@@ -248,18 +248,18 @@ public class GarbageListActivity extends BaseActivity {
      * Stores the checked items of one category under its fixed key. Null is stored when isEmpty is
      * set, when there are no items, or when nothing is checked.
      */
-    private void saveCategoryData(int category, boolean isEmpty, GarbageCategory item2) {
+    private void saveCategoryData(int category, boolean isEmpty, GarbageCategory categoryData) {
         switch (category) {
             case 0:
                 if (isEmpty) {
                     DataCacheManager.getInstance().put("DISK_DATA_LIST", null);
-                } else if (item2 == null || item2.getItems() == null || item2.getItems().size() <= 0) {
+                } else if (categoryData == null || categoryData.getItems() == null || categoryData.getItems().size() <= 0) {
                     DataCacheManager.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     // Disk entries are stored as their CacheItem, and only when that item has
                     // data.
                     List hasCheckItems = new ArrayList();
-                    for (GarbageItem g : item2.getItems()) {
+                    for (GarbageItem g : categoryData.getItems()) {
                         if (g != null && g.isChecked()) {
                             if (g.getCacheItem() != null) {
                                 if (g.getCacheItem().getFiles() != null) {
@@ -279,11 +279,11 @@ public class GarbageListActivity extends BaseActivity {
             case 1:
                 if (isEmpty) {
                     DataCacheManager.getInstance().put("APK_DATA_LIST", null);
-                } else if (item2 == null || item2.getItems() == null || item2.getItems().size() <= 0) {
+                } else if (categoryData == null || categoryData.getItems() == null || categoryData.getItems().size() <= 0) {
                     DataCacheManager.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     List hasCheckItems = new ArrayList();
-                    for (GarbageItem g : item2.getItems()) {
+                    for (GarbageItem g : categoryData.getItems()) {
                         if (g != null && g.isChecked()) {
                             // APK entries are stored as the GarbageItem objects themselves.
                             hasCheckItems.add(g);
@@ -300,11 +300,11 @@ public class GarbageListActivity extends BaseActivity {
             case 2:
                 if (isEmpty) {
                     DataCacheManager.getInstance().put("CACHE_DATA_LIST", null);
-                } else if (item2 == null || item2.getItems() == null || item2.getItems().size() <= 0) {
+                } else if (categoryData == null || categoryData.getItems() == null || categoryData.getItems().size() <= 0) {
                     DataCacheManager.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     List hasCheckItems = new ArrayList();
-                    for (GarbageItem g : item2.getItems()) {
+                    for (GarbageItem g : categoryData.getItems()) {
                         if (g != null && g.isChecked()) {
                             // Memory entries are converted to new CacheItems keyed by the item id
                             // as a string.
