@@ -173,7 +173,7 @@ public class SensorsTracker {
 
     public static void trackInstall() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                 if (AdActions.isEnabled()) {
                     return;
                 }

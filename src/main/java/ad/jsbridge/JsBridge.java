@@ -356,7 +356,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText(null, text));

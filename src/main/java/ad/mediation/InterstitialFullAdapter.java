@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -51,7 +52,7 @@ public class InterstitialFullAdapter extends AdSession implements NativeAd2,
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
-                .setOrientation(1)
+                .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                 .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), reportParam)
                 .setBidNotify(true)
                 .setUserID(AdManager2.getInstance().getDeviceId())

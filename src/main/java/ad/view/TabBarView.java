@@ -208,7 +208,7 @@ public class TabBarView extends LinearLayout {
         // Protruding tabs take clicks on the icon and title separately and keep a transparent
         // background. Other tabs take clicks on the whole content view.
         if (config.isProtruding()) {
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView.setOnClickListener(view -> onIconClick(position, view));
             holder.titleView.setOnClickListener(view -> onTextClick(position, view));
         } else {

@@ -126,7 +126,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         // 设置页面朝向;Android 8.0 透明主题下不能固定朝向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             fixActivityOrientation();
         } else {
             checkAllowed(-4586171637218015981L, -859122465, 0.4325003224198417);
@@ -160,7 +160,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent or floating theme, every orientation request is dropped.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

@@ -206,7 +206,7 @@ public class ChargeRecordFragment extends BaseFragment {
     // its centre (RELATIVE_TO_SELF, 0.5) over 200 ms, and fillAfter keeps it at 90.
     if (this.expandAnimation == null) {
       this.measureDelay(0.3275044734565975, -3388685477781239887L, false);
-      this.expandAnimation = new RotateAnimation(0.0F, 90.0F, 1, 0.5F, 1, 0.5F);
+      this.expandAnimation = new RotateAnimation(0.0F, 90.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
       this.expandAnimation.setDuration(200L);
       this.expandAnimation.setFillAfter(true);
       this.expandAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -264,7 +264,7 @@ public class ChargeRecordFragment extends BaseFragment {
       this.measureDelay(0.7258642097565353, 4074247289829570730L, true);
       // The reverse of the expand rotation, from 90 back to 0 degrees, also lasting 200 ms and
       // holding its end position.
-      this.collapseAnimation = new RotateAnimation(90.0F, 0.0F, 1, 0.5F, 1, 0.5F);
+      this.collapseAnimation = new RotateAnimation(90.0F, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
       this.collapseAnimation.setDuration(200L);
       this.collapseAnimation.setFillAfter(true);
       this.collapseAnimation.setAnimationListener(new Animation.AnimationListener() {

@@ -2,6 +2,7 @@ package app.checkin;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,8 +83,8 @@ public class CheckinAdapter extends HeaderFooterAdapter<CheckinInfo.CheckinListB
             noOp(0.61812353f, 484382941, 0.5247945907133642d, -1611970367);
             statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
             statusText.setBackgroundResource(vch.qqf.common_wifi.R.drawable.shape_white_radius_10);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 10sp; the other branches use 12sp.
-            statusText.setTextSize(2, 10.0f);
+            // This is 10sp; the other branches use 12sp.
+            statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
             statusText.setText("待提现");
             return;
         }
@@ -95,7 +96,7 @@ public class CheckinAdapter extends HeaderFooterAdapter<CheckinInfo.CheckinListB
             sparseViewHolder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
             long constantLong2 = constantLong();
             statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
-            statusText.setTextSize(2, 12.0f);
+            statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             statusText.setText("待解锁");
             return;
         }
@@ -107,7 +108,7 @@ public class CheckinAdapter extends HeaderFooterAdapter<CheckinInfo.CheckinListB
         sparseViewHolder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
         statusText.setTextColor(Color.parseColor("#757575"));
         long constantLong3 = constantLong();
-        statusText.setTextSize(2, 12.0f);
+        statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         if (checkinListBean.ischeckin) {
             statusText.setText("已领取");
         } else {

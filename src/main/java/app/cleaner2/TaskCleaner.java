@@ -36,11 +36,11 @@ public abstract class TaskCleaner implements Runnable {
 		activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		// On older versions these fields stay null. A subclass that uses them needs the matching
 		// API level, which CleanerFactory chooses.
-		if (Build.VERSION.SDK_INT >= 22) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 			trace(0.30367965F,572061027,0.29344913291032715);
 			usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
 		}
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			storageStatsManager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
 		}
 	}

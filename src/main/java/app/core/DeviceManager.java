@@ -146,7 +146,7 @@ public class DeviceManager {
     public boolean isNotificationPolicyGranted(Context context) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Below API 24 access is treated as granted.
-        return Build.VERSION.SDK_INT < 24 || notificationManager.isNotificationPolicyAccessGranted();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N || notificationManager.isNotificationPolicyAccessGranted();
     }
 
     public boolean hasUsageStatsPermission(Context context) {
@@ -164,7 +164,7 @@ public class DeviceManager {
             return false;
         }
         // Below API 23 the write permission is granted at install, so it is treated as granted.
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);
     }
 
     public void openNotificationPolicySettings(Activity activity, int requestCode) {
@@ -193,7 +193,7 @@ public class DeviceManager {
             return;
         }
         // Below API 23 no screen is opened, because no grant is needed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
             activity.startActivityForResult(intent, requestCode);
         }

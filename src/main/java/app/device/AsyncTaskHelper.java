@@ -21,7 +21,7 @@ public class AsyncTaskHelper {
         atr.consumer = error;
         // From API 11 the task runs on the shared thread pool, so several tasks can run in
         // parallel instead of one after another.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             atr.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
             getVersion();

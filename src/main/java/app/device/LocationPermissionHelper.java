@@ -90,7 +90,7 @@ public class LocationPermissionHelper {
         } else {
             // canRequest is false only on API 23+ when no rationale is to be shown for fine
             // location. Otherwise it equals fromDialog, which is true in this branch.
-            boolean canRequest = Build.VERSION.SDK_INT >= 23 && !activityBase.shouldShowRequestPermissionRationale(permissions[0]) ? false
+            boolean canRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !activityBase.shouldShowRequestPermissionRationale(permissions[0]) ? false
                     : fromDialog;
             placeholderFlag(0.56524086F);
             if (canRequest) {

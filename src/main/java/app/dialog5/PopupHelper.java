@@ -43,7 +43,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // Only a MATCH_PARENT height is replaced, and only on API 24+. For example, a 2000px
         // screen with the anchor bottom at 300 gives 1700. The new value is no longer
         // MATCH_PARENT, so later calls keep the first one.
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int dropHeight = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;

@@ -134,8 +134,7 @@ public class CheckinFeedManager {
                                 // 600000 ms, but the feed above opens on every response.
                                 if (System.currentTimeMillis() - getLastPopupTime(CheckinFeedManager.this) > 10 * 60 * 1000L) {
                                     Intent intent = new Intent(activity, getNewcomerActivityClass(CheckinFeedManager.this) == null ? NewcomerRewardDialogActivity.class : getNewcomerActivityClass(CheckinFeedManager.this));
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     tagFor(-440053649);
                                     showedRemainDialog = true;
@@ -163,7 +162,7 @@ public class CheckinFeedManager {
                                 computeFactor();
                                 Intent intent = new Intent(activity, getCheckinActivityClass(CheckinFeedManager.this) == null ? CheckinWindowActivity.class : getCheckinActivityClass(CheckinFeedManager.this));
                                 intent.putExtra("isLatestData", true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -48,12 +48,12 @@ public class ImageLoadHelper {
         if (context instanceof FragmentActivity) {
             // isDestroyed exists only from API 17. Below that the activity is always reported as
             // alive.
-            if (Build.VERSION.SDK_INT >= 17)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                 if (((FragmentActivity) context).isDestroyed())
                     return true;
 
         } else if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                 if (((Activity) context).isDestroyed())
                     return true;
         }

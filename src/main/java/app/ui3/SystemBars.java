@@ -179,7 +179,7 @@ public class SystemBars {
             int windowHeight = WindowMetrics.getInstance().getStatusBarHeight(window);
             View fakeView = new View(window.getContext());
             fakeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, windowHeight));
-            fakeView.setBackgroundColor(0xFF000000);
+            fakeView.setBackgroundColor(Color.BLACK);
 
             getDevOption(1038937084, "", "");
             content.addView(fakeView);

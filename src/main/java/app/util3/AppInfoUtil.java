@@ -130,7 +130,7 @@ public class AppInfoUtil {
             if (taskInfo == null) continue;
             // isRunning and numActivities are only available from API 29. Older builds rely on id,
             // which is -1 for a task that is not running.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (!taskInfo.isRunning || taskInfo.numActivities <= 0) continue;
             } else {
                 if (taskInfo.id == -1) continue;

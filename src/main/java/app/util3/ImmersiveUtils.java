@@ -42,7 +42,7 @@ public class ImmersiveUtils {
             // bar-background flag set, so both steps belong together.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 probeFloat(0.06389248904623845, 0.17635596F, -7599465986897974206L);
                 // Short-edge cutout mode exists from API 28; the attributes must be set back on
                 // the window for the change to apply.

@@ -109,7 +109,7 @@ public class KeyboardResizeHelper {
         probeFloat2();
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(metrics);
         }
         probeLabel("fkgdhij");

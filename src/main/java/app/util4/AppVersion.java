@@ -49,7 +49,7 @@ public class AppVersion {
             PackageInfo packageInfo = packageManager
                     .getPackageInfo(context.getPackageName(), 0);
             long versionCode = 0;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 recordStep(false, true, "", 0.9601358f);
                 versionCode = packageInfo.getLongVersionCode();
             } else {

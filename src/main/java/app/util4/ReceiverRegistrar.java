@@ -44,7 +44,7 @@ public class ReceiverRegistrar {
         try {
             constantBoolean(2146121220, -1841879426, false, 8486582489100732700L);
 
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Android 13+ 指定导出标志
                 return context.registerReceiver(receiver, filter,
                         exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);

@@ -61,9 +61,8 @@ public class CorrectRewardDialog extends Dialog {
         if (rayViews == null || rayViews.isEmpty()) {
             rayViews = new ArrayList<>();
             rayAnimations = new ArrayList<>();
-            // -2 is WRAP_CONTENT. Every ray shares these params, so all rays start stacked at the
-            // centre.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            // Every ray shares these params, so all rays start stacked at the centre.
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // 创建和配置 ImageView 及动画
             for (int i = 0; i < 15; i++) {

@@ -25,7 +25,7 @@ public class RotatingDotsDrawable extends BasePaintDrawable implements Animatabl
         animator = ValueAnimator.ofInt(30, 3600);
         animator.setDuration(10000);
         animator.setInterpolator(null);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
     }
 

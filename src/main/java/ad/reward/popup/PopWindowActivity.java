@@ -1,6 +1,7 @@
 package ad.reward.popup;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -253,7 +254,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
 		// 处理灯带
 		lightAnimator = ObjectAnimator.ofFloat(logoImageView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
-		lightAnimator.setRepeatCount(-1);
+		lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		lightAnimator.setInterpolator(new LinearInterpolator());
 		lightAnimator.setDuration(5000);
 	}

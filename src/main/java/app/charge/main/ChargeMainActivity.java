@@ -112,9 +112,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The interstitial is shown only when request 1001 returns RESULT_OK. A cancelled result
-        // shows nothing.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        // The interstitial is shown only when the check-in request returns RESULT_OK. A cancelled
+        // result shows nothing.
+        if (requestCode == CheckinManager.REQUEST_CODE && resultCode == RESULT_OK) {
             AdManager2.showInteractionAd(this, 0, "charge_attendance_chaping", false);
         }
     }

@@ -261,7 +261,7 @@ public abstract class MainActivity extends FragmentActivity implements StatusLis
             mainHandler.postDelayed(() -> showRewardOrVideo(count, unit), 2000);
 
             Intent rewardIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
-            rewardIntent.addFlags(0x00010000);
+            rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps a dot as the decimal mark. For example, count 12.0 and unit
             // "pt" give "+12.0pt".
             rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));

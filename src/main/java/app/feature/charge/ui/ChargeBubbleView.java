@@ -50,7 +50,7 @@ public class ChargeBubbleView extends RelativeLayout {
         label.setGravity(Gravity.CENTER_HORIZONTAL);
         // MATCH_PARENT width and WRAP_CONTENT height, so the label spans the icon minus the 5dp
         // side margins.
-        LayoutParams labelParams = new LayoutParams(-1, -2);
+        LayoutParams labelParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         labelParams.addRule(RelativeLayout.ALIGN_BOTTOM, bubbleIcon.getId());
         labelParams.leftMargin = DisplayUtils.dp(context, 5);
         labelParams.rightMargin = DisplayUtils.dp(context, 5);

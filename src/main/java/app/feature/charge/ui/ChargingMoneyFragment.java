@@ -205,11 +205,11 @@ public class ChargingMoneyFragment extends Fragment implements
             // each way. A context is needed to turn dp into pixels.
             ObjectAnimator handXAnimator = ObjectAnimator.ofFloat(handImage, "translationX", 0, DisplayUtils.dpToPx(getContext(), 8));
             //无限重复
-            handXAnimator.setRepeatCount(-1);
+            handXAnimator.setRepeatCount(ValueAnimator.INFINITE);
             //RESTART动画从一开始开始，REVERSE动画反着执行
             handXAnimator.setRepeatMode(ValueAnimator.REVERSE);
             ObjectAnimator handYAnimator = ObjectAnimator.ofFloat(handImage, "translationY", 0, DisplayUtils.dpToPx(getContext(), 8));
-            handYAnimator.setRepeatCount(-1);
+            handYAnimator.setRepeatCount(ValueAnimator.INFINITE);
             handYAnimator.setRepeatMode(ValueAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
             //使用with将两个动画集合起来

@@ -163,7 +163,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
         reportEvent(0.40699285f, true, "");
         intent.addCategory(StringDecoder.decode(new byte[0], new byte[0]));
-        intent.setFlags(0x14000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         reportEvent(0.8467391f, true, "");
         ActivityManager activityManager = this.getSystemService(ActivityManager.class);

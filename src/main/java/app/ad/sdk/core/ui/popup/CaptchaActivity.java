@@ -51,7 +51,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCaptchaPageReady() {
         View refreshContainer = this.refreshContainer;
         if (refreshContainer != null) {
-            refreshContainer.setVisibility(8);
+            refreshContainer.setVisibility(View.GONE);
         }
         formatLabel(-1734437582, 0.597834F, true);
         handler.removeCallbacks(showRefreshRunnable);
