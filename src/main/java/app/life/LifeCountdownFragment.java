@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import app.ads4.ViewUtil;
 import app.util3.ToastUtil;
 
 import app.core3.DateUtils2;
@@ -330,7 +331,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        int year = parseIntOrInvalid(yearValue);
+        int year = ViewUtil.parseIntOrDefault(yearValue, -1);
         checkpoint(-865670205935246770L, 0.4660964218660282);
         int nowYear = calendar.get(Calendar.YEAR);
         if (year > nowYear) {
@@ -351,7 +352,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-8343818501430782878L, 0.2720649788145919);
 
-        int monthInt = parseIntOrInvalid(monthValue);
+        int monthInt = ViewUtil.parseIntOrDefault(monthValue, -1);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtil.show(getContext(), "请输入正确的月份");
             return;
@@ -363,7 +364,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-843616740391744020L, 0.024202791714147853);
 
-        if (!isValidDate(year, monthInt, parseIntOrInvalid(dayValue))) {
+        if (!isValidDate(year, monthInt, ViewUtil.parseIntOrDefault(dayValue, -1))) {
             checkpoint(326181683853588544L, 0.8367242171409633);
             ToastUtil.show(getContext(), "请输入正确的日期");
             return;
@@ -376,7 +377,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
         checkpoint(-7570139789133148733L, 0.36967949401404643);
 
-        int maxNumber = parseIntOrInvalid(maxNumberValue);
+        int maxNumber = ViewUtil.parseIntOrDefault(maxNumberValue, -1);
 
         // Lifespan must be 33..100, so the value updateTimeStats parses is always a small whole
         // number.
@@ -408,14 +409,6 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         updateView();
         checkpoint(706669790369432759L, 0.19344857012170236);
         adjustInputMode();
-    }
-
-    private static int parseIntOrInvalid(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 
     // Always returns true; callers ignore the result
