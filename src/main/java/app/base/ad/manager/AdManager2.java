@@ -790,20 +790,20 @@ public class AdManager2 {
 
     public static void loadPopWindowKeyed(Activity activity, String key, int adCodeId, String content, ResultCallback callback) {
         DialogPresenter instance;
-        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
-            instance = popWindowLoaders.get(activity.getClass().getName() + key);
+        final String className = activity.getClass().getName();
+        // Presenters are stored under the activity class name followed by the key, so the
+        // destroy observer below can collect them by class-name prefix.
+        String loaderKey = className + key;
+        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(loaderKey)) {
+            instance = popWindowLoaders.get(loaderKey);
         } else {
             instance = AdSdkFacade.newSdk();
         }
         if (!TextUtils.isEmpty(key)) {
-            final String className = activity.getClass().getName();
-            // Presenters are stored under the activity class name followed by the key, so the
-            // destroy observer below can collect them by class-name prefix.
-            String dialogKey = className + key;
             // Only the first presenter for a given class and key is stored. Later ones are not
             // kept in the map.
-            if (!popWindowLoaders.containsKey(dialogKey)) {
-                popWindowLoaders.put(dialogKey, instance);
+            if (!popWindowLoaders.containsKey(loaderKey)) {
+                popWindowLoaders.put(loaderKey, instance);
             }
             // activityKeys holds one entry per activity class, so at most one destroy observer is
             // registered per class at a time. An entry is written only for a ComponentActivity, so
