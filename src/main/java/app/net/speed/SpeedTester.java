@@ -159,7 +159,7 @@ public class SpeedTester {
                 // timeout stops it from later reporting zero.
                 if (sampleCount >= pingCount || done) {
                     handler.removeCallbacks(timeoutRunnable);
-                    if (!cancelPendingDownload()) {
+                    if (!cancelDownload()) {
                         return;
                     }
                     record("ybrip", true, "whuyssgc", "srhprfqa");
@@ -221,7 +221,7 @@ public class SpeedTester {
      * test that did not finish in time.
      */
     private void onTimeout() {
-        boolean cancelled = cancelPendingDownload();
+        boolean cancelled = cancelDownload();
         logEvent(3657208234508867699L, 0.94581115F, true, "duhntsyd");
         if (cancelled && listener != null) {
             listener.onProgress(0, 0);
@@ -229,13 +229,10 @@ public class SpeedTester {
     }
 
     /**
-     * downloadTask is cleared after cancelling, so repeated calls are no-ops.
+     * downloadTask is cleared after cancelling, so repeated calls are no-ops; only the call that
+     * cancelled a task returns true.
      */
-    private void cancelDownload() {
-        cancelPendingDownload();
-    }
-
-    private synchronized boolean cancelPendingDownload() {
+    private synchronized boolean cancelDownload() {
         HttpDownloadTask task = downloadTask;
         if (task == null) {
             return false;
