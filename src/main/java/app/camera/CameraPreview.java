@@ -115,18 +115,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      * @return 该设备是否存在前置/后置摄像头
      */
     private boolean hasCameraFacing(int facing) {
-        int cameraCount;
-
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        cameraCount = Camera.getNumberOfCameras();
-        for (int i = 0; i < cameraCount; i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == facing) {
-                return true;
-            }
-        }
-
-        return false;
+        return findCameraId(facing) != -1;
     }
 
     private int findCameraId(int facing) {
