@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import java.security.Permission;
 
@@ -16,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ad.sdk.AppResources;
+import app.ad.sdk.core.ui.popup.CaptchaActivity;
 import app.client.core.ui.risk.RiskActivity;
+import ugly.dog.smartpowerbank.denbo.partd.AdTestSetup;
 
 /**
  * H11: a risk verdict opens the block page. Its extras' keys are hidden strings (all ""), so the
@@ -60,5 +64,23 @@ public class RiskPageTest {
             System.setSecurityManager(before);
         }
         assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void captchaPageFollowsLinksOnlyWithinTheCaptchaSite() throws Exception {
+        // The captcha url comes with the ad config (partd/server/captcha).
+        AdTestSetup.start("captcha");
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.start(current, (pass, token) -> { });
+        Intent open = shadowOf(current).getNextStartedActivity();
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, open).setup().get();
+        WebView web = captcha.findViewById(AppResources.id.web_view);
+        assertEquals("https://captcha.example/check", shadowOf(web).getLastLoadedUrl());
+
+        // The page's own links load in the page (with the bridge); a link to another site does not.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example/check?step=2");
+        assertEquals("https://captcha.example/check?step=2", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://captcha.example/check?step=2", shadowOf(web).getLastLoadedUrl());
     }
 }

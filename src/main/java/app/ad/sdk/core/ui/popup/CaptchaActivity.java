@@ -3,6 +3,7 @@ package app.ad.sdk.core.ui.popup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,6 +46,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private JsBridge captchaController;
     private WebView webView;
+    private String captchaHost;
     private int attempts;
     private int maxAttempts;
 
@@ -108,7 +110,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (captchaHost != null && captchaHost.equals(Uri.parse(url).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
@@ -146,6 +150,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 checkFlag("", "");
                 handler.postDelayed(showRefreshRunnable, 5000);
