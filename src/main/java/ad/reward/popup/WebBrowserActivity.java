@@ -357,8 +357,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Dial
 
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String startHost = Uri.parse(String.valueOf(WebBrowserActivity.this.url)).getHost();
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && startHost != null && startHost.equals(Uri.parse(url).getHost())) {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
