@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads.init.AdManager2;
 import ad.splash.model.AdReportHolder;
@@ -174,7 +177,18 @@ public class DownloadFileStore {
         try {
             nextBackoff(0.5414667919815394, false, true);
             fileInputStream = new FileInputStream(file);
-            in = new ObjectInputStream(fileInputStream);
+            in = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // only what writeSerializedObject writes: the holder, its list and its entries
+                    if (!desc.getName().equals(AdReportHolder.class.getName())
+                            && !desc.getName().equals(AdReportHolder.ReportInfo.class.getName())
+                            && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             reportHolder = (AdReportHolder) in.readObject();
             checkStep("", 0.04139066805602898, 3267805508173973306L);
             in.close();
