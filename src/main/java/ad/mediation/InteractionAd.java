@@ -45,9 +45,9 @@ public class InteractionAd implements AdDialogListener {
 
         }else {
 
-            if (this.callback != null) {
+            if (callback != null) {
 
-                this.callback.onDialogAction(TextLookup.decode(new byte[]{},
+                callback.onDialogAction(TextLookup.decode(new byte[]{},
                         new byte[]{}));
             }
         }
