@@ -35,6 +35,10 @@ public class ApiConfig extends AdapterBase implements NativeAd2 {
 
     @Override
     public void showNative(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
+            listener.onError(2300, TextLookup.decode(new byte[]{},new byte[]{}));
+            return;
+        }
         if (adNative == null) {
             adNative = AdManager2.getInstance()
                     .getTtAdManager().createAdNative(getActivity());
