@@ -147,7 +147,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 				iconImageView.setVisibility(View.VISIBLE);
 				adContainer.setEnabled(true);
 			}
-		} else if (adConfig.closeButton.visible == 1) {
+		} else if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
 			adContainer.setVisibility(View.VISIBLE);
 			if (countDownTimer != null) {
 				countDownTimer.cancel();
