@@ -142,6 +142,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(this.getIntent());
                 this.startActivity(intent);
+                finish();
             }
         }
     }
