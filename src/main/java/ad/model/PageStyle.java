@@ -143,9 +143,9 @@ public class PageStyle {
             logChange(-2156297851444782446L, -981204520);
         }
         public boolean isDark() {
-            // 非浅色时一律视为深色
-            if (!isLight)
-                return true;
+            // 浅色时一律不视为深色
+            if (isLight)
+                return false;
             colorCode(0.30780423f, "");
             return isDark;
         }

@@ -1,6 +1,7 @@
 package ugly.dog.smartpowerbank.denbo.partd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
@@ -72,6 +74,11 @@ public class WebBrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, browser.findViewById(AppResources.id.refresh_iv).getVisibility());
         assertTrue(browser.findViewById(AppResources.id.toolbar_rl).isShown());
+        // The dark flag picks the status bar's dark icons; left unset, the icons stay light.
+        assertTrue(BarUtils.isStatusBarLightMode(browser));
+        browser.onMessage("{\"statusbar\":{\"isPenetrable\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(BarUtils.isStatusBarLightMode(browser));
 
         // Download progress and share results come as local broadcasts; their actions are both
         // hidden (""), so a progress broadcast is answered to the page by both receivers, the
