@@ -116,6 +116,9 @@ public abstract class BaseResponse implements Serializable {
         syncExtState();
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        if (extObject == null) {
+            return;
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         resExt.token = extObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
