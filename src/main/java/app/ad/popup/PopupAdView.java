@@ -143,7 +143,9 @@ public class PopupAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
 
@@ -160,7 +162,9 @@ public class PopupAdView extends FrameLayout {
         // An ad info with no id removes the view. Without a channel, adStyle keeps its default of
         // 0.
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
         } else if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adStyle = AdSourceSelector.getStyle(adCode, adInfo.getChannel());
         }
@@ -184,7 +188,9 @@ public class PopupAdView extends FrameLayout {
         // is thrown.
         bannerAd = ChannelRouter.createChannelHandler(adInfo, adConfig, (Activity) context);
         if (bannerAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
         bannerAd.loadBanner(parentLayout, new BannerAd.BannerAdListener() {
