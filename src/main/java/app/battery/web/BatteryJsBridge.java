@@ -122,7 +122,11 @@ public class BatteryJsBridge extends JsBridge {
 
     public void promptGpsClose(Context context, boolean isGpsEnabled) {
         if (isGpsEnabled) {
-            SettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), BatteryJsBridge.TYPE_GPS);
+            if (fragmentRef != null) {
+                SettingsNavigator.openLocationSettingsFromFragment(fragmentRef.get(), BatteryJsBridge.TYPE_GPS);
+            } else if (context instanceof Activity) {
+                SettingsNavigator.openLocationSettings((Activity) context, BatteryJsBridge.TYPE_GPS);
+            }
             ToastUtil.show(context, "请关闭GPS");
         } else {
             advanceSaveBatteryCount();
@@ -173,7 +177,11 @@ public class BatteryJsBridge extends JsBridge {
         if (wifiEnabled) {
             if (AppInfoUtil.isPreviewSdk()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, TYPE_WIFI);
+                if (fragmentRef != null) {
+                    fragmentRef.get().startActivityForResult(panelIntent, TYPE_WIFI);
+                } else {
+                    activity.startActivityForResult(panelIntent, TYPE_WIFI);
+                }
                 ToastUtil.show(activity, "请断开WIFI连接");
             } else {
                 instance.setWifi(activity, false);
@@ -265,7 +273,11 @@ public class BatteryJsBridge extends JsBridge {
                 if (AppInfoUtil.isPreviewSdk()) {
                     wifiCallback = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, TYPE_WIFI);
+                    if (fragmentRef != null) {
+                        fragmentRef.get().startActivityForResult(panelIntent, TYPE_WIFI);
+                    } else {
+                        activity.startActivityForResult(panelIntent, TYPE_WIFI);
+                    }
                     ToastUtil.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 } else {
                     BatteryStatusManager.getInstance().setWifi(activity, enable);
