@@ -106,14 +106,14 @@ public class LocationGarteVexFragment extends LazyLoadFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                pageNum++;
+                pageNum = 2;
 
                 loadChargePiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                pageNum = 2;
+                pageNum++;
 
                 loadChargePiles();
             }
