@@ -655,6 +655,7 @@ public class SplashRiskController implements AdLoader {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         getCheckVersion();
         if (indicator == null) {
+            requesting = false;
             return;
         }
         fillerLong(0.1788553F, 0.5155667F, -1009744191, -837156389);
