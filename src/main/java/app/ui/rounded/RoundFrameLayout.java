@@ -25,6 +25,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         ratio(0.8054275471906531, true);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, @Nullable AttributeSet attrs) {

@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         code("", -3708453450231518978L);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, @Nullable AttributeSet attrs) {

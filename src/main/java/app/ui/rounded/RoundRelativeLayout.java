@@ -25,6 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         code(0.09621781F, true);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, @Nullable AttributeSet attrs) {

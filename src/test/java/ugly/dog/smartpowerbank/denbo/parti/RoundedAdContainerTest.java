@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui.rounded.RoundFrameLayout;
+import app.ui.rounded.RoundLinearLayout;
+import app.ui.rounded.RoundRelativeLayout;
+
 /**
  * The check-in window's ad container (H3 layout) is a RoundFrameLayout whose corners are drawn by
  * ui.corner.OutlineCornerHelper: it clips to a rounded outline of the view's size, 4 dp by default.
@@ -38,5 +42,16 @@ public class RoundedAdContainerTest {
         assertTrue(outline.getRect(rect));
         assertEquals(new Rect(0, 0, 300, 120), rect);
         assertEquals(4f * activity.getResources().getDisplayMetrics().density, outline.getRadius(), 0.01f);
+    }
+
+    @Test
+    public void roundedLayoutsBuiltInCodeClipToRoundedOutline() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ViewGroup container : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)}) {
+            container.layout(0, 0, 300, 120);
+            container.draw(new Canvas());
+
+            assertTrue(container.getClipToOutline());
+        }
     }
 }
