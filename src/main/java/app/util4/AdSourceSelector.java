@@ -44,6 +44,10 @@ public class AdSourceSelector {
 
             return null;
         }
+        if (AdManager2.getInstance().getAdConfig() == null) {
+
+            return null;
+        }
 
         AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), adPositionName);
         AdInfo adInfo = null;

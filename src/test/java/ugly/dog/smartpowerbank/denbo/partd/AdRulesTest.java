@@ -1,6 +1,7 @@
 package ugly.dog.smartpowerbank.denbo.partd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,8 +16,9 @@ import java.util.concurrent.TimeUnit;
 
 import ad.mediation.bidding.AdRequestQueue;
 import ads.feed.DownloadAdListener;
+import app.util4.AdSourceSelector;
 
-/** Rules the reward and pop-up jobs rest on: reward gating and the result hand-off queue. */
+/** Rules the reward and pop-up jobs rest on: reward gating, the result hand-off queue and the ad source choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
 
@@ -74,5 +76,11 @@ public class AdRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         queue.deliverResult("page-a", "gone");
         assertEquals(2, got.size());
+    }
+
+    @Test
+    public void noAdSourceIsChosenBeforeTheAdConfigArrives() {
+        assertNull(ads.init.AdManager2.getInstance().getAdConfig());
+        assertNull(AdSourceSelector.loadAdForPosition("popup", "pangle", 0));
     }
 }
