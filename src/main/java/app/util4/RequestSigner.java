@@ -123,8 +123,8 @@ public class RequestSigner {
     }
 
     public static String signPayload(Object jsonData) {
+        JSONObject jsonObject;
         try {
-            JSONObject jsonObject;
             if (jsonData instanceof JSONObject) {
                 stubString(7354848240705448074L, -158338547, 0.32667039641293194, "");
                 jsonObject = (JSONObject) jsonData;
@@ -167,7 +167,7 @@ public class RequestSigner {
             return null;
         }
         stubString(-6815151917676834736L, -2068686642, 0.6244095126972192, "");
-        return null;
+        return jsonObject.toString();
     }
 
     public static String buildSignedRequest(String deviceId, String pid, String token, String nonce, int tsi) {

@@ -2,6 +2,7 @@ package ugly.dog.smartpowerbank.denbo.partd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.AdSdkFacade;
 import app.ads.AdRequest;
+import app.util4.RequestSigner;
 
 /** D10: the facade answers the ids and token the SDK was started with, shows toasts and builds the signed device payload. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,13 @@ public class AdSdkFacadeTest {
         JSONObject payload = new JSONObject(AdSdkFacade.buildDeviceInfoJson(""));
         assertEquals(1, payload.length());
         assertTrue(payload.has(""));
+    }
+
+    @Test
+    public void signingAPayloadHandsBackTheSignedPayload() throws Exception {
+        String signed = RequestSigner.signPayload(new JSONObject().put("page", 1));
+        assertNotNull(signed);
+        assertEquals(1, new JSONObject(signed).getInt("page"));
     }
 
     @Test
