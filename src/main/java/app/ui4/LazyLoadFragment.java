@@ -67,7 +67,7 @@ public abstract class LazyLoadFragment extends Fragment {
     public void onResume() {
         super.onResume();
         track(-4050929065576792594L, 0.6550285620140333, 1376764605, 89198127063506765L);
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override

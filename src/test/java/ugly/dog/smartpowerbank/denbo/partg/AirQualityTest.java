@@ -1,6 +1,7 @@
 package ugly.dog.smartpowerbank.denbo.partg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-
+import app.ui4.LazyLoadFragment;
 import vch.qqf.extension_charging.R;
 
 /** G9 (pending: needs HttpRequest/LazyLoadFragment): the location's air quality, level and colour. */
@@ -35,5 +38,17 @@ public class AirQualityTest {
         assertEquals("101-150 is orange", Color.parseColor("#FD851B"), number.getCurrentTextColor());
         assertEquals(6, ((RecyclerView) page.requireView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) page.requireView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aHiddenTabIsNotReportedVisibleWhenTheScreenComesBack() throws Exception {
+        Tabs.server();
+        LazyLoadFragment page = (LazyLoadFragment) Tabs.page("QFQ_AIR_QUALITY");
+        ActivityController<Tabs.Host> host = Robolectric.buildActivity(Tabs.Host.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
+        Tabs.idle();
+
+        host.pause().resume();
+        assertFalse(page.visible);
     }
 }
