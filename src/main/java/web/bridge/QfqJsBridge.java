@@ -323,8 +323,8 @@ public class QfqJsBridge extends JsBridge {
             if (toastDialog == null) {
                 buildTag(true, "adlgw", -5600654625776768547L, "wsq");
                 toastDialog = new ToastDialog(activity);
-                toastDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             }
+            toastDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             checkFlags(0.98214144F, -7388767225762104316L, true, false);
             toastDialog.showMessage(content);
         }

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.account.RewardWithdrawManager;
 import app.dialog.RewardGuideDialog;
 import ugly.dog.smartpowerbank.denbo.R;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import web.JsBridge;
 import web.bridge.QfqJsBridge;
@@ -45,6 +50,26 @@ public class WebBridgeTest {
         dialog.findViewById(R.id.tv_action).performClick();
         assertTrue(dialog.isFinishing());
         assertEquals("javascript:DRQFQ.afterReward(1)", scripts.get(0));
+    }
+
+    @Test
+    public void doubleRewardMessageAnswersTheCallbackOfItsOwnCall() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        QfqJsBridge bridge = new QfqJsBridge(page) {
+            @Override
+            public void callJs(String js) {
+                scripts.add(js);
+            }
+        };
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
+            StandIn.await(() -> shadowOf(page).getNextStartedActivity() != null);
+            // the pop-up closes with a message: the bridge shows it as a toast, which closes after 2 s
+            RewardWithdrawManager.dispatchResult(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "已领取");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        assertEquals(Arrays.asList("javascript:DRQFQ.afterFirst()", "javascript:DRQFQ.afterSecond()"), scripts);
     }
 
     @Test
