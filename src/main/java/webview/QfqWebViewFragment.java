@@ -163,6 +163,12 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
             AdRequestQueue.getInstance().removeItem(this.resolvedUrl);
             AdRequestQueue.getInstance().removeItem(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
         }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
     }
 
     private View.OnClickListener createReloadClickListener() {
