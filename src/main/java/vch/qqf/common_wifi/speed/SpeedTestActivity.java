@@ -103,34 +103,42 @@ public class SpeedTestActivity extends BaseActivity {
         // Rounded up only for display; the unrounded value is what goes to the results page.
         bandwidthText.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidth)));
         // 更新指针旋转值
-        float start, range;
+        float start, range, low;
         if (bandwidth >= 0 && bandwidth < 1) {
             start = -120; // 起点
             range = 1; // 范围
+            low = 0;
         } else if (bandwidth < 5) {
             start = -90;
             range = 5;
+            low = 1;
         } else if (bandwidth < 10) {
             start = -60;
             range = 10;
+            low = 5;
         } else if (bandwidth < 20) {
             start = -30;
             range = 20;
+            low = 10;
         } else if (bandwidth < 50) {
             start = 0;
             range = 50;
+            low = 20;
         } else if (bandwidth < 100) {
             start = 30;
             range = 100;
+            low = 50;
         } else if (bandwidth < 150) {
             start = 60;
             range = 150;
+            low = 100;
         } else {
             start = 90;
             range = 200;
+            low = 150;
         }
-        int angle = (int) (start + bandwidth / range * 30);
-        // Above 200 the formula passes the end of the dial; e.g. 300 gives 135, clamped to 120.
+        int angle = (int) (start + (bandwidth - low) / (range - low) * 30);
+        // Above 200 the formula passes the end of the dial; e.g. 300 gives 180, clamped to 120.
         angle = Math.min(angle, 120);
         // Created once. indicatorRotation starts at -120, the angle for bandwidth 0, so the first
         // sweep begins there.

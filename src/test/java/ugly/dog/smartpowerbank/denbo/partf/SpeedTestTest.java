@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,12 +21,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.net.speed.SpeedListener;
 import app.net.speed.SpeedTester;
 import app.request.ApiClient;
 import server.StandInServer;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /** F5 speed test, run against the server stand-in on this machine (setting app.server). */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +99,16 @@ public class SpeedTestTest {
         assertNotNull(reports.isEmpty() ? null : reports.get(0));
         assertEquals(0L, reports.get(0)[0]);
         unreachable.destroy();
+    }
+
+    @Test
+    public void needlePointsAtTheMeasuredBandwidthOnTheDial() throws Exception {
+        // 1 310 720 bytes in one sample are 10 Mbit/s, the mark where the dial's 10-20 band starts (-30 degrees)
+        Files.write(new File(data.getRoot(), FILE + ".raw.json").toPath(), new byte[1_310_720]);
+        SpeedTestActivity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        TextView bandwidth = page.findViewById(R.id.tv_bandwidth);
+        await(() -> "10".contentEquals(bandwidth.getText()));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-30f, page.findViewById(R.id.iv_indicator).getRotation(), 0f);
     }
 }
