@@ -321,7 +321,9 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String pageHost = Uri.parse(String.valueOf(view.getUrl())).getHost();
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                && pageHost != null && pageHost.equals(Uri.parse(url).getHost())) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -398,7 +400,9 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String pageHost = Uri.parse(String.valueOf(view.getUrl())).getHost();
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            && pageHost != null && pageHost.equals(Uri.parse(url).getHost())) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
