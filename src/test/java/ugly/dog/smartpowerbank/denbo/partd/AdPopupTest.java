@@ -58,13 +58,7 @@ public class AdPopupTest {
                 () -> Robolectric.buildActivity(PopWindowActivity.class, fromPage).setup());
 
         // The same window with its fields filled in, under the extra the opener uses.
-        AdConfig2 config = new AdConfig2();
-        config.title = "Coins earned";
-        config.hasReward = 1;
-        config.rewardCount = "88";
-        config.rewardUnit = "coins";
-        config.coinDesc = "+ 100 coins today";
-        config.noIntercept = 1;
+        AdConfig2 config = coinsWindowConfig();
         config.closeButton = new AdConfig2.CloseButton();
         config.closeButton.visible = 1;
         config.closeButton.time = 3;
@@ -101,5 +95,17 @@ public class AdPopupTest {
         assertEquals(View.GONE, plain.findViewById(R.id.qfq_popwindow_top_rl).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("88 coins", ((TextView) plain.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    /** A "coins earned" window's fields: title, an 88-coin reward, and back closes it. */
+    static AdConfig2 coinsWindowConfig() {
+        AdConfig2 config = new AdConfig2();
+        config.title = "Coins earned";
+        config.hasReward = 1;
+        config.rewardCount = "88";
+        config.rewardUnit = "coins";
+        config.coinDesc = "+ 100 coins today";
+        config.noIntercept = 1;
+        return config;
     }
 }

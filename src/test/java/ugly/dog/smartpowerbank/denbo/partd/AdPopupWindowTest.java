@@ -29,13 +29,7 @@ public class AdPopupWindowTest {
     public void coinsWindowWithoutCloseButtonsCountsTheRewardAndClosesOnBack() throws Exception {
         AdTestSetup.startWithConfig();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfig2 config = new AdConfig2();
-        config.title = "Coins earned";
-        config.hasReward = 1;
-        config.rewardCount = "88";
-        config.rewardUnit = "coins";
-        config.coinDesc = "+ 100 coins today";
-        config.noIntercept = 1;
+        AdConfig2 config = AdPopupTest.coinsWindowConfig();
         // The window's extra key is hidden (""), as the opener uses it.
         PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class,
                 new Intent(page, PopWindowActivity.class).putExtra("", config)).setup().get();

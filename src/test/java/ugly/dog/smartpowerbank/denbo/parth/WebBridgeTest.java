@@ -35,12 +35,7 @@ public class WebBridgeTest {
     public void correctRewardPopupAnswersThePage() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> scripts = new ArrayList<>();
-        QfqJsBridge bridge = new QfqJsBridge(page) {
-            @Override
-            public void callJs(String js) {
-                scripts.add(js);
-            }
-        };
+        QfqJsBridge bridge = recordingBridge(page, scripts);
         bridge.showCorrectReward("{\"rewardCoin\":30}", "afterReward");
         StandIn.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent popup = shadowOf(page).getNextStartedActivity();
@@ -56,12 +51,7 @@ public class WebBridgeTest {
     public void doubleRewardMessageAnswersTheCallbackOfItsOwnCall() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> scripts = new ArrayList<>();
-        QfqJsBridge bridge = new QfqJsBridge(page) {
-            @Override
-            public void callJs(String js) {
-                scripts.add(js);
-            }
-        };
+        QfqJsBridge bridge = recordingBridge(page, scripts);
         for (String callback : new String[]{"afterFirst", "afterSecond"}) {
             bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
             StandIn.await(() -> shadowOf(page).getNextStartedActivity() != null);
@@ -77,5 +67,15 @@ public class WebBridgeTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new JsBridge(page).navToWithdrawTips(10000);
         assertTrue(StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof RewardGuideDialog));
+    }
+
+    /** A page's QfqJsBridge whose scripts to the page are kept in {@code scripts}. */
+    private static QfqJsBridge recordingBridge(Activity page, List<String> scripts) {
+        return new QfqJsBridge(page) {
+            @Override
+            public void callJs(String js) {
+                scripts.add(js);
+            }
+        };
     }
 }
