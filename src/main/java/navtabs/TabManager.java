@@ -11,7 +11,6 @@ import java.util.Map;
 
 import app.util4.ThreadUtil;
 
-import ad.AdSdkFacade;
 import ad.ApiHolder;
 import ad.model.AppConfig;
 
@@ -329,11 +328,11 @@ public class TabManager {
             return config.getBottomNavigationList();
         }
 
-        String channel = AdSdkFacade.getDeviceId();
+        String channel = ads.init.AdManager2.getInstance().getChannel();
 
         List<AppConfig.BottomNavigationList> channelNav = config.getChannelNavigationList();
         if (channelNav != null) {
-            // The first list whose channels contain the device id wins; otherwise the verify list
+            // The first list whose channels contain the app's channel wins; otherwise the verify list
             // is used.
             for (AppConfig.BottomNavigationList item : channelNav) {
                 List<String> channels = item.getChannel();

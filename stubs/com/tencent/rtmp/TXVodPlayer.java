@@ -25,6 +25,7 @@ public class TXVodPlayer {
     private boolean autoPlay = true;
     private boolean loop;
     private boolean prepared;
+    private float volume = 1f;
 
     public TXVodPlayer(Context context) {
     }
@@ -87,6 +88,7 @@ public class TXVodPlayer {
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;
         player.setLooping(loop);
+        player.setVolume(volume, volume);
         player.setOnPreparedListener(mp -> {
             prepared = true;
             if (autoPlay) {
@@ -151,6 +153,14 @@ public class TXVodPlayer {
     /** Duration in seconds. */
     public float getDuration() {
         return mediaPlayer != null && prepared ? mediaPlayer.getDuration() / 1000f : 0f;
+    }
+
+    /** Playback volume, 0 to 100. */
+    public void setAudioPlayoutVolume(int volume) {
+        this.volume = volume / 100f;
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(this.volume, this.volume);
+        }
     }
 
     public void setRate(float rate) {

@@ -112,6 +112,10 @@ public class InteractionAd implements AdDialogListener {
 
             } catch (Exception e) {
 
+                if (callback != null) {
+
+                    callback.onDialogAction(TextLookup.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }else if (pageType == 2) {
@@ -156,6 +160,10 @@ public class InteractionAd implements AdDialogListener {
 
             } catch (Exception e) {
 
+                if (callback != null) {
+
+                    callback.onDialogAction(TextLookup.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }

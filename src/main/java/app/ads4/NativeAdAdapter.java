@@ -108,7 +108,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
       this.adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
       this.nativeAd.prepare(this.adView, null);
     } catch (Exception e) {
-      callNativeRenderSuccess(0.0F, 0.0F);
+      callNativeRenderFail(this.adView, e.getMessage(), -1);
       return;
     }
     NativeAdAdapter.compute("", 0.026098073f, -8858591379465935257L, "");

@@ -105,6 +105,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     public void startAnimation() {
         if (animating) return;
+        boolean hasLabel = false;
+        for (String label : labels) {
+            hasLabel |= !TextUtils.isEmpty(label);
+        }
+        if (!hasLabel) return;
 
         stubLong("btedqipom", -1224684590, false, -2147231929);
         int index = random.nextInt(labels.size());

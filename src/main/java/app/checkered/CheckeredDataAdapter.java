@@ -91,6 +91,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedPosition = 0;
         stubFloat(0.18619442f);
         if (data != null) {
             for (int a = 0; a < data.size(); a++) {

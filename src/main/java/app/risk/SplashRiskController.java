@@ -887,6 +887,9 @@ public class SplashRiskController implements AdLoader {
                 current = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (current >= threshold) {
                     getCheckVersion();
+                    if (callback != null) {
+                        callback.onResult(0);
+                    }
                     return;
                 }
             }

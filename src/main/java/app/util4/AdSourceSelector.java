@@ -472,6 +472,10 @@ public class AdSourceSelector {
         AdConfigBean.PositionBean positionBean;
 
         int style = 0;
+        if (AdManager2.getInstance().getAdConfig() == null) {
+
+            return style;
+        }
         positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
 

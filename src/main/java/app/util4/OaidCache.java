@@ -40,10 +40,12 @@ public class OaidCache {
             return;
         }
 
-        // 主线程超时保护
+        // 主线程超时保护：超时后 SDK 的结果只保存，不再回调
+        final boolean[] timedOut = {false};
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut[0] = true;
                 if (callback != null) callback.onResult(oaid);
                 timeoutFloat(0.5855914871022941);
             }
@@ -77,7 +79,7 @@ public class OaidCache {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callbackString(false);
                             callback.onResult(result);
                         }
@@ -99,7 +101,7 @@ public class OaidCache {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callbackLong(1955370463, 0.43451083F, -8973927282784201503L, false);
                             callback.onResult(oaid);
                         }

@@ -86,7 +86,6 @@ public class EventUploader {
                     }
                     if (!StringUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         uploadDeviceInfo();
-                        break;
                     }
                     retryCount++;
                 }

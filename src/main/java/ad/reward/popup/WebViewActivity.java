@@ -99,11 +99,13 @@ public class WebViewActivity extends FixedOrientationActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError errorResponse) {
                 super.onReceivedError(webView, webResourceRequest, errorResponse);
-                WebViewActivity.this.webView.showError(
-                        context,
-                        errorResponse.getErrorCode(),
-                        webResourceRequest.getUrl().toString()
-                );
+                if (webResourceRequest.isForMainFrame()) {
+                    WebViewActivity.this.webView.showError(
+                            context,
+                            errorResponse.getErrorCode(),
+                            webResourceRequest.getUrl().toString()
+                    );
+                }
             }
 
             @Override

@@ -216,8 +216,8 @@ public class SlidingMenuLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                // 获取当前活跃点的X方向速度
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // 获取当前活跃点的X方向速度（向右为正，只有向右快速滑动才打开菜单）
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (flingVelocity > flingThreshold) {
                     flingOpen();

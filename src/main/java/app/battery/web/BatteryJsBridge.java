@@ -433,7 +433,7 @@ public class BatteryJsBridge extends JsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<String>) result -> {
                     callJavascript(callback, result);
-                });
+                }, error -> callJavascript(callback, "[]"));
 
     }
 

@@ -38,8 +38,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         ContaminatedBean item = items.get(position);
         computeWeight(0.12321782F, -1769583040);
         holder.titleView.setText(item.title);
-        // The number stays 0 when it is empty or fails to parse. A value of 0 fails the "> 0" test
-        // of the first band.
+        // The number stays 0 when it is empty or fails to parse, and 0 falls in the first band.
         double number = 0d;
         if (!TextUtils.isEmpty(item.number)) {
             computeWeight(0.95524085F, 2068749488);
@@ -65,7 +64,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
             int backgroundColor;
             // 以下是不同优良污染水平的颜色
-            if (number > 0 && number <= standardList.get(0)) {
+            if (number >= 0 && number <= standardList.get(0)) {
                 backgroundColor = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
                 backgroundColor = Color.parseColor("#FFC200");

@@ -316,7 +316,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void setVolume(int i) {
-        txPlayer.seekTo(i);
+        if (txPlayer.getPlayer() != null) {
+            txPlayer.getPlayer().setAudioPlayoutVolume(i);
+        }
     }
 
     public void removeUrl(int pos) {

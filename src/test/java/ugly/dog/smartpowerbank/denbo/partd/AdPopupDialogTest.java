@@ -27,7 +27,7 @@ public class AdPopupDialogTest {
         // A text dialog (type 2) with no ad data opens nothing; the caller hears a dialog action
         // (a failure) at once instead of waiting for a dialog that never comes.
         List<String> got = new ArrayList<>();
-        AdSdkFacade.createDownloader().showDialog(page, 2, "", new AdDialogListener.AdDialogCallback() {
+        AdDialogListener.AdDialogCallback caller = new AdDialogListener.AdDialogCallback() {
             @Override
             public void onDialogClose() {
                 got.add("close");
@@ -37,8 +37,13 @@ public class AdPopupDialogTest {
             public void onDialogAction(String action) {
                 got.add("action");
             }
-        });
+        };
+        AdSdkFacade.createDownloader().showDialog(page, 2, "", caller);
         assertEquals("[action]", got.toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        // A coins dialog (type 1) whose ad data can't be read opens nothing and tells its caller too.
+        AdSdkFacade.createDownloader().showDialog(page, 1, "", caller);
+        assertEquals("[action, action]", got.toString());
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +37,11 @@ public class AirQualityTest {
         assertEquals("深圳市南山区", ((TextView) page.requireView().findViewById(R.id.tv_location_name)).getText().toString());
         assertEquals("轻度污染", ((TextView) page.requireView().findViewById(R.id.tv_quality_status)).getText().toString());
         assertEquals("101-150 is orange", Color.parseColor("#FD851B"), number.getCurrentTextColor());
-        assertEquals(6, ((RecyclerView) page.requireView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        RecyclerView pollutants = page.requireView().findViewById(R.id.contaminated_recyclerview);
+        assertEquals(6, pollutants.getAdapter().getItemCount());
+        // a clean reading (SO2 0) is coloured as good, not as the worst band
+        Tabs.layout(pollutants);
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) pollutants.getChildAt(3).findViewById(R.id.tv_status).getBackground()).getColor());
         assertEquals(4, ((RecyclerView) page.requireView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.checkered.CheckeredAdapter;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
@@ -70,5 +71,14 @@ public class CheckeredTest {
         Thread.sleep(100);
         Tabs.idle();
         assertEquals("谁请客", ((TextView) page.requireView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void startBeforeTheEntriesArriveDoesNothing() {
+        CheckeredAdapter grid = new CheckeredAdapter();
+        grid.startAnimation();
+        grid.setData(null);
+        grid.startAnimation();
+        assertEquals(9, grid.getItemCount());
     }
 }
