@@ -689,7 +689,7 @@ public class QfqWebViewFragment extends Fragment implements DialogCallback, Plug
         String defaultUrl = Urls.defaultUrl;
         String processor = MMKV.defaultMMKV().decodeString(urlKey);
         if (!StringUtils2.isEmpty(processor)) {
-            defaultUrl = url;
+            defaultUrl = processor;
         } else {
             if (AdManager2.getInstance().appConfig != null) {
                 if (AdManager2.getInstance().appConfig.isEnabled()) {

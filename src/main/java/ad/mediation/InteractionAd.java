@@ -60,6 +60,12 @@ public class InteractionAd implements AdDialogListener {
 
             callback = null;
         }
+
+        // the follow-up ad of a dismissed dialog is not shown
+        if (handler != null) {
+
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
 

@@ -24,7 +24,7 @@ public class QfqBaseInitializer {
                     .setTestMode(info.isDebug())
                     .setToken(AccountManager.getInstance().getUser().getToken())
                     .build(), null);
+            privacyConfirmed = true;
         }
-        privacyConfirmed = true;
     }
 }

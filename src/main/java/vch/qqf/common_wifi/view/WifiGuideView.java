@@ -60,9 +60,9 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (highlightRect != null) {
-                // Raw screen coordinates are tested against the highlight built from the target's
-                // global visible rect. Only a release inside it dismisses.
-                if (highlightRect.contains(event.getRawX(), event.getRawY())) {
+                // The touch, in the overlay's own coordinates (the content view fills it), is
+                // tested against the highlight. Only a release inside it dismisses.
+                if (highlightRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }
@@ -94,12 +94,18 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            WifiGuideView wifiGuideView = new WifiGuideView(view.getContext());
+            // Built on the Activity itself, so dismiss can remove it from the content frame.
+            WifiGuideView wifiGuideView = new WifiGuideView(act);
             wifiGuideView.setOnCloseListener(closeListener);
+            ViewGroup root = act.findViewById(android.R.id.content);
+            // The overlay fills the content frame, which sits below the status and action bars:
+            // the target's window rect is moved into the frame's own coordinates.
+            int[] origin = new int[2];
+            root.getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");
 
-            ViewGroup root = act.findViewById(android.R.id.content);
             // This check runs inside the posted task because several showGuide calls can each post
             // before any view is added.
             View oldView = root.findViewWithTag("WifiGuideView");
